@@ -1,0 +1,131 @@
+package mx.teldatro.app.core.location;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Parcel;
+import android.util.Log;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+
+import unnamed.CircleApi;
+import unnamed.GeofenceTransitionEvent;
+import unnamed.a52;
+import unnamed.ch4;
+import unnamed.e42;
+import unnamed.ft0;
+import unnamed.l81;
+import unnamed.m81;
+import unnamed.mk4;
+import unnamed.o64;
+import unnamed.oj0;
+import unnamed.q40;
+import unnamed.r40;
+import unnamed.yg0;
+
+/**
+ * Receives geofence transitions and hands enter/exit events, one per distinct
+ * geofence, to a background job.
+ */
+public final class GeofenceReceiver extends BroadcastReceiver {
+    @Override public void onReceive(Context context, Intent intent) {
+        // -1 means the intent carries no error.
+        int gmsErrorCode = intent.getIntExtra("gms_error_code",
+                -1);
+        int transition = intent.getIntExtra(
+                "com.google.android.location.intent.extra.transition", -1);
+        // Transitions other than 1, 2, 4 and 8 become -1. Only 1 (enter) and 2 (exit) produce
+        // events below.
+        switch (transition) {
+            case -1:
+            case 1:
+            case 2:
+            case 4:
+                break;
+            case 8:
+                transition = 8;
+                break;
+            default:
+                transition = -1;
+        }
+        ArrayList<byte[]> serializedGeofences = ((ArrayList<byte[]>) intent.getSerializableExtra(
+                "com.google.android.location.intent.extra.geofence_list"));
+        ArrayList<mk4> geofences;
+        if (serializedGeofences == null) {
+            geofences = null;
+        } else {
+            // Each geofence arrives as a marshalled Parcel. The read position is reset to 0 before
+            // unparcelling, and the parcel is recycled afterward.
+            geofences = new ArrayList(serializedGeofences.size());
+            int size = serializedGeofences.size();
+            for (int index = 0; index < size; index++) {
+                byte[] bytes = (byte[]) serializedGeofences.get(index);
+                Parcel parcel = Parcel.obtain();
+                parcel.unmarshall(bytes, 0, bytes.length);
+                parcel.setDataPosition(0);
+                mk4 geofence = mk4.CREATOR.createFromParcel(
+                        parcel);
+                parcel.recycle();
+                geofences.add(geofence);
+            }
+        }
+        Location triggeringLocation = intent.getParcelableExtra(
+                "com.google.android.location.intent.extra.triggering_location");
+        m81 geofencingEvent = null;
+        // An intent with neither a geofence list nor an error code produces no event and is
+        // ignored.
+        if (geofences != null || gmsErrorCode != -1) {
+            geofencingEvent = new m81(gmsErrorCode, transition, geofences);
+        }
+        if (geofencingEvent == null)
+            return;
+        int errorCode = geofencingEvent.f;
+        // An error event is only logged, and no events are sent.
+        if (errorCode != -1) {
+            Log.w("GeofenceReceiver", "geofence error " + errorCode);
+            return;
+        }
+        int eventTransition = geofencingEvent.g;
+        List triggered = (List) geofencingEvent.h;
+        // A missing list yields no ids and, in the end, no events.
+        if (triggered == null)
+            triggered = ft0.f_2;
+        ArrayList geofenceIds = new ArrayList(r40.A(triggered, 10));
+        Iterator it = triggered.iterator();
+        while (it.hasNext()) {
+            geofenceIds.add(((mk4) it.next()).f_2);
+        }
+        Instant now = Instant.now();
+        List events = ft0.f_2;
+        if (eventTransition == 1 || eventTransition == 2) {
+            String type = eventTransition == 1 ? "enter" : "exit";
+            // Duplicate ids are dropped and first-seen order is kept. For example, ids [a, b, a]
+            // yield events for a and b only.
+            Iterable distinctIds = q40.D0(new LinkedHashSet<String>(geofenceIds));
+            ArrayList transitionEvents = new ArrayList(r40.A(distinctIds, 10));
+            Iterator idIterator = distinctIds.iterator();
+            while (idIterator.hasNext()) {
+                GeofenceTransitionEvent event = new GeofenceTransitionEvent((String) idIterator.next(),
+                        type, Objects.requireNonNull(now.toString()));
+                transitionEvents.add(event);
+            }
+            events = transitionEvents;
+        }
+        // Returning before goAsync lets the receiver finish synchronously when there is nothing to
+        // send.
+        if (events.isEmpty())
+            return;
+        CircleApi circle = a52.p(context).circleApi;
+        // goAsync keeps the broadcast alive after onReceive returns. The pending result is passed
+        // to the background job so it can be finished there.
+        BroadcastReceiver.PendingResult pendingResult = goAsync();
+        e42.C(ch4.g(yg0.S(o64.i(), oj0.h)), null, null,
+                new l81(events, pendingResult, circle, null), 3);
+    }
+}

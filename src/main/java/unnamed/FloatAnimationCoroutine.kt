@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class FloatAnimationCoroutine(
+    val targetHolder: FloatHolder,
+    val animationSpec: SwipeOffsetHandler,
+    val config: AnimationConfig,
+    val targetValue: Float,
+    continuation: Continuation<Any?>) : AbstractSuspendLambda(3, continuation),
+    TripleFunction<Any?, Any?, Any?, Any?> {
+
+    var scope: ScopeHolder? = null
+    var currentHolder: FloatHolder? = null
+    var started = false
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val zg = FloatAnimationCoroutine(
+            targetHolder,
+            animationSpec,
+            config,
+            targetValue,
+            p3 as Continuation<Any?>
+        )
+        zg.scope = p1 as ScopeHolder
+        return zg.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var scope = scope
+        var started = started
+        var holder: FloatHolder
+        var output: Any? = result
+        if (started) {
+            if (!started) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            holder = currentHolder!!
+            Preconditions.throwOnFailure(result)
+        } else {
+            Preconditions.throwOnFailure(result)
+            val frame = AnimationFrame(config, scope, 3)
+            this.scope = null
+            holder = targetHolder
+            // State is saved before the possibly suspending call so a resume skips setup and
+            // reuses this holder.
+            currentHolder = holder
+            this.started = true
+            output = animationSpec.applyOffset(frame, targetValue, this)
+            val pf = COROUTINE_SUSPENDED
+            // When suspended, the later resume re-enters invokeSuspend with the finished value as
+            // result.
+            if (output === pf) {
+                return pf
+            }
+        }
+        // Reached both directly and on resume; a non-Number result throws.
+        holder.value = (output as Number).toFloat()
+        return Unit
+    }
+}

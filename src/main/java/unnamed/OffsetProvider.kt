@@ -1,0 +1,61 @@
+package unnamed
+
+class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
+    override suspend fun S(initial: Long, velocity: Long): e94 {
+        val y = e94.c(velocity)
+        val settled = source.a(scheduler, y) as Number
+        return e94(f94.a(e94.b(initial), settled.toFloat()))
+    }
+
+    /**
+     * Packs x = 0f in the high 32 bits and y in the low bits, e.g. y = 1f gives
+     * 0x000000003F800000.
+     */
+    fun verticalOffset(y: Float): Long {
+        return (0f.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    override suspend fun e0(velocity: Long): e94 {
+        var result = 0L
+        val state = source.d
+        val y = e94.c(velocity)
+        val current = state.i()
+        val bounds = state.e()
+        // Only a negative y while current is above bounds.e() is passed on; the full velocity is
+        // then returned, otherwise 0.
+        if (y < 0f && current > bounds.e()) {
+            source.a(scheduler, y)
+            result = velocity
+        }
+        return e94(result)
+    }
+
+    override fun k0(previous: Long, delta: Long, kind: Int): Long {
+        // Only the low 32 bits, the y float, of delta are read; x is ignored.
+        val y = Float.fromBits((delta and 0xFFFFFFFFL).toInt())
+        // Zero y or any kind other than 1 returns 0L, which also equals a packed (0f, 0f).
+        if (y == 0f || kind != 1) {
+            return 0L
+        }
+        val state = source.d
+        val target = state.g(y)
+        val shift = target - state.i()
+        t6.b(state.k as t6, target)
+        // The y half carries the shift actually applied, not the requested y.
+        return ((0f.toRawBits().toLong()) shl 32) or ((shift.toRawBits().toLong() and 0xFFFFFFFFL))
+    }
+
+    override fun p(delta: Long, kind: Int): Long {
+        val y = Float.fromBits((delta and 0xFFFFFFFFL).toInt())
+        // Written as a negation so that NaN also returns 0L.
+        if (!(y < 0f) || kind != 1) {
+            return 0L
+        }
+
+        val state = source.d
+        val target = state.g(y)
+        val shift = target - state.i()
+        t6.b(state.k as t6, target)
+        return ((0f.toRawBits().toLong()) shl 32) or ((shift.toRawBits().toLong() and 0xFFFFFFFFL))
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Sends a single notification preference change and stores the returned
+ * preference list in the state.
+ */
+suspend fun PreferencesStore.updatePreference(
+    id: String,
+    channel: String,
+    isEnabled: Boolean,
+) {
+    val updated = service.updateNotificationPreferences(
+        listOf(NotificationPreferenceInput(id = id, channel = channel, isEnabled = isEnabled)),
+    )
+    // The whole list is replaced by the response rather than merged with the single change.
+    _state.update { it.copy(preferences = updated) }
+}
+
+/**
+ * Emits the pending change to the collector, if there is one, and clears it.
+ */
+internal suspend fun MutableStateRef<AddChange?>.applyChange(
+    shouldAdd: Boolean,
+    collector: SuspendCollector?,
+) {
+    val change = value ?: return
+    val event = if (shouldAdd) UpdateChange(change) else RemoveChange(change)
+    collector?.emit(event)
+    // This is cleared only after emit returns, so if emit throws the change stays pending.
+    value = null
+}

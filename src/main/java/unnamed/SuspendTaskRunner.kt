@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+/**
+ * One pointer gesture loop; [variant] selects a drag started from an initial-pass down,
+ * a drag that waits for touch slop, or tap/press handling.
+ */
+class SuspendTaskRunner(
+    val firstArg: Any?,
+    val secondArg: Function<*>,
+    val thirdArg: Function<*>,
+    val fourthArg: Any?,
+    val variant: Byte,
+) {
+    var extraArg: Any? = null
+
+    /**
+     * This constructor always selects variant 0 and is the only place extraArg is set, which
+     * variant 0 casts back to c90.
+     */
+    constructor(extra: c90, first: h3, second: o12, third: n12, fourth: s) :
+        this(first, second, third, fourth, 0) {
+        extraArg = extra
+    }
+
+    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+        when (variant.toInt()) {
+            0 -> {
+                // The Initial pass sees the down before child nodes do, and requireUnconsumed =
+                // false lets a down that is already consumed still start the gesture.
+                val down = scope.awaitFirstDown(false, PointerEventPass.Initial)
+                si0.A0(
+                    scope,
+                    down,
+                    extraArg as c90,
+                    firstArg as h3,
+                    secondArg as o12,
+                    thirdArg as n12,
+                    fourthArg as s,
+                )
+            }
+            1 -> {
+                val onDrag = secondArg as (PointerInputChange, Float) -> Unit
+                val down = scope.awaitFirstDown(requireUnconsumed = false)
+                var overSlop = 0f
+                // If si0.P returns null, the gesture ends here and none of the callbacks run.
+                val drag = si0.P(scope, down.id, down.type) { change: PointerInputChange, over: Float ->
+                    change.consume()
+                    overSlop = over
+                } ?: return
+                // The first drag event carries the overshoot past slop that was captured above,
+                // rather than that event's own delta.
+                onDrag(drag, overSlop)
+                val completed = si0.m0(scope, drag.id) { change: PointerInputChange ->
+                    onDrag(change, change.positionChange().y)
+                }
+                // thirdArg runs when si0.m0 reports completion, and fourthArg runs otherwise.
+                if (completed) {
+                    (thirdArg as () -> Unit)()
+                } else {
+                    (fourthArg as () -> Unit)()
+                }
+            }
+            else -> {
+                val coroutineScope = firstArg as CoroutineScope
+                val pressScope = fourthArg as gv2
+                // UNDISPATCHED runs reset() at once, before this coroutine suspends waiting for
+                // the down.
+                val resetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    pressScope.reset()
+                }
+                val down = scope.awaitFirstDown()
+                down.consume()
+                val onPress = secondArg
+                // Only start the press handler when a real one was supplied.
+                if (onPress !== ot3.a) {
+                    ot3.f(coroutineScope, resetJob) {
+                        (onPress as suspend PressGestureScope.(Offset) -> Unit).invoke(pressScope, down.position)
+                    }
+                }
+                // A null result means the press was cancelled, so cancel() replaces release() and
+                // thirdArg is never called.
+                val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
+                if (up == null) {
+                    ot3.f(coroutineScope, resetJob) { pressScope.cancel() }
+                    return
+                }
+                up.consume()
+                ot3.f(coroutineScope, resetJob) { pressScope.release() }
+                (thirdArg as (Offset) -> Unit)(up.position)
+            }
+        }
+    }
+}

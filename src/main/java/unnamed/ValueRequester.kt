@@ -1,0 +1,32 @@
+package unnamed
+
+class ValueRequester(val source: fb3, var time: Long, val mode: Byte) : suspend (Any?) -> Any? {
+    /**
+     * Defaults to mode 0 with time 0.
+     */
+    constructor(source: fb3) : this(source, 0L, 0)
+
+    override suspend fun invoke(input: Any?): Any? {
+        when (mode) {
+            0 -> {
+                // The received time is kept in the field before being passed on.
+                time = (input as si2).a
+                return vg4.P(source.W, time)
+            }
+
+            1 -> {
+                source.W.g(ib2.UserInput, eb3(time, null))
+            }
+
+            2 -> {
+                // Mode 2 and the remaining modes differ only in the flag passed to c.
+                source.W.c(time, true)
+            }
+
+            else -> {
+                source.W.c(time, false)
+            }
+        }
+        return Unit
+    }
+}

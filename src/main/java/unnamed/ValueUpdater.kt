@@ -1,0 +1,39 @@
+package unnamed
+
+class ValueUpdater(val state: ec3, val target: Any?, val source: g14, val mode: Byte) : suspend () -> Unit {
+    override suspend fun invoke(): Unit {
+        when (mode) {
+            0 -> {
+                ch4.J(ch(state, target, source, null, 3))
+            }
+
+            else -> {
+                val pendingTarget = state.b
+                state.D()
+                state.m = Long.MIN_VALUE
+                state.J(0f)
+                val value = state.c.value
+                // e records where target already stands: -4f if it equals the current value, -5f
+                // if it equals the pending one, otherwise -3f.
+                val e = if (ch4.w(target, value)) {
+                    -4f
+                } else if (ch4.w(target, pendingTarget.value)) {
+                    -5f
+                } else {
+                    -3f
+                }
+                source.q(target)
+                source.n(0L)
+                pendingTarget.value = target
+                state.J(0f)
+                state.u(target)
+                source.j(e)
+                // N() runs only when target matched neither value.
+                if (e == -3f) {
+                    state.N()
+                }
+                source.i()
+            }
+        }
+    }
+}
