@@ -16,6 +16,8 @@ class BuildSmokeTest {
     fun resourcesKeepTheirIdsAndRecordsCompareByValue() {
         val context = RuntimeEnvironment.getApplication()
         assertEquals("ic_notification", context.resources.getResourceEntryName(0x7f07001c))
+        // AlarmaApp names its "alerts" channel through this pinned id.
+        assertEquals("Alertas", context.getString(2131624409))
         val a = RecordEntry().apply { name = "n"; description = null; tags = listOf("x") }
         val b = RecordEntry().apply { name = "n"; description = null; tags = listOf("x") }
         assertEquals(a, b)
