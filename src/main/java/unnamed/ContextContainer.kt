@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+
+/** The app's container, from any context of the app. */
+val Context.container: AppContainer
+    get() = a52.p(this)

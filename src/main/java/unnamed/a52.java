@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import mx.teldatro.app.AlarmaApp;
+
+/** Static helpers (R8 sink). */
+public final class a52 {
+    /** The app's container, created by AlarmaApp.onCreate. */
+    public static AppContainer p(Context context) {
+        return ((AlarmaApp) context.getApplicationContext()).appContainer;
+    }
+}

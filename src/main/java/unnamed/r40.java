@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Static helpers (R8 sink). */
+public final class r40 {
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int A(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
