@@ -22,7 +22,7 @@ class ApiClient(
     init {
         // Trimming then appending "/" leaves exactly one trailing slash, so path segments are
         // added beneath /api/v1/ rather than replacing "v1".
-        val baseUrlString = "https://api.backend.example/api/v1".trimEnd('/') + "/"
+        val baseUrlString = System.getProperty("alarma.apiBaseUrl", "https://api.backend.example/api/v1").trimEnd('/') + "/"
         val builder = UrlBuilder(1.toByte())
         builder.parse(null, baseUrlString)
         baseUrl = builder.build()
@@ -127,12 +127,12 @@ class ApiClient(
         query: Map<String, String?> = emptyMap(),
         body: JsonElement2? = null,
         headers: Map<String, String> = emptyMap(),
-        retryOnUnauthorized: Boolean = true,
+        retry: Boolean = true,
     ): String {
         val raw = buildRequest(method, buildUrl(path, query), body, headers)
 
         // Sent without an Authorization header and never refreshed or retried.
-        if (!retryOnUnauthorized) {
+        if (!retry) {
             return consumeBody(execute(raw))
         }
 

@@ -23,7 +23,7 @@ class SecureTokenStore(
 
     // in-memory cache for the access token.
     @Volatile
-    var cachedToken: String? = null
+    var accessToken: String? = null
 
     // Persisted Preferences keys
     companion object Constants {
@@ -38,7 +38,7 @@ class SecureTokenStore(
      */
     suspend fun saveEncryptedToken(accessToken: String, refreshToken: String) {
         // keep access in memory
-        cachedToken = accessToken
+        this.accessToken = accessToken
 
         // Cipher.init(encryptMode) generates a new IV per write.
         val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
@@ -108,7 +108,7 @@ class SecureTokenStore(
     suspend fun clearSession() {
         // The in-memory token is dropped before the disk edit, so it is gone even if the edit
         // fails.
-        cachedToken = null
+        accessToken = null
         dataStore.edit { prefs ->
             prefs.remove(REFRESH_TOKEN_KEY)
             prefs.remove(ONBOARDING_DONE_KEY)

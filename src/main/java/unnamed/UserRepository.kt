@@ -21,7 +21,7 @@ class UserRepository(
         // Sent unauthenticated. Tokens are stored only after the response decodes, so a failed
         // call or a bad body saves nothing.
         val str = client.sendAuthenticated(
-            "POST", "auth/otp/verify", body = encodedBody, headers = emptyMap(), authenticated = false
+            "POST", "auth/otp/verify", body = encodedBody, headers = emptyMap(), retry = false
         )
         val tokens = json.decodeFromString(AuthTokens.serializer(), str)
         tokenStore.saveEncryptedToken(tokens.accessToken, tokens.refreshToken)
@@ -33,14 +33,14 @@ class UserRepository(
         val json = client.json
         val encodedBody = json.encodeToJsonElement(OtpRequest.serializer(), request)
         val response = client.sendAuthenticated(
-            "POST", "auth/otp/request", body = encodedBody, headers = emptyMap(), authenticated = false
+            "POST", "auth/otp/request", body = encodedBody, headers = emptyMap(), retry = false
         )
         val result = json.decodeFromString(OtpRequestResponse.serializer(), response)
         return result
     }
 
 
-    suspend fun fetchProfile(): Any? {
+    suspend fun fetchProfile(): UserProfile {
         val json = client.json
         // The empty map is passed as the third positional argument.
         val response = client.sendAuthenticated("GET", "me", emptyMap())
@@ -49,7 +49,7 @@ class UserRepository(
     }
 
 
-    suspend fun updateAge(): Any? {
+    suspend fun confirmAge(): Any? {
         val json = client.json
         val encodedBody = json.encodeToJsonElement(AgeConfirmation.serializer(), AgeConfirmation())
         val response = client.sendAuthenticated("PUT", "me/age", body = encodedBody)

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Dispatchers.IO. */
+object IoScheduler {
+    val instance: CoroutineDispatcher get() = Dispatchers.IO
+}

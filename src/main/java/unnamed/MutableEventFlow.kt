@@ -1,0 +1,4 @@
+package unnamed
+
+/** A MutableSharedFlow of bare events. */
+typealias MutableEventFlow = kotlinx.coroutines.flow.MutableSharedFlow<Unit>

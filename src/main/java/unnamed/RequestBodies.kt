@@ -1,0 +1,9 @@
+package unnamed
+
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** OkHttp's String.toRequestBody. */
+object RequestBodies {
+    fun create(content: String, contentType: ContentType?): RequestBody = content.toRequestBody(contentType)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The token pair auth/refresh answers, the same as sign-in's. */
+typealias TokenPair = AuthTokens
