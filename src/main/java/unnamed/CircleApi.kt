@@ -10,7 +10,7 @@ class CircleApi(val client: AlarmaApiClient) {
      * @param checkin The check-in payload.
      * @param idempotencyKey Sent as the Idempotency-Key header.
      */
-    suspend fun checkIn(checkin: CheckInRequest, idempotencyKey: String): CheckInResponse {
+    suspend fun checkIn(checkin: CheckInRequest, idempotencyKey: String = java.util.UUID.randomUUID().toString()): CheckInResponse {
         val endpoint = "me/checkins"
         // Under the Idempotency-Key convention, a retry of the same check-in should reuse the same
         // key. A new key makes the retry a separate request.

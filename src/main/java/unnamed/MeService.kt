@@ -51,7 +51,7 @@ class MeService(private val client: ApiClient) {
         client.sendAuthenticated("DELETE", "me/sessions/$sessionId")
     }
 
-    suspend fun getSessions(): List<Session> {
+    suspend fun getSessions(): List<SessionRecord> {
         val body = client.sendAuthenticated("GET", "me/sessions", emptyMap())
         val parsed = client.json.parseToJsonElement(body)
         val list = when {
@@ -59,7 +59,7 @@ class MeService(private val client: ApiClient) {
             parsed is JsonObject -> parsed["items"] as? JsonArray ?: JsonArray(emptyList())
             else -> JsonArray(emptyList())
         }
-        return client.json.decodeFromJsonElement(ListSerializer(Session.serializer()), list)
+        return client.json.decodeFromJsonElement(ListSerializer(SessionRecord.serializer()), list)
     }
 
     suspend fun updateNotificationPreferences(

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A notification of the inbox. */
+@Serializable
+data class InboxItem(
+    val id: String,
+    val title: String,
+    val body: String,
+    val read: Boolean = false,
+    @SerialName("created_at") val createdAt: String? = null,
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** MapDataRepository's name for the same map area as [BoundingBox]. */
+typealias MapBounds = BoundingBox

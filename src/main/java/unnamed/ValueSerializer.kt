@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx's KSerializer, under the name SerializerProvider gives it. */
+interface ValueSerializer<T> : kotlinx.serialization.KSerializer<T>
