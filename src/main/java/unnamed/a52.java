@@ -6,6 +6,9 @@ import mx.teldatro.app.AlarmaApp;
 
 /** Static helpers (R8 sink). */
 public final class a52 {
+    /** The edge-to-edge support chosen for this SDK level, once chosen. */
+    public static sr0 n0;
+
     /** The app's container, created by AlarmaApp.onCreate. */
     public static AppContainer p(Context context) {
         return ((AlarmaApp) context.getApplicationContext()).appContainer;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The type of {@link ComposerEmpty#INSTANCE}, the marker of a remembered slot that holds nothing yet. */
+public final class EmptyMarker {
+    @Override public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The Compose composer under its obfuscated name: it wraps the runtime's composer and hands every
+ * call on to it. {@code T} (inserting) and {@code U} (the compound key hash) are kept in step after
+ * each call that moves through the slot table, since callers read them as fields. {@link #of} gives
+ * the wrapper that app code receives; {@link #real} is what is handed to the library.
+ */
+public class q71 {
+    public final androidx.compose.runtime.Composer real;
+    public boolean T;
+    public long U;
+
+    protected q71(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The app's composer for a runtime composer (the same object when it already is one). */
+    public static UiComposer of(Object composer) {
+        if (composer instanceof UiComposer) {
+            return (UiComposer) composer;
+        }
+        return new UiComposer((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The runtime's composer behind an app composer. */
+    public static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof q71 ? ((q71) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    protected void sync() {
+        T = real.getInserting();
+        // The key hash is read as a long; zero-extending keeps Long.hashCode equal to the int hash.
+        U = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
+
+    /** startRestartGroup. */
+    public final q71 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose {@code d} restarts this group, or null. */
+    public final k03 r() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new k03(scope);
+    }
+
+    /** startReplaceGroup. */
+    public final void X(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    /** Ends a node ({@code true}) or a replace group ({@code false}). */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    /** skipToGroupEnd. */
+    public final void R() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** shouldExecute: run the body when a parameter changed or the composer is not skipping. */
+    public final boolean O(int flags, boolean parametersChanged) {
+        return parametersChanged || !real.getSkipping();
+    }
+
+    /** startDefaults. */
+    public final void T() {
+        real.startDefaults();
+        sync();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    /** getDefaultsInvalid. */
+    public final boolean x() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** changed(Any?). */
+    public final boolean f(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(Boolean). */
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Int). */
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(Long). */
+    public final boolean e(long value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** rememberedValue (Composer.Empty, {@link f90#a}, while the slot is unset). */
+    public Object L() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue. */
+    public final void g0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** consume(CompositionLocal). */
+    public final Object j(Object local) {
+        return real.consume((CompositionLocal<?>) local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    /** startReusableNode. */
+    public final void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode(factory). */
+    public final void k(Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    /** useNode. */
+    public final void j0() {
+        real.useNode();
+        sync();
+    }
+}

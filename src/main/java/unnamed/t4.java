@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Coroutine blocks; {@code variant} selects one. 6: registers a lifecycle scope as an observer of
+ * its lifecycle, or cancels it when the lifecycle was never initialized.
+ */
+public final class t4 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final Object a;
+    public final byte variant;
+
+    public t4(Object a, Continuation<?> completion, byte variant) {
+        this.a = a;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        switch (variant) {
+            case 6: {
+                fx1 lifecycleScope = (fx1) a;
+                if (lifecycleScope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycleScope.lifecycle.addObserver(lifecycleScope);
+                } else {
+                    JobKt.cancel(lifecycleScope.getCoroutineContext(), null);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("t4 variant " + variant);
+        }
+    }
+}

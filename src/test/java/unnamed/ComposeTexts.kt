@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+
+private fun composeRoots(view: View): List<ViewRootForTest> =
+    (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+        (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
+
+/** The texts Compose shows in the activity's window, read through semantics. */
+fun displayedTexts(activity: Activity): List<String> =
+    composeRoots(activity.window.decorView).flatMap { root ->
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+        }
+    }
+
+/** Runs the main looper (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
+fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
+    val end = System.currentTimeMillis() + 5000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = displayedTexts(activity)
+        if (done(texts) || System.currentTimeMillis() > end) return texts
+        Thread.sleep(20)
+    }
+}

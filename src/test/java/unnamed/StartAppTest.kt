@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import mx.teldatro.app.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.config.ConfigurationRegistry
+import org.robolectric.shadows.ShadowLog
+import standin.BackendServer
+import java.io.File
+
+/**
+ * The app's start, as a phone makes it: the backend stand-in, then the app and its launcher activity.
+ * What the first screen shows and the app's log go to target/start/ (a screenshot as well when run
+ * with -Drobolectric.graphicsMode=NATIVE, which Robolectric offers on x86_64).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartAppTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun startShowsOnboardingsFirstStep() {
+        val server = BackendServer().start()
+        System.setProperty("alarma.apiBaseUrl", server.baseUrl)
+        try {
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            val texts = awaitTexts(activity) { "Te damos la bienvenida" in it }
+            val out = File("target/start").apply { mkdirs() }
+            File(out, "screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
+            File(out, "log.txt").writeText(ShadowLog.getLogs().joinToString("\n", postfix = "\n") { "${it.type} ${it.tag}: ${it.msg}" })
+            if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(Color.WHITE)
+                view.draw(Canvas(bitmap))
+                File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            assertEquals(listOf("Teldatro Alarma", "Te damos la bienvenida"), texts.take(2))
+            assertEquals(null, activity.pendingLaunchFlow.value)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anSosIdFromTheLaunchOrALaterIntentLandsInPendingLaunchFlow() {
+        val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+        val pending = controller.get().pendingLaunchFlow
+        assertEquals("sos-1", pending.value)
+        controller.newIntent(Intent(app, MainActivity::class.java))
+        assertEquals("sos-1", pending.value)
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("teldatro://sos/sos-2")))
+        assertEquals("sos-2", pending.value)
+    }
+}
