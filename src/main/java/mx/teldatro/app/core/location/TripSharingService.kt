@@ -165,10 +165,10 @@ class TripSharingService : Service() {
         try {
             container.circleApi.checkIn(request)
         } catch (error: ApiRejectedException) {
-            Log.w("TripSharing", "location update rejected: ${error.code}")
+            Log.w("TripSharing", "location update rejected: ${error.errorCode}")
             // Con estos códigos el backend ya no acepta la ubicación: el
             // servicio detiene "Compartir" en vez de insistir.
-            if (error.code in stopReasons) {
+            if (error.errorCode in stopReasons) {
                 stopSelf()
             }
         } catch (e: SuspendAbortException) {

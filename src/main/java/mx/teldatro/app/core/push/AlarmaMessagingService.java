@@ -42,7 +42,8 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         this.scope = ch4.g(yg0.S(o64.i(), oj0.h));
     }
 
-    @Override public void onMessageReceived(j23 message) {
+    @Override public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
+        j23 message = new j23(remoteMessage);
         Bundle bundle = message.f;
         if (message.h == null && sa4.H(bundle)) {
             message.h = new mk1(new sa4(bundle));
@@ -128,7 +129,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
      * The new token is handed to a job in the service scope, so this method returns without
      * waiting.
      */
-    @Override public void d(String token) {
+    @Override public void onNewToken(String token) {
         e42.C(scope, null, null,
                 new j(this, token, null, (byte) 2), 3);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What runFamilyLocationSync polls and schedules with. */
+class FamilyLocationSync(val scheduler: FamilyWorkScheduler, val statusChecker: FamilySharingStatusChecker)
