@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
  * `context.container` (or a52.p from Java).
  */
 class AppContainer(context: Context) {
-    val appContext: Context = context.applicationContext
+    private val appContext: Context = context.applicationContext
 
     /** The session: tokens in a DataStore, the refresh token encrypted with the key. */
     val tokenStore = SecureTokenStore(
@@ -30,8 +30,8 @@ class AppContainer(context: Context) {
     val contactsService = ContactsService(apiClient)
     val mapDataRepository = MapDataRepository(apiClient)
 
-    /** Family sharing state; logout clears these preferences. */
-    val familyPreferences = appContext.getSharedPreferences("family_sharing", Context.MODE_PRIVATE)
+    /** Family sharing state: the sharing intent. */
+    private val familyPreferences = appContext.getSharedPreferences("family_sharing", Context.MODE_PRIVATE)
 
     @JvmField
     val sharingIntent = SharingIntent(familyPreferences)
