@@ -10,6 +10,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -30,7 +32,12 @@ private val AppColors = lightColorScheme(primary = Color(0xFF9B2226), secondary 
 fun AppRoot(container: AppContainer, activity: MainActivity) {
     MaterialTheme(colorScheme = AppColors) {
         Surface(Modifier.fillMaxSize()) {
-            WelcomeStep()
+            val onboardingDone by produceState<Boolean?>(null, container) {
+                value = container.tokenStore.isOnboardingDone()
+            }
+            // The signed-in start screen (MapFocusKt's MapContent with the activity's
+            // pendingLaunchFlow) joins here when it compiles.
+            if (onboardingDone == false) WelcomeStep()
         }
     }
 }

@@ -6,15 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine blocks for launch; [variant] selects one. 6: the main activity's startup work, run for
- * as long as the activity's lifecycle scope lives, with the activity [a] and the container [b].
+ * as long as the activity's lifecycle scope lives: the family location sync of the container [b].
  */
 class nd1(val a: Any?, val b: Any?, completion: Continuation<*>?, val variant: Byte) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val block: suspend CoroutineScope.() -> Unit = when (variant.toInt()) {
-            // The startup work (the family location sync) joins once the container holds it.
-            6 -> { {} }
+            6 -> { { runFamilyLocationSync((b as AppContainer).familyLocationSync) } }
             else -> throw IllegalStateException("nd1 variant $variant")
         }
         return block.startCoroutineUninterceptedOrReturn(scope, completion)

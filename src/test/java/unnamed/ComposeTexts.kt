@@ -2,13 +2,17 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 private fun composeRoots(view: View): List<ViewRootForTest> =
     (if (view is ViewRootForTest) listOf(view) else emptyList()) +
@@ -22,13 +26,24 @@ fun displayedTexts(activity: Activity): List<String> =
         }
     }
 
-/** Runs the main looper (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
+/** Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
 fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
     val end = System.currentTimeMillis() + 5000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         val texts = displayedTexts(activity)
         if (done(texts) || System.currentTimeMillis() > end) return texts
-        Thread.sleep(20)
+        Thread.sleep(10)
     }
+}
+
+/**
+ * Compose's main dispatcher (AndroidUiDispatcher.Main) lives as long as the JVM, while Robolectric drops the main
+ * looper's messages after each test, so a dispatch an earlier test left pending would stall it for good. Runs what
+ * it holds, as its frame callback would; call before launching an activity.
+ */
+fun runStalledComposeDispatch() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+    (callback.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
 }

@@ -5,9 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import mx.teldatro.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +33,21 @@ import java.io.File
 class StartAppTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    /** WorkManager starts with the process on a phone (work-runtime's startup provider, which Robolectric doesn't run). */
+    @Before
+    fun startProcess() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        runStalledComposeDispatch()
+    }
+
+    /** The JVM outlives this test's process: WorkManager's instance goes with it. */
+    @After
+    fun endProcess() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
     @Test
     fun startShowsOnboardingsFirstStep() {
         val server = BackendServer().start()
@@ -38,7 +58,7 @@ class StartAppTest {
             val texts = awaitTexts(activity) { "Te damos la bienvenida" in it }
             val out = File("target/start").apply { mkdirs() }
             File(out, "screen.txt").writeText(texts.joinToString("\n", postfix = "\n"))
-            File(out, "log.txt").writeText(ShadowLog.getLogs().joinToString("\n", postfix = "\n") { "${it.type} ${it.tag}: ${it.msg}" })
+            File(out, "log.txt").writeText(ShadowLog.getLogs().joinToString("\n", postfix = "\n") { "${"VDIWEA"[it.type - 2]}/${it.tag}: ${it.msg}" })
             if (ConfigurationRegistry.get(GraphicsMode.Mode::class.java) == GraphicsMode.Mode.NATIVE) {
                 val view = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
