@@ -1,13 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 import kotlin.jvm.functions.Function0;
 
 /**
  * The composer under the descriptive names some screens use; each member is the same call as its
- * obfuscated counterpart in {@link q71}. This is the class {@link q71#of} makes, so one object
- * answers to both names. Empty slots read as {@link ComposerEmpty#INSTANCE}.
+ * obfuscated counterpart in {@link q71}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
  */
 public class UiComposer extends q71 {
     public boolean inserting;
@@ -110,10 +107,6 @@ public class UiComposer extends q71 {
 
     public final Object current(Object local) {
         return j(local);
-    }
-
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return l();
     }
 
     public final void startReusableNode() {

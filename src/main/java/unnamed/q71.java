@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -22,12 +21,15 @@ public class q71 {
         sync();
     }
 
-    /** The app's composer for a runtime composer (the same object when it already is one). */
-    public static UiComposer of(Object composer) {
-        if (composer instanceof UiComposer) {
-            return (UiComposer) composer;
+    /**
+     * The app's composer for a runtime composer (the same object when it already is one): a
+     * {@link ComposeContext}, so one object answers to q71, UiComposer and ComposeContext.
+     */
+    public static ComposeContext of(Object composer) {
+        if (composer instanceof ComposeContext) {
+            return (ComposeContext) composer;
         }
-        return new UiComposer((androidx.compose.runtime.Composer) composer);
+        return new ComposeContext((androidx.compose.runtime.Composer) composer);
     }
 
     /** The runtime's composer behind an app composer. */
@@ -137,11 +139,6 @@ public class q71 {
     /** consume(CompositionLocal). */
     public final Object j(Object local) {
         return real.consume((CompositionLocal<?>) local);
-    }
-
-    /** currentCompositionLocalMap. */
-    public final CompositionLocalMap l() {
-        return real.getCurrentCompositionLocalMap();
     }
 
     /** startReusableNode. */
