@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: DispatchFunction, val postalRules: DispatchFunction, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : ka4() {
+class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: PermissionCheck, val postalRules: PermissionCheck, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : ka4() {
     var pendingJob: in3? = null
     val stateFlow: yn3
     val state: wz2

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The age group the onboarding asks for; the screens name it AgeGroup. */
+typealias MinorAgeGroup = AgeGroup

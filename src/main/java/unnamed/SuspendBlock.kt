@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A suspend () -> Unit block in the form the Java side passes it: a Function1 (t61) over its continuation. */
+abstract class SuspendBlock : t61 {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin text statics under an obfuscated owner. */
+public final class cp3 {
+    private cp3() {
+    }
+
+    /** isBlank. */
+    public static boolean r0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

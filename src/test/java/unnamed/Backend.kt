@@ -1,0 +1,39 @@
+package unnamed
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.AuthRoutes
+import standin.BackendServer
+
+/** A started stand-in with the app's client pointed at it, for view-model tests. */
+class Backend {
+    val server = BackendServer().start()
+    val context = RuntimeEnvironment.getApplication()
+    val store = SecureTokenStore(
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }, SecretKeyProvider(context))
+    val client = System.setProperty("alarma.apiBaseUrl", server.baseUrl).let { ApiClient(OkHttpClient(), store) }
+    val users = UserRepository(client, store)
+
+    /** Signs a phone in through the SMS code, as the onboarding does. */
+    fun signIn(phone: String = "5512345678"): UserProfile = runBlocking {
+        users.requestOtp(phone)
+        users.verifyOtp(phone, AuthRoutes.sentCodes.getValue(phone))
+        users.fetchProfile()
+    }
+
+    /** Runs the main looper (where viewModelScope resumes) until the condition holds. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("condition not reached", condition())
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.AuthRoutes
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class OnboardingViewModelTest {
+    private val b = Backend()
+    private val location = Manifest.permission.ACCESS_FINE_LOCATION
+    private val vm = OnboardingViewModel(b.users, CircleApi(AlarmaApiClient(b.client)), PermissionCheck(b.context, location),
+        PermissionCheck(b.context, Manifest.permission.POST_NOTIFICATIONS), false, false, false, false)
+    private val s get() = vm.stateFlow.value as OnboardingState
+
+    private fun edit(change: (OnboardingState) -> OnboardingState) = vm.stateFlow.update { change(it as OnboardingState) }
+
+    @After
+    fun stop() = b.server.stop()
+
+    @Test
+    fun anAdultSignsUpThroughEveryStep() {
+        vm.resetStep()
+        vm.resetStep()
+        assertEquals(OnboardingStep.Privacy, s.step)
+        vm.setBanner(AgeGroup.Adult)
+        vm.resetStep()
+        assertEquals(OnboardingStep.Phone, s.step)
+
+        edit { it.copy(phone = "55123") }
+        vm.submitPhone()
+        assertFalse(s.isLoading)
+        edit { it.copy(phone = "5512345678") }
+        vm.submitPhone()
+        b.until { s.step == OnboardingStep.Code && !s.isLoading }
+
+        val code = AuthRoutes.sentCodes.getValue("5512345678")
+        edit { it.copy(postalCode = if (code == "000000") "111111" else "000000") }
+        vm.submitPostalCode()
+        b.until { !s.isLoading }
+        assertEquals("invalid_code", s.error)
+        edit { it.copy(postalCode = code) }
+        vm.submitPostalCode()
+        b.until { s.step == OnboardingStep.Name && !s.isLoading }
+        assertTrue("PUT /me/age" in b.server.log)
+
+        edit { it.copy(profileForm = ProfileForm("Ana", "López")) }
+        vm.submitConsent()
+        b.until { s.step == OnboardingStep.Permissions && !s.isLoading }
+        shadowOf(b.context).grantPermissions(location)
+        runBlocking { vm.refreshPermissions() }
+        assertTrue(s.finished)
+        assertEquals("López", runBlocking { b.users.fetchProfile() }.lastName)
+    }
+
+    @Test
+    fun aMinorGoesToTheFamilyCodeAndBackToTheAgeGate() {
+        vm.setBanner(AgeGroup.Minor)
+        runBlocking { vm.updateNextStep() }
+        assertEquals(OnboardingStep.MinorCode, s.step)
+        assertTrue(vm.advanceStepIfReady())
+        assertEquals(OnboardingStep.AgeGate, s.step)
+    }
+}
