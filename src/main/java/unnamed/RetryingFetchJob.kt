@@ -8,7 +8,7 @@ class RetryingFetchJob(private val viewModel: SessionViewModel) {
     suspend fun run() {
         viewModel.setState(PendingState(1, null))
         // Waits at most 3s for a location; on timeout the request is sent without coordinates.
-        val method = withTimeoutOrNull(3000L) { TimeoutContinuation(viewModel, null, 2).run() } as RouteRequest?
+        val method = withTimeoutOrNull(3000L) { TimeoutContinuation(viewModel, 2).invoke(this) } as? RouteRequest
         val requestMethod = if (method != null) SosRequest(method.latitude, method.longitude, method.accuracy) else SosRequest()
         var nextAttempt = 1
 
@@ -16,7 +16,7 @@ class RetryingFetchJob(private val viewModel: SessionViewModel) {
             try {
                 val requestId = viewModel.requestId
                 val amount = viewModel.registrationApi.createSos(requestMethod, requestId)
-                viewModel.token = amount.registration.token
+                viewModel.token = amount.alert.id
                 viewModel.applyRegistration(amount)
                 return
             } catch (error: CancellationException) {
@@ -26,7 +26,7 @@ class RetryingFetchJob(private val viewModel: SessionViewModel) {
                 // Gives up after the eighth attempt or on a non-retryable error.
                 if (sideEffect == NonRetryableError || nextAttempt >= 8) {
                     viewModel.setState(RetryingState(sideEffect))
-                    viewModel.sessionManager.stop()
+                    viewModel.sessionService.stop()
                     break
                 }
 

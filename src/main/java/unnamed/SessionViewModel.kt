@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SessionViewModel(
-    private val registrationApi: RegistrationApi,
-    private val networkMonitor: NetworkMonitor,
+    val registrationApi: RegistrationApi,
+    val networkMonitor: NetworkMonitor,
     private val credentials: Credentials,
-    private var token: String?,
-    private val sessionService: SessionService,
+    var token: String?,
+    val sessionService: SessionService,
 ) : ViewModel() {
 
     val requestId: String = UUID.randomUUID().toString()
@@ -42,12 +42,12 @@ class SessionViewModel(
     private var pollJob: Job? = null
     private var refreshJob: Job? = null
     private var connectAsync: Deferred<Unit>? = null
-    private var initJob: Job? = null
+    var initJob: Deferred<Unit>? = null
 
     init {
         if (token != null) {
             viewModelScope.launch {
-                registerDeviceSession(token, true)
+                registerDeviceSession(token!!, true)
             }
         } else {
             if (sessionService.networkMonitor.isOnline()) {
@@ -57,7 +57,7 @@ class SessionViewModel(
             // together with the poll job.
             connectAsync = viewModelScope.async { delay(initialTimeoutMs.toLong()) }
 
-            initJob = viewModelScope.launch {
+            initJob = viewModelScope.async {
                 // Without a token, the random requestId is used as the installation id, and a
                 // failure moves to FailedState.
                 registerDeviceSession(requestId, true)
@@ -102,7 +102,7 @@ class SessionViewModel(
                     registerDeviceSession(refreshIn, false)
                 }
             }
-            sessionService.start(alert.id, alert.apiKey)
+            sessionService.start(alert.id)
         } else {
             setState(InactiveState(result))
             refreshJob?.cancel()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The SOS is active. */
+data class ActiveState(val result: RegistrationResult) : UiState

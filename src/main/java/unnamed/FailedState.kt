@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reading the SOS failed. */
+data class FailedState(val error: ErrorInfo) : UiState

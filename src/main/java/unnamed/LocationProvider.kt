@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+/** The phone's position, from Android's LocationManager (GPS, else the network provider). */
+class LocationProvider(context: Context) {
+    private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+
+    fun isLocationEnabled(): Boolean = manager.isLocationEnabled
+
+    /** The newest known fix, else the next one within timeoutMs; null without a fix or a location permission. */
+    suspend fun currentLocation(timeoutMs: Long): RouteRequest? = try {
+        val fix = lastKnown() ?: withTimeoutOrNull(timeoutMs) { nextFix() }
+        fix?.let { RouteRequest(it.latitude, it.longitude, if (it.hasAccuracy()) it.accuracy.toDouble() else null) }
+    } catch (e: SecurityException) {
+        null
+    }
+
+    private fun lastKnown(): Location? = listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+        .mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
+
+    private suspend fun nextFix(): Location = suspendCancellableCoroutine { cont ->
+        val listener = object : LocationListener {
+            override fun onLocationChanged(location: Location) {
+                manager.removeUpdates(this)
+                if (cont.isActive) cont.resume(location)
+            }
+        }
+        val provider = if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER
+        manager.requestLocationUpdates(provider, 0L, 0f, listener, Looper.getMainLooper())
+        cont.invokeOnCancellation { manager.removeUpdates(listener) }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The job that sends the position during an active SOS, and the last position it sent. */
+class SosTracker {
+    var job: Job? = null
+    val state = MutableStateFlow<RouteRequest?>(null)
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionViewModelTest {
+    private val b = Backend()
+    private val sos = SosService(AlarmaApiClient(b.client))
+    private val service = SessionService(NetworkMonitor(b.context), PushService(MeService(b.client), b.store, MainScope()), sos,
+        LocationProvider(b.context), MainScope())
+
+    private fun viewModel(token: String?) =
+        SessionViewModel(RegistrationApi(sos), service.networkMonitor, b.client.sessionEventFlow, token, service)
+
+    @After
+    fun stop() = b.server.stop()
+
+    @Test
+    fun createsTheAlertThenAppliesItsEnd() {
+        b.signIn()
+        val vm = viewModel(null)
+        b.until { vm.state.value.state is FailedState }
+        vm.viewModelScope.launch { RetryingFetchJob(vm).run() }
+        b.until { vm.state.value.state is ActiveState }
+        val id = vm.token!!
+        assertTrue(service.tracker.job!!.isActive)
+        assertEquals(1, b.server.log.count { it == "POST /sos" })
+
+        runBlocking { sos.cancelSos(id, "falsa alarma") }
+        val reader = viewModel(id)
+        b.until { reader.state.value.state is InactiveState }
+        assertNull(service.tracker.job)
+    }
+
+    @Test
+    fun retriesWhileTheServerIsDownUntilCancelled() {
+        b.signIn()
+        b.server.stop()
+        val vm = viewModel(null)
+        val job = vm.viewModelScope.launch { RetryingFetchJob(vm).run() }
+        b.until { (vm.state.value.state as? PendingState)?.attempt == 2 }
+        assertTrue((vm.state.value.state as PendingState).error is RetryableError)
+        vm.cancelConnecting()
+        assertEquals(DisconnectedState, vm.state.value.state)
+        job.cancel()
+    }
+}
