@@ -27,6 +27,8 @@ class IncidentViewModel(
 
     var resumed = false
 
+    val submissionId = java.util.UUID.randomUUID().toString()
+
     var pendingJob: Job? = null
 
     val searchTermProvider: () -> String = { "" }
@@ -36,9 +38,9 @@ class IncidentViewModel(
      */
     val state = MutableStateFlow(
         if (initialFilter == null) {
-            ReportUiState()
+            ReportUiState(null, null, 0x4000011)
         } else {
-            ReportUiState(vehicleLabel = regionName, addressLabel = initialFilter.label)
+            ReportUiState(initialFilter.label, regionName, 0)
         }
     )
     val uiState: StateFlow<ReportUiState> = state.asStateFlow()
@@ -63,12 +65,12 @@ class IncidentViewModel(
         do {
             current = state.value
             val filtered = items.filter { name ->
-                current.categories.isEmpty() || current.categories.none { it.name == name }
+                current.photoItems.isEmpty() || current.photoItems.none { it.name == name }
             }.map { SelectedItem(it, null, isChecked) }
             // Items past three are dropped. For example, with 2 attached and 3 new, only the first
             // new item is kept.
-            val newList = (current.categories + filtered).take(3)
-            val updated = current.copy(categories = newList, photoErrorShown = false, photoPickerShown = false)
+            val newList = (current.photoItems + filtered).take(3)
+            val updated = current.copy(photos = newList, photoError = false, openPicker = null)
                 .takeIf { state.compareAndSet(current, it) }
         } while (updated == null)
     }
@@ -86,9 +88,9 @@ class IncidentViewModel(
                     updated,
                     updated.copy(
                         step = FormStep.Type,
-                        submitError = null,
-                        selectedCategory = null,
-                        selectedSubcategory = null,
+                        error = null,
+                        category = null,
+                        duplicateOf = null,
                     ),
                 )
             )
@@ -101,60 +103,63 @@ class IncidentViewModel(
         var updated: ReportUiState
         do {
             updated = state.value
-        } while (!state.compareAndSet(updated, updated.copy(title = "", titleDialogShown = false)))
+        } while (!state.compareAndSet(updated, updated.copy(duplicateMessage = "", duplicateOf = null)))
     }
 
     fun startLoading() {
-        state.update { it.copy(loading = true, error = null) }
+        state.update { it.copy(categoriesLoading = true, categoriesError = null) }
         viewModelScope.launch {
-            state.update { it.copy(loading = false) }
+            state.update { it.copy(categoriesLoading = false) }
         }
     }
 
     fun beginSubmission() {
-        state.update { it.copy(uploading = true) }
+        state.update { it.copy(locating = true) }
         viewModelScope.launch {
-            state.update { it.copy(uploading = false) }
+            state.update { it.copy(locating = false) }
         }
     }
 
     fun onItemClick(item: PhotoSelection) {
-        if (!state.value.canAddPhotos) return
+        if (!state.value.canAddPhotos()) return
         viewModelScope.launch {
             collectSelectedNames()
         }
     }
 
     fun submit() {
-        state.update { it.copy(submitResult = null) }
+        state.update { it.copy(showValidation = true, created = null) }
         val current = state.value
         // If any required field is missing, the method returns without any state change other than
         // clearing submitResult.
-        if (current.validationErrors.isEmpty()) {
+        if (current.validate().isEmpty()) {
             if (current.progress != null) return
-            val vehicleLabel = current.vehicleLabel ?: return
+            val category = current.category ?: return
             val pinLat = current.pinLat ?: return
             val pinLon = current.pinLon ?: return
-            val addressLabel = current.addressLabel ?: return
+            val urgency = current.urgency ?: return
             state.update {
                 it.copy(
                     progress = PreparingSubmission,
-                    submitError = null,
-                    photoErrorShown = false,
-                    submitted = false,
+                    error = null,
+                    photoError = false,
+                    created = null,
                 )
             }
             viewModelScope.launch {
-                val photoUrls = collectSelectedNames()
                 // current is the snapshot taken before progress was set.
-                incidentRepository.submit(vehicleLabel, pinLat, pinLon, current, addressLabel, photoUrls)
+                val created = runCatching {
+                    val request = IncidentRequest(category, pinLat, pinLon, urgency, current.description, current.anonymous, current.addressLabel, collectSelectedNames())
+                    incidentRepository.createIncident(request, submissionId) as Incident
+                }
+                state.update { it.copy(progress = null, created = created.getOrNull(), error = created.exceptionOrNull()?.let { e -> LoadError(errorMessageOf(e)) }) }
             }
         }
     }
 
     /** Uploads every attached file that has no remote label yet and returns all uploaded labels. */
     suspend fun collectSelectedNames(): List<String> {
-        val items = state.value.categories
+        val items = state.value.photoItems
         items.forEachIndexed { index, item ->
             if (item.label == null) {
                 // index + 1 is the 1-based position among all items. For example, the second of
@@ -166,7 +171,7 @@ class IncidentViewModel(
                 val uploadedUrl = reportApi.upload(bytes, fileName, "incident")
                 state.update { current ->
                     current.copy(
-                        categories = current.categories.map {
+                        photos = current.photoItems.map {
                             // Items are matched by name, so an entry gets its label even if the
                             // list changed during the upload.
                             if (it.name == item.name) SelectedItem(it.name, uploadedUrl, it.selected) else it
@@ -176,6 +181,6 @@ class IncidentViewModel(
             }
         }
         // The result is read from the latest state, and items without a label are left out.
-        return state.value.categories.mapNotNull { it.label }
+        return state.value.photoItems.mapNotNull { it.label }
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Immutable snapshot of the report form. Every field takes part in equals, hashCode and toString,
- * so a new field must be added to all three, to both constructors and to copy$default.
+ * so a new field must be added to all three, to both constructors and to copy.
  */
 public final class ReportUiState {
     public final FormStep step;
@@ -32,7 +32,7 @@ public final class ReportUiState {
     public final boolean mediaConsentNeeded;
     public final ConsentChoice mediaConsentFor;
     public final ConsentChoice openPicker;
-    public final ListSerializer created;
+    public final Incident created;
     public final String vehicleLabel;
 
     /**
@@ -63,7 +63,7 @@ public final class ReportUiState {
         if (category == null) {
             out.add(ReportValidationError.MissingCategory);
         }
-        TextRegex linkRegex = LinkPatterns.LINK;
+        TextPattern linkRegex = LinkPatterns.LINK_PATTERN;
         // find() matches anywhere in the text, so a link in the middle of the description also
         // fails. description must be non-null here.
         if (linkRegex.pattern.matcher(description).find()) {
@@ -197,7 +197,7 @@ public final class ReportUiState {
         return out.toString();
     }
 
-    public ReportUiState(FormStep step, List categories, boolean categoriesLoading, LoadError categoriesError, String category, boolean anonymous, String description, String urgency, List photos, RouteRequest gpsFix, Double pinLat, Double pinLon, boolean locating, String addressLabel, UploadProgress progress, LoadError error, boolean photoError, boolean videoTooLarge, boolean mediaUnsupported, boolean showValidation, String duplicateOf, String duplicateMessage, boolean mediaConsentNeeded, ConsentChoice mediaConsentFor, ConsentChoice openPicker, ListSerializer created, String vehicleLabel) {
+    public ReportUiState(FormStep step, List categories, boolean categoriesLoading, LoadError categoriesError, String category, boolean anonymous, String description, String urgency, List photos, RouteRequest gpsFix, Double pinLat, Double pinLon, boolean locating, String addressLabel, UploadProgress progress, LoadError error, boolean photoError, boolean videoTooLarge, boolean mediaUnsupported, boolean showValidation, String duplicateOf, String duplicateMessage, boolean mediaConsentNeeded, ConsentChoice mediaConsentFor, ConsentChoice openPicker, Incident created, String vehicleLabel) {
         this.step = step;
         this.categories = categories;
         this.categoriesLoading = categoriesLoading;
@@ -232,7 +232,7 @@ public final class ReportUiState {
      * step, bit 1 is categories, and so on through bit 25 for created. Example: i = 0x3 keeps step
      * and categories and takes every other field from the arguments.
      */
-    public static ReportUiState copy$default(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, RouteRequest routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, String str5, String str6, boolean z7, ConsentChoice consentChoice, ConsentChoice consentChoice2, ListSerializer listSerializer, int i) {
+    public static ReportUiState copy(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, RouteRequest routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, String str5, String str6, boolean z7, ConsentChoice consentChoice, ConsentChoice consentChoice2, Incident listSerializer, int i) {
         if ((i & 1) != 0) {
             formStep = reportUiState.step;
         }
@@ -261,7 +261,7 @@ public final class ReportUiState {
         boolean mediaConsentNeeded = (i & 4194304) != 0 ? reportUiState.mediaConsentNeeded : z7;
         ConsentChoice mediaConsentFor = (i & 8388608) != 0 ? reportUiState.mediaConsentFor : consentChoice;
         ConsentChoice openPicker = (i & 16777216) != 0 ? reportUiState.openPicker : consentChoice2;
-        ListSerializer created = (i & 33554432) != 0 ? reportUiState.created : listSerializer;
+        Incident created = (i & 33554432) != 0 ? reportUiState.created : listSerializer;
         // vehicleLabel has no argument or bit and is always carried over from the source state.
         return new ReportUiState(formStep, list3, categoriesLoading, categoriesError, category, anonymous, description, urgency, photos, gpsFix, pinLat, pinLon, locating, addressLabel, progress, error, photoError, videoTooLarge, mediaUnsupported, showValidation, duplicateOf, duplicateMessage, mediaConsentNeeded, mediaConsentFor, openPicker, created, reportUiState.vehicleLabel);
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a report's photo comes from: the camera or the gallery. */
+enum class ConsentChoice { Camera, Gallery }

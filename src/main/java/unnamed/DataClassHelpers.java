@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The data-class hash steps for non-null object and string fields, outlined. */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The photo source the report form's add button was given. */
+typealias PhotoSelection = ConsentChoice

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A report being sent, before any photo upload. */
+object PreparingSubmission : UploadProgress(0, 0)
