@@ -50,6 +50,17 @@ object MeRoutes : Routes {
             }.forEach { (p, on) -> p["enabled"] = json(on) }
             rec("preferences" to list.out()).out()
         }
+        // A session is one of the user's refresh tokens, named by an id made from it (the token stays here); bare array.
+        fun sessionId(token: String) = java.util.UUID.nameUUIDFromBytes(token.toByteArray()).toString()
+        server.route("GET", "me/sessions") { req ->
+            server.refreshTokens.filterValues { it == req.user() }.keys.map { rec("id" to sessionId(it)) }.out()
+        }
+        server.route("DELETE", "me/sessions/{id}") { req ->
+            val token = server.refreshTokens.entries.find { it.value == req.user() && sessionId(it.key) == req.params["id"] }
+                ?: throw ApiError(404, "session_not_found")
+            server.refreshTokens.remove(token.key)
+            null
+        }
         server.on(d, "POST", "me/devices") { req -> d.devices.getOrPut(req.user()) { mutableSetOf() } += req.need("installation_id"); null }
     }
 }

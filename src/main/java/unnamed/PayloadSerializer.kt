@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+
+/** SerializedPayload's generated serializer, as SerializerProvider2 (its companion, written out in Java) hands it on. */
+object PayloadSerializer : DeserializationStrategy<SerializedPayload>, KSerializer<SerializedPayload> by SerializedPayload.serializer()

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MeServiceTest : StandinTest() {
+    @Test
+    fun listsMyReportsAlertsPreferencesAndSessions() = runBlocking {
+        val client = signedIn("ana")
+        val me = MeService(client)
+        IncidentService(client).createIncident(IncidentRequest("asalto", 19.4326, -99.1332, "high"), "key-1")
+        SosService(AlarmaApiClient(client)).createSos(CreateSosRequest(), "key-2")
+        assertEquals(listOf("asalto"), me.getIncidents().map { it.category })
+        assertEquals(listOf("active"), me.getSosAlerts().map { it.status })
+
+        val prefs = me.updateNotificationPreferences(listOf(NotificationPreferenceInput("incidentes_cerca", "push", true)))
+        assertTrue(prefs.single { it.id == "incidentes_cerca" }.isEnabled)
+        assertEquals(prefs, me.getNotificationPreferences())
+        assertEquals("unknown_preference", rejection { me.updateNotificationPreferences(listOf(NotificationPreferenceInput("x", "push", true))) })
+
+        me.registerDevice("fcm-installation-1")
+        val session = me.getSessions().single()
+        me.deleteSession(session.id)
+        assertEquals(emptyList<SessionRecord>(), me.getSessions())
+    }
+
+    @Test
+    fun inboxPagesByCursorAndMarksRead() = runBlocking {
+        val ana = AlarmaApiClient(signedIn("ana"))
+        val circle = CircleApi(ana)
+        for (user in listOf("beto", "cleo")) {
+            CircleApi(AlarmaApiClient(signedIn(user))).joinCircle(circle.createInvite(false, true).code, false)
+        }
+        SosService(AlarmaApiClient(signedIn("cleo"))).createSos(CreateSosRequest(), "key-1")
+        val inbox = NotificationsApi(ana)
+        val first = inbox.fetchNotifications(null, 2)
+        assertEquals(listOf("Alerta SOS", "Nuevo miembro"), first.items.map { it.title })
+        val rest = inbox.fetchNotifications(first.nextCursor, 2)
+        assertNull(rest.nextCursor)
+        inbox.markRead(rest.items.single().id)
+        assertEquals(listOf(false, false, true), inbox.fetchNotifications(null, 5).items.map { it.read })
+    }
+}
