@@ -26,8 +26,9 @@ class CircleApiTest : StandinTest() {
         assertEquals("consent_required", rejection { beto.joinCircle(invite.code, false) })
         assertEquals(listOf("ana", "beto"), beto.joinCircle(invite.code, true).members.map { it.id })
 
-        // One argument, as TripSharingService calls it: a new key per check-in.
+        // One argument, as TripSharingService calls it: each check-in gets its own key.
         beto.checkIn(CheckInRequest(19.43, -99.13, true))
+        beto.checkIn(CheckInRequest(19.45, -99.15, true))
         beto.postLocationUpdate(LocationUpdateRequest(19.44, -99.14, battery = 80))
         assertEquals(80, owner.getMyCircle()!!.members.last().battery)
         val home = owner.createZone(ZoneRequest("Casa", 19.44, -99.14, 150))
@@ -35,7 +36,7 @@ class CircleApiTest : StandinTest() {
         assertEquals(listOf(200), beto.getZones().map { it.radiusM })
         beto.postZoneEvent(ZoneEventRequest(home.id, "enter"))
         val today = LocalDate.now(ZoneOffset.UTC).toString()
-        assertEquals(listOf("checkin", "zone_enter"), owner.getMemberTimeline("beto", today).events.map { it.type })
+        assertEquals(listOf("checkin", "checkin", "zone_enter"), owner.getMemberTimeline("beto", today).events.map { it.type })
 
         assertFalse(beto.updateSharing(false))
         assertEquals("sharing_disabled", rejection { beto.checkIn(CheckInRequest(19.43, -99.13, true)) })
