@@ -48,5 +48,6 @@ class MeServiceTest : StandinTest() {
         assertNull(rest.nextCursor)
         inbox.markRead(rest.items.single().id)
         assertEquals(listOf(false, false, true), inbox.fetchNotifications(null, 5).items.map { it.read })
+        assertEquals("notification_not_found", rejection { inbox.markRead("desconocida") })
     }
 }
