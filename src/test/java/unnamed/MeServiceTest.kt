@@ -8,7 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AuthRoutes
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,6 +33,17 @@ class MeServiceTest : StandinTest() {
         val session = me.getSessions().single()
         me.deleteSession(session.id)
         assertEquals(emptyList<SessionRecord>(), me.getSessions())
+    }
+
+    @Test
+    fun flagSetterGrantsTheConsentThroughTheContainer() = runBlocking {
+        System.setProperty("alarma.apiBaseUrl", server.baseUrl)
+        val store = AppContainer(RuntimeEnvironment.getApplication())
+        store.userRepository.requestOtp("5512345678")
+        store.userRepository.verifyOtp("5512345678", AuthRoutes.sentCodes.getValue("5512345678"))
+        FlagSetter(store, 0)("location_sharing")
+        val granted = store.userRepository.fetchConsents() as List<*>
+        assertEquals(listOf("location_sharing" to true), granted.map { (it as ConsentEntry).key to it.granted })
     }
 
     @Test

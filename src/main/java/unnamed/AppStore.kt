@@ -1,0 +1,4 @@
+package unnamed
+
+/** FlagSetter's name for the app container. */
+typealias AppStore = AppContainer
