@@ -1,6 +1,4 @@
 package unnamed
 
-/** The shared objects a component reaches through the app (its container). */
-interface AppStore {
-    val userRepository: UserRepository
-}
+/** FlagSetter's name for the app container. */
+typealias AppStore = AppContainer

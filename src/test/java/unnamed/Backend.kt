@@ -1,10 +1,7 @@
 package unnamed
 
 import android.os.Looper
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,10 +12,10 @@ import standin.BackendServer
 class Backend {
     val server = BackendServer().start()
     val context = RuntimeEnvironment.getApplication()
-    val store = SecureTokenStore(
-        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("session") }, SecretKeyProvider(context))
-    val client = System.setProperty("alarma.apiBaseUrl", server.baseUrl).let { ApiClient(OkHttpClient(), store) }
-    val users = UserRepository(client, store)
+    val container = System.setProperty("alarma.apiBaseUrl", server.baseUrl).let { AppContainer(context) }
+    val store = container.tokenStore
+    val client = container.apiClient
+    val users = container.userRepository
 
     /** Signs a phone in through the SMS code, as the onboarding does. */
     fun signIn(phone: String = "5512345678"): UserProfile = runBlocking {

@@ -15,9 +15,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class IncidentViewModelTest {
     private val b = Backend()
-    private val store = object : AppStore { override val userRepository = b.users }
-    private val vm = IncidentViewModel(IncidentService(b.client), FileUploader(b.client), NetworkMonitor(b.context), FileSource(b.context),
-        "CDMX", FlagSetter(store, 0), null, {}, null)
+    private val vm = IncidentViewModel(b.container.incidentService, FileUploader(b.client), NetworkMonitor(b.context), FileSource(b.context),
+        "CDMX", FlagSetter(b.container, 0), null, {}, null)
     private val s get() = vm.state.value
 
     @After

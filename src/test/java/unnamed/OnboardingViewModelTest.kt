@@ -20,7 +20,7 @@ import standin.AuthRoutes
 class OnboardingViewModelTest {
     private val b = Backend()
     private val location = Manifest.permission.ACCESS_FINE_LOCATION
-    private val vm = OnboardingViewModel(b.users, CircleApi(AlarmaApiClient(b.client)), PermissionCheck(b.context, location),
+    private val vm = OnboardingViewModel(b.users, b.container.circleApi, PermissionCheck(b.context, location),
         PermissionCheck(b.context, Manifest.permission.POST_NOTIFICATIONS), false, false, false, false)
     private val s get() = vm.stateFlow.value as OnboardingState
 

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SessionViewModelTest {
     private val b = Backend()
-    private val sos = SosService(AlarmaApiClient(b.client))
-    private val service = SessionService(NetworkMonitor(b.context), PushService(MeService(b.client), b.store, MainScope()), sos,
+    private val sos = b.container.sosService
+    private val service = SessionService(NetworkMonitor(b.context), PushService(b.container.meService, b.store, MainScope()), sos,
         LocationProvider(b.context), MainScope())
 
     private fun viewModel(token: String?) =
