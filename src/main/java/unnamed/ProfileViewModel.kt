@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val name: String,
-    private val repository: IncidentService,
+    val name: String,
+    val repository: IncidentService,
     private val session: NetworkMonitor,
     credentials: Credentials,
 ) : ViewModel() {
     /**
      * Starts with isLoading set, matching the load that init begins at once.
      */
-    private val state = MutableStateFlow(ProfileState(null, true, null, null, null, null, false, false, null, false))
+    val state = MutableStateFlow(ProfileState(null, true, null, null, null, null, false, false, null, false))
     val uiState = state.asStateFlow()
 
     init {
@@ -32,7 +32,7 @@ class ProfileViewModel(
     }
 
     suspend fun load() {
-        val incident = repository.getIncident(name)
+        val incident = repository.getIncident(name) as Incident
         state.update {
             // Without incident data, protocol and resolvedAt are cleared but isProtocolPending is
             // left unchanged.

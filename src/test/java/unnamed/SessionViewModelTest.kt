@@ -23,7 +23,7 @@ class SessionViewModelTest {
         LocationProvider(b.context), MainScope())
 
     private fun viewModel(token: String?) =
-        SessionViewModel(RegistrationApi(sos), service.networkMonitor, b.client.sessionEventFlow, token, service)
+        SessionViewModel(RegistrationApi(sos, b.container.circleApi, b.users, LocationProvider(b.context)), service.networkMonitor, b.client.sessionEventFlow, token, service)
 
     @After
     fun stop() = b.server.stop()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An entry of the alert's conversation. */
+typealias AccountItem = SosMessage

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The phone had no network, so nothing was sent. */
+object OfflineError : ErrorInfo
