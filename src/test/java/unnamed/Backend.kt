@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -24,11 +25,11 @@ class Backend {
         users.fetchProfile()
     }
 
-    /** Runs the main looper (where viewModelScope resumes) until the condition holds. */
+    /** Runs the main looper (where viewModelScope resumes), its clock moving on, until the condition holds. */
     fun until(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
         assertTrue("condition not reached", condition())
