@@ -19,6 +19,7 @@ class MapViewModel(
     private val mapProviderPrefs: MapProviderPreferences,
     private val userPreferences: UserPreferences,
     ui: Dispatcher,
+    val locationProvider: LocationProvider,
     private val layerJson: FeatureMapper,
     private val overlayJson: FeatureMapper,
 ) : ViewModel() {
@@ -33,7 +34,7 @@ class MapViewModel(
     private var refreshJob: Job? = null
 
     private val incidentsJson: (List<IncidentVm>) -> String = GeoJsonMapper::incidents
-    private val circlesJson: (List<Circle>) -> String = GeoJsonMapper::heatPoints
+    private val circlesJson: (List<HeatPoint>) -> String = GeoJsonMapper::heatPoints
     private val spacesJson: (List<FollowedSpace>) -> String = GeoJsonMapper::family
     private val placesJson: (List<CategoryPoint>) -> String = GeoJsonMapper::historic
     private val refreshInterval: Short = 350
@@ -44,7 +45,7 @@ class MapViewModel(
             userPreferences.isNightMode(), null, null, null, true, false, null, null, null, false, false,
         )
     )
-    val state: StateFlow<MapLatestState> = _state.asStateFlow()
+    val state = _state
 
     var zoom = 13.0
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cell of the historic layer, as the map shows it. */
+typealias CategoryPoint = HistoricPoint

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+/** Writes the map's layers as GeoJSON feature collections of points, with the properties the map style reads. */
+object GeoJsonMapper {
+    private fun <T> collection(items: List<T>, lon: (T) -> Double, lat: (T) -> Double, properties: JsonObjectBuilder.(T) -> Unit) =
+        buildJsonObject {
+            put("type", "FeatureCollection")
+            putJsonArray("features") {
+                items.forEach { item ->
+                    add(buildJsonObject {
+                        put("type", "Feature")
+                        putJsonObject("geometry") {
+                            put("type", "Point")
+                            putJsonArray("coordinates") { add(kotlinx.serialization.json.JsonPrimitive(lon(item))); add(kotlinx.serialization.json.JsonPrimitive(lat(item))) }
+                        }
+                        putJsonObject("properties") { properties(item) }
+                    })
+                }
+            }
+        }.toString()
+
+    @JvmStatic
+    fun incidents(items: List<IncidentVm>): String =
+        collection(items, { it.lon }, { it.lat }) { put("id", it.id); put("category", it.category); put("verification", it.verification) }
+
+    @JvmStatic
+    fun heatPoints(items: List<HeatPoint>): String = collection(items, { it.longitude }, { it.latitude }) { put("weight", it.weight) }
+
+    @JvmStatic
+    fun family(items: List<FollowedSpace>): String =
+        collection(items, { it.lon }, { it.lat }) { put("id", it.id); put("name", it.name); put("radius", it.radiusM) }
+
+    @JvmStatic
+    fun historic(items: List<CategoryPoint>): String = collection(items, { it.lon }, { it.lat }) { put("weight", it.weight) }
+}

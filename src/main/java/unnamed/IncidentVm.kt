@@ -1,0 +1,4 @@
+package unnamed
+
+/** An incident as the map shows it. */
+typealias IncidentVm = Incident
