@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the sharing settings screen reports what it did. */
+interface SharingEventSink
