@@ -40,7 +40,7 @@ public final class MapStyleLoader {
         Expression count = Expression.get("count");
         // Weight follows a linear curve on "count": 0 to 0, 1 to 0.25, 11 to 1, and it stays
         // clamped at 1 above 11. For example, count 6 gives 0.25 + 5/10 * 0.75 = 0.625.
-        NetworkMonitor[] weightStops = new NetworkMonitor[3];
+        Expression.Stop[] weightStops = new Expression.Stop[3];
         weightStops[0] = Expression.stop(0, 0);
         weightStops[1] = Expression.stop(1, 0.25);
         weightStops[2] = Expression.stop(11, 1);
@@ -49,16 +49,16 @@ public final class MapStyleLoader {
         Interpolation intensityCurve = Expression.linear();
         Expression zoom = new Expression("zoom", new Expression[0]);
         // Intensity goes from 1.6 at zoom 10 to 2.6 at zoom 15, so zoom 12.5 gives 2.1.
-        NetworkMonitor[] intensityStops = new NetworkMonitor[2];
+        Expression.Stop[] intensityStops = new Expression.Stop[2];
         intensityStops[0] = Expression.stop(10, 1.6);
         intensityStops[1] = Expression.stop(15, 2.6);
         interpolation = Expression.interpolate(intensityCurve, zoom, intensityStops);
         PaintProperty intensity = new PaintProperty("heatmap-intensity", interpolation);
         // With base 2, the radius grows faster toward the upper stop of each segment. For example,
         // at zoom 10.5: (2^1.5 - 1) / (2^3 - 1) = 0.26, and 26 + 0.26 * 30 = 33.8.
-        Interpolation radiusCurve = new Interpolation("exponential", new Expression[]{new Value(2)});
+        Interpolation radiusCurve = new Interpolation("exponential", new Expression[]{Expression.literal(2)});
         Expression radiusZoom = new Expression("zoom", new Expression[0]);
-        NetworkMonitor[] radiusStops = new NetworkMonitor[5];
+        Expression.Stop[] radiusStops = new Expression.Stop[5];
         radiusStops[0] = Expression.stop(9, 26);
         radiusStops[1] = Expression.stop(12, 56);
         radiusStops[2] = Expression.stop(14, 115);
@@ -70,7 +70,7 @@ public final class MapStyleLoader {
         Expression density = new Expression("heatmap-density", new Expression[0]);
         // The first two stops share an alpha of 0, so density below 0.02 draws nothing. Alpha then
         // rises to 0.82 at density 1.
-        NetworkMonitor[] colorStops = new NetworkMonitor[7];
+        Expression.Stop[] colorStops = new Expression.Stop[7];
         colorStops[0] = Expression.stop(0, Expression.rgba(47, 107, 79, 0));
         colorStops[1] = Expression.stop(0.02, Expression.rgba(47, 107, 79, 0));
         colorStops[2] = Expression.stop(0.08, Expression.rgba(76, 153, 92, 0.4));
@@ -92,7 +92,7 @@ public final class MapStyleLoader {
         interpolation = Expression.interpolate(Expression.linear(), new Expression("zoom", new Expression[0]),
                 Expression.stop(10, 0.9), Expression.stop(15, 1));
         PaintProperty historicIntensity = new PaintProperty("heatmap-intensity", interpolation);
-        Interpolation historicRadiusCurve = new Interpolation("exponential", new Expression[]{new Value(2)});
+        Interpolation historicRadiusCurve = new Interpolation("exponential", new Expression[]{Expression.literal(2)});
         Expression historicZoom = new Expression("zoom", new Expression[0]);
         // Stops must stay in ascending zoom order. The radius climbs to 260 at 13.99 and then
         // drops to 95 at 14, so the layer shrinks sharply when it crosses zoom 14.
@@ -103,7 +103,7 @@ public final class MapStyleLoader {
         Interpolation historicColorCurve = Expression.linear();
         Expression historicDensity = new Expression("heatmap-density", new Expression[0]);
         // Density below 0.03 stays fully transparent, and alpha reaches 0.88 at density 1.
-        NetworkMonitor[] historicStops = new NetworkMonitor[9];
+        Expression.Stop[] historicStops = new Expression.Stop[9];
         historicStops[0] = Expression.stop(0, Expression.rgba(59, 76, 192, 0));
         historicStops[1] = Expression.stop(0.03, Expression.rgba(59, 76, 192, 0));
         historicStops[2] = Expression.stop(0.08, Expression.rgba(59, 76, 192, 0.5));
@@ -137,7 +137,7 @@ public final class MapStyleLoader {
         // The match arguments are the input, then label/color pairs, with the fallback last. Any
         // missing or unlisted verification value gets the configured fallback color.
         Expression[] incidentArgs = Expression.join(Expression.join(verification,
-                NetworkMonitor.toExpressionArray(
+                Expression.Stop.toExpressionArray(
                         Expression.stop("pending", Expression.color(ColorConversions.toArgb(-6270201280593920L))),
                         Expression.stop("sin_verificar", Expression.color(ColorConversions.toArgb(-8872925692166144L))),
                         Expression.stop("verificado_por_vecinos", Expression.color(ColorConversions.toArgb(-28391426043674624L))))),
@@ -156,7 +156,7 @@ public final class MapStyleLoader {
         // Only "sos" gets its own color, which is the same constant as "verificado_por_vecinos".
         // Every other status falls back to the zone and own-position color.
         Expression[] familyArgs = Expression.join(Expression.join(status,
-                NetworkMonitor.toExpressionArray(
+                Expression.Stop.toExpressionArray(
                         Expression.stop("sos", Expression.color(ColorConversions.toArgb(-28391426043674624L))))),
                 new Expression[]{familyFallback});
         Expression familyColor = new Expression("match", familyArgs);
@@ -170,10 +170,10 @@ public final class MapStyleLoader {
         CircleLayer meLayer = new CircleLayer("me-layer", "me");
         int meColor = ColorConversions.toArgb(-58710283085938688L);
         PaintProperty meFill = new PaintProperty("circle-color", StyleColors.rgbaString(meColor));
-        Expression hasInitial = new Expression("has", new Expression[]{new Value("initial")});
+        Expression hasInitial = new Expression("has", new Expression[]{Expression.literal("initial")});
         // The radius is 17 when the feature has an "initial" property, matching the family
         // circles, and 8 otherwise.
-        Expression meRadius = new Expression("case", new Expression[]{hasInitial, new Value(17f), new Value(8f)});
+        Expression meRadius = new Expression("case", new Expression[]{hasInitial, Expression.literal(17f), Expression.literal(8f)});
         meLayer.b(meFill, new PaintProperty("circle-radius", meRadius),
                 new PaintProperty("circle-stroke-color", StyleColors.rgbaString(-1)),
                 new PaintProperty("circle-stroke-width", 3.0f));

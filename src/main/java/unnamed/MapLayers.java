@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.layers.PropertyValue;
+import org.maplibre.android.style.layers.SymbolLayer;
+
+/** What the map's style shares: the default filter, the empty GeoJSON each source starts from, the initials. */
+public final class MapLayers {
+    public static final Predicate predicate = new Predicate();
+    public static final String emptyGeoJson = "{\"type\":\"FeatureCollection\",\"features\":[]}";
+
+    private MapLayers() {
+    }
+
+    /** Writes each feature's "initial" over its marker. */
+    public static Layer initialsLayer(String id, String sourceId) {
+        SymbolLayer layer = new SymbolLayer(id, sourceId);
+        layer.b(new PropertyValue<>("text-field", Expression.get("initial")));
+        return layer;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for MapLibre's Style (obfuscated to l in the app's build), whose native renderer can't run here: it
+// keeps the sources and layers it is given, in the order given, and reports them.
+package org.maplibre.android.maps;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.sources.Source;
+
+public final class l {
+    private final List<Source> sources = new ArrayList<>();
+    private final List<Layer> layers = new ArrayList<>();
+
+    /** addSource. */
+    public void c(Source source) {
+        sources.add(source);
+    }
+
+    /** addLayer: on top of the layers already added. */
+    public void a(Layer layer) {
+        layers.add(layer);
+    }
+
+    /**
+     * The build's other one-argument add-layer; where it places the layer can't be read from the call,
+     * so it goes on top as with a.
+     */
+    public void b(Layer layer) {
+        layers.add(layer);
+    }
+
+    public List<Source> getSources() {
+        return Collections.unmodifiableList(sources);
+    }
+
+    public List<Layer> getLayers() {
+        return Collections.unmodifiableList(layers);
+    }
+}
