@@ -50,5 +50,10 @@ class LocationSharingViewModelTest {
         vm.setSelectedPlace("Trabajo")
         b.until { vm.uiState.value.selectedPlace!!.latitude == 20.67 }
         assertEquals("Trabajo", vm.uiState.value.selectedPlace!!.address)
+
+        StateUpdater(vm, 0).invoke(300f)
+        StateUpdater(vm, 1).invoke("Oficina")
+        StateUpdater(vm, 3).invoke(false)
+        assertEquals(FamilyPlace(null, "Oficina", "Trabajo", 20.67, -103.35, 300, true, false), vm.uiState.value.selectedPlace)
     }
 }
