@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Sends a single notification preference change and stores the returned
  * preference list in the state.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's MutableState under its descriptive name. */
+typealias MutableStateRef<T> = androidx.compose.runtime.MutableState<T>
