@@ -1,22 +1,22 @@
 package unnamed
 
-/** What the onboarding screens show. sessionId is the phone a code was sent to; finished ends the onboarding. */
+/** What the onboarding screens show (fields, for the Java screens). sessionId is the phone a code was sent to; finished ends the onboarding. */
 data class OnboardingState(
-    val step: OnboardingStep,
-    val phone: String,
-    val sessionId: String?,
-    val hint: String?,
-    val postalCode: String,
-    val resendCountdown: Int,
-    val isLoading: Boolean,
-    val error: String?,
-    val consentComplete: Boolean,
-    val ageGroup: MinorAgeGroup?,
-    val minorCode: String,
-    val profileForm: ProfileForm,
-    val isProfileComplete: Boolean,
-    val consents: Map<String, Boolean>,
-    val finished: Boolean,
+    @JvmField val step: OnboardingStep,
+    @JvmField val phone: String,
+    @JvmField val sessionId: String?,
+    @JvmField val hint: String?,
+    @JvmField val postalCode: String,
+    @JvmField val resendCountdown: Int,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: String?,
+    @JvmField val consentComplete: Boolean,
+    @JvmField val ageGroup: MinorAgeGroup?,
+    @JvmField val minorCode: String,
+    @JvmField val profileForm: ProfileForm,
+    @JvmField val isProfileComplete: Boolean,
+    @JvmField val consents: Map<String, Boolean>,
+    @JvmField val finished: Boolean,
 ) {
     companion object {
         /**

@@ -64,12 +64,28 @@ class OnboardingViewModelTest {
         assertEquals("López", runBlocking { b.users.fetchProfile() }.lastName)
     }
 
+    private fun action(mode: Int) = ActionReference(0, vm, OnboardingViewModel::class.java, "", "", 0, mode.toByte())
+
     @Test
-    fun aMinorGoesToTheFamilyCodeAndBackToTheAgeGate() {
+    fun aMinorJoinsTheFamilyWithItsCode() {
+        b.signIn("5500000001")
+        val code = runBlocking { b.container.circleApi.createInvite(allowSharing = true, oneTimeUse = false).code }
+        b.signIn("5500000002")
         vm.setBanner(AgeGroup.Minor)
-        runBlocking { vm.updateNextStep() }
-        assertEquals(OnboardingStep.MinorCode, s.step)
+        action(14).invoke()
+        b.until { s.step == OnboardingStep.MinorCode && !s.isLoading }
         assertTrue(vm.advanceStepIfReady())
         assertEquals(OnboardingStep.AgeGate, s.step)
+        action(14).invoke()
+        b.until { s.step == OnboardingStep.MinorCode && !s.isLoading }
+
+        edit { it.copy(minorCode = "NOEXISTE") }
+        action(17).invoke()
+        b.until { !s.isLoading }
+        assertEquals("invite_not_found", s.error)
+        edit { it.copy(minorCode = code) }
+        action(17).invoke()
+        b.until { s.step == OnboardingStep.Name && !s.isLoading }
+        assertTrue("POST /circles/join" in b.server.log)
     }
 }
