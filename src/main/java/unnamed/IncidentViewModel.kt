@@ -131,7 +131,7 @@ class IncidentViewModel(
         state.update { it.copy(showValidation = true, created = null) }
         val current = state.value
         // If any required field is missing, the method returns without any state change other than
-        // clearing submitResult.
+        // showing the validation and clearing the created report.
         if (current.validate().isEmpty()) {
             if (current.progress != null) return
             val category = current.category ?: return
