@@ -33,8 +33,8 @@ class Req(
     fun header(name: String): String? = headers[name.lowercase()]
 }
 
-/** The answer of a route: a status, and a JSON body or none. */
-class Reply(val status: Int, val body: JsonElement?)
+/** The answer of a route: a status, and a JSON body or none; or raw [text] of another content type (an event stream). */
+class Reply(val status: Int, val body: JsonElement?, val text: String? = null, val contentType: String = "application/json; charset=utf-8")
 
 fun interface Routes {
     fun register(server: BackendServer)
@@ -111,8 +111,8 @@ class BackendServer(port: Int = 0) {
         } catch (e: Exception) {
             Reply(500, buildJsonObject { put("error", buildJsonObject { put("code", "internal"); put("message", e.toString()) }) })
         }
-        val bytes = reply.body?.let { json.encodeToString(JsonElement.serializer(), it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.text?.toByteArray() ?: reply.body?.let { json.encodeToString(JsonElement.serializer(), it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)
         bytes?.let { exchange.responseBody.write(it) }
         exchange.close()
@@ -160,7 +160,7 @@ class BackendServer(port: Int = 0) {
 
     companion object {
         /** The groups of paths this stand-in serves. */
-        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes)
+        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes)
 
         /** Starts a stand-in on a free port and prints its base URL, for the README's start command. */
         @JvmStatic

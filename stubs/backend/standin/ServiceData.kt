@@ -32,6 +32,9 @@ class ServiceData {
     val inbox = mutableMapOf<String, MutableList<Rec>>()
     val preferences = mutableMapOf<String, MutableList<Rec>>()
     val devices = mutableMapOf<String, MutableSet<String>>()
+    /** Assistant chat conversations, and conversation id -> its messages. */
+    val conversations = mutableListOf<Rec>()
+    val chatMessages = mutableMapOf<String, MutableList<Rec>>()
     /** "user|path|key" -> the first answer given for that Idempotency-Key. */
     private val answered = mutableMapOf<String, JsonElement>()
 

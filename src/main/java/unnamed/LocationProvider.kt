@@ -1,6 +1,8 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -10,10 +12,17 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** The phone's position, from Android's LocationManager (GPS, else the network provider). */
-class LocationProvider(context: Context) {
+class LocationProvider(private val context: Context) {
     private val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
     fun isLocationEnabled(): Boolean = manager.isLocationEnabled
+
+    /** Whether the app holds the fine or the coarse location permission. */
+    fun hasLocationPermission(): Boolean = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+
+    /** currentLocation under the name the chat uses. */
+    suspend fun getCurrentLocation(timeoutMs: Long): RouteRequest? = currentLocation(timeoutMs)
 
     /** The newest known fix, else the next one within timeoutMs; null without a fix or a location permission. */
     suspend fun currentLocation(timeoutMs: Long): RouteRequest? = try {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Who wrote a chat message. */
+enum class MessageRole { User, Assistant }

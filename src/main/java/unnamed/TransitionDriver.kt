@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The transition a SeekableState drives: its target, play time and whether it runs (Compose's Transition, which
+ * keeps setting its target and ending internal).
+ */
+class TransitionDriver(initialState: Any?) {
+    var targetState: Any? = initialState
+        private set
+    var playTimeNanos = 0L
+        private set
+    var isRunning = false
+        private set
+
+    /** Aims at [target]; the transition runs until onTransitionEnd. */
+    fun updateTarget(target: Any?) {
+        targetState = target
+        isRunning = true
+    }
+
+    fun setPlayTimeNanos(nanos: Long) {
+        playTimeNanos = nanos
+    }
+
+    fun onTransitionEnd() {
+        isRunning = false
+    }
+}
