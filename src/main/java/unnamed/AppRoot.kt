@@ -1,23 +1,29 @@
 package unnamed
 
+import android.Manifest
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import mx.teldatro.app.MainActivity
 import mx.teldatro.app.R
 
@@ -37,14 +43,33 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
             }
             // The signed-in start screen (MapFocusKt's MapContent with the activity's
             // pendingLaunchFlow) joins here when it compiles.
-            if (onboardingDone == false) WelcomeStep()
+            if (onboardingDone == false) Onboarding(container)
         }
     }
 }
 
-/** Onboarding's first step: what the app is for. */
+/**
+ * The onboarding, a fresh one, driven by its view model: the step it is at. The steps after the
+ * first (OnboardingComposable's blocks) join here when they compile.
+ */
 @Composable
-fun WelcomeStep() {
+fun Onboarding(container: AppContainer) {
+    val context = LocalContext.current
+    val viewModel = viewModel {
+        OnboardingViewModel(
+            container.userRepository, container.circleApi,
+            PermissionCheck(context, Manifest.permission.ACCESS_FINE_LOCATION),
+            PermissionCheck(context, Manifest.permission.POST_NOTIFICATIONS),
+            false, false, false, false,
+        )
+    }
+    val state by viewModel.state.collectAsState()
+    if ((state as OnboardingState).step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
+}
+
+/** Onboarding's first step: what the app is for, and the way on. */
+@Composable
+fun WelcomeStep(onStart: () -> Unit) {
     Column(
         Modifier.fillMaxSize().safeDrawingPadding().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -52,5 +77,6 @@ fun WelcomeStep() {
         Text(stringResource(R.string.app_name), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
         Text(stringResource(R.string.welcome_title), Modifier.semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.welcome_description), style = MaterialTheme.typography.bodyMedium)
+        Button(onStart, Modifier.fillMaxWidth()) { Text(stringResource(R.string.welcome_start)) }
     }
 }

@@ -67,6 +67,7 @@ class StartAppTest {
                 File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
             assertEquals(listOf("Teldatro Alarma", "Te damos la bienvenida"), texts.take(2))
+            assertEquals("Comenzar", texts.last())
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             server.stop()
