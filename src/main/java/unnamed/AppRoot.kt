@@ -13,9 +13,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import mx.teldatro.app.MainActivity
 import mx.teldatro.app.R
@@ -37,23 +42,28 @@ private val AppColors = lightColorScheme(primary = Color(0xFF9B2226), secondary 
 @Composable
 fun AppRoot(container: AppContainer, activity: MainActivity) {
     MaterialTheme(colorScheme = AppColors) {
-        Surface(Modifier.fillMaxSize()) {
-            val onboardingDone by produceState<Boolean?>(null, container) {
-                value = container.tokenStore.isOnboardingDone()
+        CompositionLocalProvider(ThemeLocals.theme provides AppTheme(MaterialTheme.colorScheme)) {
+            Surface(Modifier.fillMaxSize()) {
+                var onboardingDone by remember(container) { mutableStateOf<Boolean?>(null) }
+                LaunchedEffect(container) { onboardingDone = container.tokenStore.isOnboardingDone() }
+                when (onboardingDone) {
+                    false -> Onboarding(container) { onboardingDone = true }
+                    // The signed-in start screen (MapFocusKt's MapContent with the activity's
+                    // pendingLaunchFlow) joins here when it compiles.
+                    else -> {}
+                }
             }
-            // The signed-in start screen (MapFocusKt's MapContent with the activity's
-            // pendingLaunchFlow) joins here when it compiles.
-            if (onboardingDone == false) Onboarding(container)
         }
     }
 }
 
 /**
  * The onboarding, a fresh one, driven by its view model: the step it is at. The steps after the
- * first (OnboardingComposable's blocks) join here when they compile.
+ * first (OnboardingComposable's blocks) join here when they compile. Once it is finished, the store
+ * keeps the onboarding flag (the one clearSession removes) and onFinished moves the root on.
  */
 @Composable
-fun Onboarding(container: AppContainer) {
+fun Onboarding(container: AppContainer, onFinished: () -> Unit) {
     val context = LocalContext.current
     val viewModel = viewModel {
         OnboardingViewModel(
@@ -64,7 +74,13 @@ fun Onboarding(container: AppContainer) {
         )
     }
     val state by viewModel.state.collectAsState()
-    if ((state as OnboardingState).step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
+    val onboarding = state as OnboardingState
+    if (onboarding.finished) {
+        LaunchedEffect(Unit) {
+            container.tokenStore.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true }
+            onFinished()
+        }
+    } else if (onboarding.step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
 }
 
 /** Onboarding's first step: what the app is for, and the way on. */

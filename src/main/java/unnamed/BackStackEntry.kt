@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.navigation.NavBackStackEntry
+
+/** A navigation back-stack entry. */
+typealias BackStackEntry = NavBackStackEntry

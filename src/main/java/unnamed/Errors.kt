@@ -1,0 +1,7 @@
+package unnamed
+
+/** A failed precondition (Kotlin's error). */
+object Errors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The options a view-model factory is built with; the map screen gives none (0). */
+class FactoryOptions(@JvmField val flags: Int)

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** LocalViewModelStoreOwner.current, read with the app's composer. */
+public final class ModelStoreLocals {
+    private ModelStoreLocals() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(q71.real(composer), 0);
+    }
+}

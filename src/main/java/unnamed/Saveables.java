@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+/** rememberSaveable, called with the app's composer. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Saveables {
+    private Saveables() {
+    }
+
+    /** rememberSaveable(inputs) { init() } with the automatic saver. */
+    public static Object remember(Object[] inputs, Function0 init, Object composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) null, (String) null,
+                (Function0<? extends Object>) init, q71.real(composer), 0, 6);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }. */
+    public static Object rememberWithSaver(Object[] inputs, Saver saver, Function0 init, Object composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null,
+                (Function0<? extends Object>) init, q71.real(composer), 0, 4);
+    }
+}

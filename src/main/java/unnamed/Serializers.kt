@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
+
+/** The serializer of a @Serializable class (KClass.serializer()), as type-safe navigation takes a route's. */
+object Serializers {
+    @OptIn(InternalSerializationApi::class)
+    @JvmStatic
+    fun forType(type: TypeRef): KSerializer<*> = type.serializer()
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin.Unit. */
+object UnitValue {
+    @JvmField
+    val instance = Unit
+}
