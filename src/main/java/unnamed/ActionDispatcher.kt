@@ -41,7 +41,7 @@ class ActionDispatcher(
             1 -> {
                 val event = value as AssistantEvent
                 val viewModel = target as AssistantChatViewModel
-                val state = viewModel.state
+                val state = viewModel.uiState
                 when (event) {
                     is AssistantEvent.Started -> {
                         // isStopped is cleared before the session starts.
@@ -141,7 +141,7 @@ class ActionDispatcher(
                     type.startsWith("announcement.")
                 if (isIncidentEvent) {
                     // Reloads only if an incident is already loaded.
-                    viewModel.uiState.value.incident?.let { viewModel.load(it) }
+                    viewModel.uiState.value.incident?.let { viewModel.load() }
                 }
             }
             8 -> {

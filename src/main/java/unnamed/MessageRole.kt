@@ -1,4 +1,4 @@
 package unnamed
 
-/** Who wrote a chat message. */
-enum class MessageRole { User, Assistant }
+/** Who wrote a chat message; Emergency is an emergency text the assistant service sends. */
+enum class MessageRole { User, Assistant, Emergency }

@@ -17,6 +17,11 @@ class SharingIntent(private val preferences: SharedPreferences) {
         preferences.edit().putBoolean(KEY, false).apply()
     }
 
+    /** Clears the family preferences (at logout), which turns sharing off. */
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
+
     private companion object {
         const val KEY = "sharing_on"
     }

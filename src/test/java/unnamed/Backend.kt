@@ -1,7 +1,11 @@
 package unnamed
 
+import android.content.Context
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import java.time.Duration
+import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -34,4 +38,15 @@ class Backend {
         }
         assertTrue("condition not reached", condition())
     }
+}
+
+/**
+ * WorkManager as the manifest's startup provider starts it (Robolectric runs no providers), once a run: its workers never run,
+ * its own tasks run on a thread of theirs, and the finished work of earlier tests is pruned.
+ */
+fun startWorkManager(context: Context): WorkManager {
+    if (!WorkManager.isInitialized()) {
+        WorkManager.initialize(context, Configuration.Builder().setExecutor { }.setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+    }
+    return WorkManager.getInstance(context).also { it.pruneWork().result.get() }
 }

@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.os.SystemClock
-import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
@@ -124,11 +123,10 @@ class BackgroundComponentsTest {
     @Test
     fun syncSchedulesThePeriodicWorkOnANetworkAndCancelsItWhenSharingStops() = runBlocking(Dispatchers.IO) {
         // Workers don't run here: only what is enqueued is looked at.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { it.run() }.build())
+        val workManager = startWorkManager(app)
         signInWithZone()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         container.sharingIntent.turnOn()
-        val workManager = WorkManager.getInstance(app)
         val polling = launch { runFamilyLocationSync(container.familyLocationSync) }
         awaitThat { workManager.getWorkInfosForUniqueWork("family_location").get().isNotEmpty() }
         polling.cancel()
