@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The data-class hash steps for non-null object and string fields, outlined. */
+/** The data-class hash steps for non-null object and string fields, and toString of two ints, outlined. */
 public final class DataClassHelpers {
     private DataClassHelpers() {
     }
@@ -11,5 +11,9 @@ public final class DataClassHelpers {
 
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String twoIntsToString(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.gson.internal.$Gson$Preconditions;
+
+/** Outlined library statics: Play services' SafeParcelWriter steps and Gson's checkArgument. */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** SafeParcelWriter.beginObjectHeader; the magic is always the object header's (20293). */
+    public static int beginObject(Parcel parcel, int magic) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** A field header: size in the high 16 bits, id in the low, as SafeParcelWriter writes short fields. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void checkArgument(boolean condition) {
+        $Gson$Preconditions.checkArgument(condition);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener a TaskQueue is built with; the queue doesn't keep it. */
+public interface TaskListener {
+}

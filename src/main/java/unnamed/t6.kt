@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDragScope
+
+/** Foundation's AnchoredDragScope (dragTo) under its obfuscated name. */
+@OptIn(ExperimentalFoundationApi::class)
+interface t6 : AnchoredDragScope
