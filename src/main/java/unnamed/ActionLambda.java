@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.TransformedText;
+
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -40,11 +46,11 @@ public final class ActionLambda implements Function {
       Object receiver = this.receiver;
       switch (variant) {
          case 0: {
-            BucketHolder bucket = (BucketHolder) receiver;
+            HeatPoint bucket = (HeatPoint) receiver;
             ArrayList weights = (ArrayList) data;
             GroupBuilder builder = (GroupBuilder) argument;
             builder.getClass();
-            CountValue countValue = NumberValues.of(bucket.count);
+            CountValue countValue = NumberValues.of(bucket.weight);
             countValue.getClass();
             Map content = builder.content;
             content.put("count", countValue);

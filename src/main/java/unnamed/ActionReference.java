@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding screens' no-argument references to OnboardingViewModel, picked by mode: 14 continueFromAgeGate and
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 24/25 requestOtp, 26 next.
  */
 @SuppressWarnings("rawtypes")
-public final class ActionReference extends BaseTask implements Function0 {
+public final class ActionReference extends BaseTask implements Marker {
     public final byte mode;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
@@ -20,7 +19,7 @@ public final class ActionReference extends BaseTask implements Function0 {
     @Override
     public Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) target;
-        OnboardingState state = (OnboardingState) viewModel.getStateFlow().getValue();
+        OnboardingState state = (OnboardingState) viewModel.stateFlow.getValue();
         switch (mode) {
             case 14:
             case 15:

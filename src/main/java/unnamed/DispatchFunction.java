@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +67,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                                         // A control byte below 128 (high bit clear) marks an
                                         // occupied slot. Its value sits at index group * 8 + slot.
                                         if ((control & 0xffL) < 128L) {
-                                            AddChange change = (AddChange) values[(group << 3) + slot];
+                                            PressInteraction.Press change = (PressInteraction.Press) values[(group << 3) + slot];
                                             BuildersKt.launch(session.scope(), null, null, new ChangeTask(session, change, null, (byte) 0), 3);
                                         }
                                         // Shift the next slot's control byte into the low 8 bits.
@@ -75,7 +85,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                                 group++;
                             }
                         }
-                        AddChange pending = session.pending;
+                        PressInteraction.Press pending = session.pending;
                         if (pending != null) {
                             BuildersKt.launch(session.scope(), null, null, new ChangeTask(session, pending, null, (byte) 1), 3);
                         }
@@ -200,22 +210,22 @@ public final class DispatchFunction extends BaseTask implements Function {
             case 13: {
                 boolean enabled = (Boolean) p1;
                 MapViewModel viewModel = (MapViewModel) obj;
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.getState();
                 Object value;
-                MapStyleUpdate update;
+                MapLatestState update;
                 // The zoom level is kept only while enabled. When disabled it is cleared to null.
                 do {
                     value = uiState.getValue();
-                    update = (MapStyleUpdate) value;
+                    update = (MapLatestState) value;
                 } while (!uiState.compareAndSet(value,
-                        MapStyleUpdate.copy(update, null, null, null, null, null, null, null, null, false, null, null, null,
+                        MapLatestState.copy(update, null, null, null, null, null, null, null, null, false, null, null, null,
                         enabled, null, enabled ? update.zoomLevel : null, null, false, false, 835583)));
                 // Enabling restarts the refresh. Disabling cancels the running refresh job, if
                 // there is one.
                 if (enabled) {
                     viewModel.restartRefresh();
                 } else {
-                    Cancellable refreshJob = viewModel.refreshJob;
+                    Job refreshJob = viewModel.refreshJob;
                     if (refreshJob != null) {
                         refreshJob.cancel(null);
                     }
@@ -270,7 +280,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                 // Incidents with out-of-range or NaN coordinates are left out before weights are
                 // collected, so they never affect the threshold.
                 for (Object item : incidents) {
-                    Incident incident = (Incident) item;
+                    HeatPoint incident = (HeatPoint) item;
                     double latitude = incident.latitude;
                     if (-90.0 <= latitude && latitude <= 90.0) {
                         double longitude = incident.longitude;
@@ -285,7 +295,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                 while (cellIndex < cellCount) {
                     Object cell = cells.get(cellIndex);
                     cellIndex++;
-                    weights.add(Integer.valueOf(((Incident) cell).weight));
+                    weights.add(Integer.valueOf(((HeatPoint) cell).weight));
                 }
                 List sorted = CollectionsKt.sorted(weights);
                 // 95th percentile of the weights, used to normalise them
@@ -325,7 +335,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                         CollectionOperators.throwOverflow();
                         throw null;
                     }
-                    Incident incident = (Incident) cell;
+                    HeatPoint incident = (HeatPoint) cell;
                     // position indexes normalized, which has the same order as cells, so each
                     // feature gets its own incident's weight.
                     features.add(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(incident.longitude, incident.latitude),
@@ -480,7 +490,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                 description.getClass();
                 IncidentViewModel viewModel = (IncidentViewModel) obj;
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.getState();
                 Object value;
                 // The description is cut to 500 characters.
                 while (!state.compareAndSet(value = state.getValue(),
@@ -492,12 +502,12 @@ public final class DispatchFunction extends BaseTask implements Function {
             case 28: {
                 boolean checked = (Boolean) p1;
                 IncidentViewModel viewModel = (IncidentViewModel) obj;
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.getState();
                 Object value;
                 // The checkbox value is stored only while initialFilter is null. Otherwise false
                 // is stored.
                 while (!state.compareAndSet(value = state.getValue(),
-                        ReportUiState.copy((ReportUiState) value, null, null, false, null, null, checked && viewModel.initialFilter == null, null,
+                        ReportUiState.copy((ReportUiState) value, null, null, false, null, null, checked && viewModel.getInitialFilter() == null, null,
                         null, null, null, null, null, false, null, null, null, false, false, false, null, null,
                         false, null, null, null, 134217695))) {}
                 return unit;
@@ -507,19 +517,19 @@ public final class DispatchFunction extends BaseTask implements Function {
             default: {
                 boolean sharing = (Boolean) p1;
                 LocationSharingViewModel sharingViewModel = (LocationSharingViewModel) obj;
-                MutableStateFlow state = sharingViewModel.state;
+                MutableStateFlow state = sharingViewModel.getState();
                 if (sharing) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            LocationState.copy((LocationState) value, false, null, null, null, false, null, null, false, 0, false,
+                            LocationSharingUiState.copy((LocationSharingUiState) value, false, null, null, null, false, null, null, false, 0, false,
                             true, false, false, null, null, 31743))) {}
                 } else {
                     // Turning sharing off disables the stored setting first, then updates the
                     // state, then starts the observing job.
-                    sharingViewModel.sharingSettings.setEnabled(false);
+                    sharingViewModel.getSettings().setEnabled(false);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            LocationState.copy((LocationState) value, false, null, null, null, false, null, null, false, 0, false,
+                            LocationSharingUiState.copy((LocationSharingUiState) value, false, null, null, null, false, null, null, false, 0, false,
                             false, false, false, null, null, 19967))) {}
                     BuildersKt.launch(ViewModelKt.getViewModelScope(sharingViewModel), null, null, new ObservingJob(sharingViewModel, null, (byte) 1), 3);
                 }

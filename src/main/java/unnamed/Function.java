@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 as the merged lambda classes implement it: some name the call invoke, some apply. */
+/** kotlin.jvm.functions.Function1 (through InputCallback) as the merged lambda classes implement it: some name the call invoke, some apply. */
 @SuppressWarnings("rawtypes")
-public interface Function extends Function1 {
+public interface Function extends InputCallback {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

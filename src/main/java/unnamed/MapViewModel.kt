@@ -31,7 +31,7 @@ class MapViewModel(
     lateinit var area: MapArea
 
     private var dataJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     private val incidentsJson: (List<IncidentVm>) -> String = GeoJsonMapper::incidents
     private val circlesJson: (List<HeatPoint>) -> String = GeoJsonMapper::heatPoints

@@ -248,7 +248,7 @@ public final class OnboardingComposable implements TripleFunction {
             ThemeTokens.spacer($composer, SizeModifiers.height(modifier, 16.0f));
             // This may be null and is passed to the selector as it is. Selections come back
             // through selectAge.
-            AgeChoice ageChoice = this.uiState.ageGroup;
+            AgeGroup ageChoice = this.uiState.ageGroup;
             OnboardingViewModel onboardingViewModel = this.viewModel;
             boolean zChanged = $composer.changed(onboardingViewModel);
             Object it$iv = $composer.rememberedValue();

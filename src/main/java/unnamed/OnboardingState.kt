@@ -18,6 +18,20 @@ data class OnboardingState(
     @JvmField val consents: Map<String, Boolean>,
     @JvmField val finished: Boolean,
 ) {
+    // The Java screens read these under their own names.
+    /** The SMS code typed so far. */
+    @JvmField val code: String = postalCode
+    /** An action is running: the buttons show it and don't take presses (ComposeHelpers.Button's loading). */
+    @JvmField val enabled: Boolean = isLoading
+    /** The error to show, if any. */
+    @JvmField val photo: Photo? = error?.let(::Photo)
+    @JvmField val nameForm: NameForm = profileForm
+    /** A complete profile's name may be kept as it is. */
+    @JvmField val canSkipName: Boolean = isProfileComplete
+    /** Onboarding was done before: being back at the phone step means the session ended. */
+    @JvmField val showNotice: Boolean = consentComplete
+    @JvmField val toggles: Map<String, Boolean> = consents
+
     companion object {
         /**
          * The copy as the callers write it: a set bit i of mask keeps field i (in declaration order). There is no
@@ -48,5 +62,16 @@ data class OnboardingState(
                 if (keep(14)) s.finished else true,
             )
         }
+
+        /** copyWith under the name the Java screens use; they hold the name form as an OnboardingEvent. */
+        @JvmStatic
+        fun copy(
+            s: OnboardingState, step: OnboardingStep?, phone: String?, sessionId: String?, hint: String?,
+            postalCode: String?, resendCountdown: Int, isLoading: Boolean, error: String?, ageGroup: MinorAgeGroup?,
+            minorCode: String?, profileForm: OnboardingEvent?, isProfileComplete: Boolean?, mask: Int,
+        ): OnboardingState = copyWith(
+            s, step, phone, sessionId, hint, postalCode, resendCountdown, isLoading, error, ageGroup, minorCode,
+            profileForm as NameForm?, isProfileComplete, mask,
+        )
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: PermissionCheck, val postalRules: PermissionCheck, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : ka4() {
     var pendingJob: in3? = null
-    val stateFlow: yn3
+    @JvmField val stateFlow: yn3
     val state: wz2
 
     init {

@@ -1,10 +1,4 @@
 package unnamed
 
-/** The name form of the onboarding: both names are needed. */
-data class ProfileForm(val firstName: String = "", val lastName: String = "") {
-    /** A set bit of mask leaves that field empty (bit 0 firstName, bit 1 lastName). */
-    constructor(firstName: String?, lastName: String?, mask: Int) :
-        this(if (mask and 1 != 0) "" else firstName.orEmpty(), if (mask and 2 != 0) "" else lastName.orEmpty())
-
-    fun isComplete(): Boolean = firstName.isNotBlank() && lastName.isNotBlank()
-}
+/** The name form under the view model's name for it. */
+typealias ProfileForm = NameForm

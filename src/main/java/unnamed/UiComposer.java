@@ -101,8 +101,13 @@ public class UiComposer extends q71 {
         return h(value);
     }
 
+    /** consume; the app theme's local is handed on as the runtime's. */
     public final Object consume(Object local) {
-        return j(local);
+        return j(local instanceof ThemeLocal ? ((ThemeLocal) local).local : local);
+    }
+
+    public final LocalValues currentCompositionLocalMap() {
+        return new LocalValues(real.getCurrentCompositionLocalMap());
     }
 
     public final Object current(Object local) {

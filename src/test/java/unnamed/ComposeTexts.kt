@@ -7,9 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -25,6 +28,20 @@ fun displayedTexts(activity: Activity): List<String> =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         }
     }
+
+private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode =
+    composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first(matches)
+
+/** Presses what shows [text], as a tap would. */
+fun click(activity: Activity, text: String) {
+    shownNode(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .config[SemanticsActions.OnClick].action!!()
+}
+
+/** Types [value] into the text field shown first. */
+fun type(activity: Activity, value: String) {
+    shownNode(activity) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+}
 
 /** Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
 fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {

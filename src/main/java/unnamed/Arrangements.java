@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The arrangement a row takes unless told otherwise (Arrangement.Start). */
+public final class Arrangements {
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
+
+    private Arrangements() {
+    }
+}

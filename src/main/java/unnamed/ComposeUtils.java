@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.Objects;
+
+/** stringResource and the node updates of an emitted layout (Updater.set), with the app's composer. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String stringRes(int id, q71 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String formatStringRes(int id, Object[] formatArgs, q71 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    /**
+     * Updater.set: applies {@code setter} to the node being emitted when it is new or the value changed. Values the
+     * screens hold under their own names (locals, modifiers) are handed on as the runtime's.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateSet(Function2 setter, q71 composer, Object value) {
+        if (value instanceof LocalValues) {
+            value = ((LocalValues) value).real;
+        } else if (value instanceof UiModifier) {
+            value = ((UiModifier) value).real;
+        }
+        Composer real = composer.real;
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+
+    /** Ends the update block; the values are already applied. */
+    public static void updateEnd(q71 composer) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+/** An icon path's fill (SolidColor) in a packed colour. */
+class FillColor(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+}

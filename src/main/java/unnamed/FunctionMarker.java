@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.Function, the marker every function type carries. */
+public interface FunctionMarker extends kotlin.Function {
+}

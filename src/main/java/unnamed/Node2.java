@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition, as the runtime's inlined code sees it. */
+public interface Node2 {
+}

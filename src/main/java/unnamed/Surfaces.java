@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * material3 Surface with the screens' arguments: modifier, shape, color (packed), border and content; the content
+ * colour and elevations are always left at their defaults.
+ */
+@SuppressWarnings("unchecked")
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Surface(Modifier modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            StrokeSpec border, ContentLambda content, q71 composer, int changed, int defaults) {
+        ScreenParts.surface(modifier, shape.real, color, border == null ? null : border.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
+    }
+}

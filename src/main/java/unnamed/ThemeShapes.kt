@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.material3.Shapes
+
+/** The app theme's shapes, taken from the material shapes. */
+class ThemeShapes(shapes: Shapes) {
+    @JvmField val medium = CornerShape(shapes.medium)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+
+/** A text style of the app theme (TextStyle). */
+class TypeStyle(@JvmField val real: TextStyle)

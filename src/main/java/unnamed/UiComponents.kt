@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** Modifier helpers of the screens. */
+object UiComponents {
+    /** Modifier.padding(horizontal, vertical) in dp; bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+    @JvmStatic
+    fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** An icon (ImageVector). */
+class VectorIcon(@JvmField val real: ImageVector)
