@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A recompose scope's restart block (composer, changed flags). */
+/** kotlin.jvm.functions.Function2 under its descriptive name. */
 @SuppressWarnings("rawtypes")
 public interface Sink extends Function2 {
 }
