@@ -29,6 +29,7 @@ class AppContainer(context: Context) {
     val notificationsApi = NotificationsApi(alarmaApiClient)
     val contactsService = ContactsService(apiClient)
     val mapDataRepository = MapDataRepository(apiClient)
+    val vehicleService = VehicleService(apiClient)
 
     /** Family sharing state: the sharing intent. */
     private val familyPreferences = appContext.getSharedPreferences("family_sharing", Context.MODE_PRIVATE)

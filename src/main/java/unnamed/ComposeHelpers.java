@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpers implements pt0 {
         // The database is queried only when the new work adds at least one triggered item; an
         // operation with no triggers never reads it.
         if (count != 0) {
-            int enqueued = ((Number) vg4.K(database.w().a, true, false, new d74((byte) 20))).intValue();
+            int enqueued = database.workSpecDao().countNonFinishedContentUriTriggerWorkers();
             // Example: 6 already enqueued plus 3 new gives 9, above 8, so the message is built
             // with both numbers; 5 plus 3 gives 8 and passes.
             if (enqueued + count > 8) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -10,5 +14,59 @@ public final class ch4 {
     public static zd0 g(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean w(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.safeDrawingPadding: clear of the system bars, cut-outs and keyboard. */
+    public static f82 i0(f82 modifier) {
+        return new f82(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.real));
+    }
+
+    /** Modifier.imePadding: clear of the keyboard. */
+    public static f82 P(f82 modifier) {
+        return new f82(WindowInsetsPadding_androidKt.imePadding(modifier.real));
+    }
+
+    /** Modifier.navigationBarsPadding. */
+    public static f82 U(f82 modifier) {
+        return new f82(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
+    }
+
+    /** Icons.Outlined.Notifications. */
+    public static yf1 L() {
+        return new yf1(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+    }
+
+    /**
+     * The app's list row: headline, modifier, supporting text, leading icon, overline, trailing content,
+     * container colour and click; a set bit i of {@code defaults} leaves parameter i unset.
+     */
+    public static void l(String headline, f82 modifier, String supporting, yf1 icon, String overline, r70 trailing,
+            long containerColor, i61 onClick, q71 composer, int changed, int defaults) {
+        AppWidgetsKt.ListRow(headline, f82.real((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 ? null : supporting,
+                (defaults & 8) != 0 || icon == null ? null : icon.real,
+                (defaults & 0x10) != 0 ? null : overline,
+                (defaults & 0x20) != 0 || trailing == null ? null : (kotlin.jvm.functions.Function2) trailing.lambda,
+                (defaults & 0x40) != 0 ? 0L : containerColor,
+                (defaults & 0x80) != 0 ? null : onClick, composer.real, 0);
+    }
+
+    /** The app's section label; bit 1 of {@code defaults} leaves the modifier unset. */
+    public static void p(String label, f82 modifier, q71 composer, int changed, int defaults) {
+        AppWidgetsKt.SectionLabel(label, f82.real((defaults & 2) != 0 ? null : modifier), composer.real, 0);
+    }
+
+    /**
+     * The app's titled screen: a top bar with the title and a back button, the content below it. The
+     * three parameters between the back action and the content are never set by the app (bits 2 to 4).
+     */
+    public static void i(String title, i61 onBack, Object modifier, Object actions, Object floatingAction, r70 content,
+            q71 composer, int changed, int defaults) {
+        AppWidgetsKt.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 }

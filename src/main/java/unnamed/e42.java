@@ -1,5 +1,7 @@
 package unnamed;
 
+import mx.teldatro.app.R;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Static helpers (R8 sink). */
 public final class e42 {
@@ -19,5 +23,38 @@ public final class e42 {
         if ((mask & 2) != 0)
             start = CoroutineStart.DEFAULT;
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /**
+     * The app's message card: the message, a modifier, an icon, a colour, an action's label and the action;
+     * a set bit i of {@code defaults} leaves parameter i unset (no icon, the theme's colour, no action).
+     */
+    public static void h(String message, f82 modifier, yf1 icon, long color, String actionLabel, i61 onAction,
+            q71 composer, int changed, int defaults) {
+        AppWidgetsKt.MessageCard(message, f82.real((defaults & 2) != 0 ? null : modifier),
+                (defaults & 4) != 0 || icon == null ? null : icon.real,
+                (defaults & 8) != 0 ? 0L : color,
+                (defaults & 0x10) != 0 ? null : actionLabel,
+                (defaults & 0x20) != 0 ? null : onAction, composer.real, 0);
+    }
+
+    /**
+     * The app's main button: its text, click, modifier, whether enabled and whether loading; a set bit i
+     * of {@code defaults} leaves parameter i at its default (no modifier, enabled, not loading).
+     */
+    public static void k(String text, i61 onClick, f82 modifier, boolean enabled, boolean loading, q71 composer,
+            int changed, int defaults) {
+        AppWidgetsKt.PrimaryButton(text, onClick, f82.real((defaults & 4) != 0 ? null : modifier),
+                (defaults & 8) != 0 || enabled, (defaults & 0x10) == 0 && loading, composer.real, 0);
+    }
+
+    /** The text a screen shows for an error: the offline message when there was no network, else the error's message. */
+    public static String x(pk error, q71 composer) {
+        return error.b ? zz0.H(R.string.error_offline_message, composer) : error.a;
+    }
+
+    /** distinctUntilChanged. */
+    public static s11 w(Flow flow) {
+        return new s11(FlowKt.distinctUntilChanged(flow));
     }
 }

@@ -4,6 +4,12 @@ import kotlin.coroutines.CoroutineContext
 
 /** kotlin.coroutines.CoroutineContext under its obfuscated name; [of] views a real context as one. */
 interface ef0 : CoroutineContext {
+    /** fold, the operation first: the elements folded into initial. */
+    fun v(operation: Any, initial: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return fold(initial, operation as (Any?, CoroutineContext.Element) -> Any?)
+    }
+
     private class View(context: CoroutineContext) : ef0, CoroutineContext by context
 
     companion object {

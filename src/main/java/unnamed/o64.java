@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LocationOnKt;
+import androidx.compose.material3.MaterialTheme;
+
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -8,5 +13,25 @@ public final class o64 {
     /** SupervisorJob(): a child's failure doesn't cancel its siblings. */
     public static CompletableJob i() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** MaterialTheme.typography. */
+    public static ThemeTypography G(q71 composer) {
+        return new ThemeTypography(MaterialTheme.INSTANCE.getTypography(composer.real, 0));
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static a50 z(q71 composer) {
+        return new a50(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0));
+    }
+
+    /** Spacer(modifier). */
+    public static void h(q71 composer, f82 modifier) {
+        SpacerKt.Spacer(modifier.real, composer.real, 0);
+    }
+
+    /** Icons.Outlined.LocationOn. */
+    public static yf1 C() {
+        return new yf1(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 
-/** The activity's lifecycle registry; {@code a} holds the reference to its coroutine scope. */
+/**
+ * A lifecycle registry (the activity's, or a navigation entry's); {@code a} holds the reference to its
+ * coroutine scope, {@code i} is its current state, kept by an observer.
+ */
 public final class px1 extends Lifecycle {
     public final Lifecycle registry;
     public final x81 a = new x81();
+    public Lifecycle.State i;
 
     public px1(Lifecycle registry) {
         this.registry = registry;
+        i = registry.getCurrentState();
+        registry.addObserver((LifecycleEventObserver) (source, event) -> i = event.getTargetState());
     }
 
     @Override public void addObserver(LifecycleObserver observer) {

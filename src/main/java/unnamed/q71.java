@@ -126,9 +126,10 @@ public class q71 {
         return real.changedInstance(value);
     }
 
-    /** rememberedValue (Composer.Empty, {@link f90#a}, while the slot is unset). */
+    /** rememberedValue ({@link f90#a}, the app's Composer.Empty, while the slot is unset). */
     public Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? f90.a : value;
     }
 
     /** updateRememberedValue. */
@@ -136,9 +137,17 @@ public class q71 {
         real.updateRememberedValue(value);
     }
 
-    /** consume(CompositionLocal). */
+    /** consume(CompositionLocal); an {@link ir0} reads its value through the real locals it stands for. */
     public final Object j(Object local) {
+        if (local instanceof ir0) {
+            return ((ir0) local).current(real);
+        }
         return real.consume((CompositionLocal<?>) local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final tq2 l() {
+        return new tq2(real.getCurrentCompositionLocalMap());
     }
 
     /** startReusableNode. */

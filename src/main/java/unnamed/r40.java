@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import kotlin.collections.CollectionsKt;
 
 /** Static helpers (R8 sink). */
@@ -7,5 +9,10 @@ public final class r40 {
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int A(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** arrayListOf(vararg). */
+    public static ArrayList S(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }

@@ -2,12 +2,59 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Static helpers (R8 sink). */
 public final class vg4 {
     /** ContextCompat.checkSelfPermission: 0 when granted. */
     public static int s(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static f82 q(f82 modifier, long color, uf3 shape) {
+        return new f82(ComposableCallsKt.background(modifier.real, color, shape == null ? null : shape.real));
+    }
+
+    /** graphicsLayer with only the shape and clip set, as clip and clipToBounds make it; the other values stay unset. */
+    public static f82 A(f82 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            uf3 shape, boolean clip, int mask) {
+        return new f82(ComposableCallsKt.clipLayer(modifier.real, shape == null ? null : shape.real, clip));
+    }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content); a set bit of
+     * {@code defaults}, numbered by Button's parameters, leaves that one at its default.
+     */
+    public static void l(i61 onClick, f82 modifier, boolean enabled, uf3 shape, Object colors, Object elevation,
+            Object border, r70 content, q71 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, f82.real(modifier), enabled, shape == null ? null : shape.real, (ButtonColors) colors,
+                (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content.lambda, composer.real, 0,
+                defaults | 0x180);
+    }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, shape, colors, border, content); a set bit of
+     * {@code defaults}, numbered by TextButton's parameters, leaves that one at its default.
+     */
+    public static void m(i61 onClick, f82 modifier, boolean enabled, uf3 shape, Object colors, Object border,
+            r70 content, q71 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, f82.real(modifier), enabled, shape == null ? null : shape.real, (ButtonColors) colors,
+                null, (BorderStroke) border, null, null, (Function3) content.lambda, composer.real, 0, defaults | 0x1a0);
+    }
+
+    /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void j(boolean expanded, t61 onExpandedChange, f82 modifier, r70 content, q71 composer, int changed) {
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, f82.real(modifier),
+                (Function3) content.lambda, composer.real, 0, 0);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.Shapes;
+
+/** material3's Shapes as the screens read them (MaterialTheme.shapes): {@code c} medium, {@code d} large. */
+public final class ThemeShapes {
+    public final Shapes real;
+    public final i63 c;
+    public final i63 d;
+
+    public ThemeShapes(Shapes real) {
+        this.real = real;
+        c = new i63(real.getMedium());
+        d = new i63(real.getLarge());
+    }
+}

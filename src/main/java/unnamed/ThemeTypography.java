@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material3.Typography;
+
+/**
+ * material3's Typography as the screens read it (MaterialTheme.typography), its styles in the
+ * class's field order: {@code e} headlineMedium, {@code k} bodyMedium, {@code l} bodySmall.
+ */
+public final class ThemeTypography {
+    public final Typography real;
+    public final xx3 e;
+    public final xx3 k;
+    public final xx3 l;
+
+    public ThemeTypography(Typography real) {
+        this.real = real;
+        e = new xx3(real.getHeadlineMedium());
+        k = new xx3(real.getBodyMedium());
+        l = new xx3(real.getBodySmall());
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Actions by {@code variant}: 28 dismisses the dialog of entry {@code b} from navigator {@code a}. */
+public final class a2 implements i61 {
+    public final Object a;
+    public final Object b;
+    public final byte variant;
+
+    public a2(Object a, Object b, byte variant) {
+        this.a = a;
+        this.b = b;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke() {
+        if (variant != 28) {
+            throw new IllegalStateException("a2 variant " + variant);
+        }
+        ((wm0) a).dismiss((pc2) b);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.KeyboardArrowRightKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable blocks by {@code variant}, called with the composer and the changed flags: 20 restarts
+ * ListContent and 26 SeverityBadge with {@code a}; 25 is a detailed row's trailing arrow.
+ */
+public final class by0 implements Function2<Object, Object, Object> {
+    public final Object a;
+    public final int b;
+    public final byte variant;
+
+    public by0(Object a, int changed, byte variant) {
+        this.a = a;
+        this.b = changed;
+        this.variant = variant;
+    }
+
+    public by0(Object a, byte variant) {
+        this(a, 0, variant);
+    }
+
+    @Override public Object invoke(Object composerObj, Object changedObj) {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        switch (variant) {
+            case 20:
+                ComposeHelpers.ListContent((wm0) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                break;
+            case 25:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    rf1.a(0, 0xc, 0L, composer, new yf1(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE)),
+                            null, null);
+                } else {
+                    composer.R();
+                }
+                break;
+            case 26:
+                ComposeHelpers.SeverityBadge((mf) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                break;
+            default:
+                throw new IllegalStateException("by0 variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
+}

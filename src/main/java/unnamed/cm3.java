@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable blocks by {@code variant}: 4 is a dialog's content, the destination's content for entry
+ * {@code a} with the entry's owners provided; while shown the entry is among the dialogs to dispose, and
+ * leaving it completes the entry's transition.
+ */
+public final class cm3 implements Function2<Object, Object, Object> {
+    public final pc2 a;
+    public final wm0 b;
+    public final n83 c;
+    public final ek3 d;
+    public final vm0 e;
+    public final byte variant;
+
+    public cm3(pc2 entry, wm0 navigator, n83 stateHolder, ek3 toDispose, vm0 destination, byte variant) {
+        this.a = entry;
+        this.b = navigator;
+        this.c = stateHolder;
+        this.d = toDispose;
+        this.e = destination;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke(Object composerObj, Object changedObj) {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (variant != 4) {
+            throw new IllegalStateException("cm3 variant " + variant);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Function1<Object, DisposableEffectResult> effect = scope -> {
+                d.add(a);
+                return () -> {
+                    b.complete(a);
+                    d.remove(a);
+                };
+            };
+            EffectsKt.DisposableEffect(a, effect, composer.real, 0);
+            Function2<Composer, Integer, Unit> content = (inner, innerChanged) -> {
+                e.content(a, inner);
+                return Unit.INSTANCE;
+            };
+            NavBackStackEntryProviderKt.LocalOwnersProvider(a.real, c.real, content, composer.real, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

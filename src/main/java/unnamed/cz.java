@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.Manifest;
+
+import kotlin.Unit;
+
+/** Actions with a launcher by {@code variant}: 1 asks for the location permission (the pilot city's prompt). */
+public final class cz implements i61 {
+    public final t22 a;
+    public final byte variant;
+
+    public cz(t22 launcher, byte variant) {
+        this.a = launcher;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke() {
+        if (variant != 1) {
+            throw new IllegalStateException("cz variant " + variant);
+        }
+        a.a(Manifest.permission.ACCESS_FINE_LOCATION);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Composable blocks by {@code variant}: 13 is the home screen's prompt to set the home address, calling {@code a}. */
+public final class dl implements Function2<Object, Object, Object> {
+    public final Object a;
+    public final byte variant;
+
+    public dl(Object a, byte variant) {
+        this.a = a;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke(Object composerObj, Object changedObj) {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (variant != 13) {
+            throw new IllegalStateException("dl variant " + variant);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            AppWidgetsKt.AddressPrompt((i61) a, composer.real, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

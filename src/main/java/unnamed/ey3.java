@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** {@code c}: the CompositionLocal of the app's extra theme colours. */
+public final class ey3 {
+    public static final ProvidableCompositionLocal<o4> c = CompositionLocalKt.staticCompositionLocalOf(o4::new);
+
+    private ey3() {
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Static throw helpers (R8 sink), and two-argument lambdas by {@code variant}: 1 places a spaced
+ * group at the start of the free space (offset 0 for any size and direction).
+ */
+public final class f implements Function2<Integer, LayoutDirection, Integer> {
+    public final byte variant;
+
+    public f(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override public Integer invoke(Integer freeSpace, LayoutDirection layoutDirection) {
+        if (variant == 1) {
+            return 0;
+        }
+        throw new IllegalStateException("f variant " + variant);
+    }
+
+    /** Throws IndexOutOfBoundsException with the message. */
+    public static void k(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** Throws IllegalArgumentException with the message. */
+    public static void o(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.LocationOnKt;
+import androidx.compose.material.icons.outlined.NotificationsKt;
+import androidx.compose.material.icons.outlined.WarningKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Static helpers (R8 sink). */
+public final class fz0 {
+    private fz0() {
+    }
+
+    /** mutableStateOf(value). */
+    public static db2 I(Object value) {
+        return new db2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The app's text for a key: the string resource of that name, or the key itself when there is none. */
+    public static String J(String key, q71 composer) {
+        Context context = (Context) composer.j(l8.b);
+        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        return id == 0 ? key : zz0.H(id, composer);
+    }
+
+    /** The icon for an entry's id: an SOS a warning, a zone a place, an incident an info mark, else a notification. */
+    public static yf1 g(String id) {
+        if (id.startsWith("sos")) {
+            return new yf1(WarningKt.getWarning(Icons.Outlined.INSTANCE));
+        }
+        if (id.startsWith("zona")) {
+            return new yf1(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
+        }
+        if (id.startsWith("incidente")) {
+            return new yf1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+        }
+        return new yf1(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under its obfuscated name (a callback without arguments). */
+@SuppressWarnings("rawtypes")
+public interface i61 extends Function0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers (R8 sink). */
+public final class kk1 {
+    private kk1() {
+    }
+
+    /** The dialog asking consent to use the user's photos: allow, or not now. */
+    public static void L(i61 onAllow, i61 onDismiss, q71 composer, int changed) {
+        AppWidgetsKt.MediaConsentDialog(onAllow, onDismiss, composer.real, 0);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckCircleKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers (R8 sink). */
+public final class qz0 {
+    private qz0() {
+    }
+
+    /**
+     * material3 OutlinedTextField(String) without the prefix, suffix and colours the app never sets; a set
+     * bit of {@code defaults}, numbered by OutlinedTextField's full parameter list, leaves that one at its
+     * default.
+     */
+    public static void b(String value, t61 onValueChange, f82 modifier, boolean enabled, boolean readOnly, xx3 textStyle,
+            r70 label, r70 placeholder, r70 leadingIcon, r70 trailingIcon, r70 supportingText, boolean isError,
+            Object visualTransformation, zq1 keyboardOptions, xq1 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, uf3 shape, q71 composer, int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, f82.real(modifier), enabled, readOnly,
+                textStyle == null ? null : textStyle.real, content(label), content(placeholder), content(leadingIcon),
+                content(trailingIcon), null, null, content(supportingText), isError,
+                (VisualTransformation) visualTransformation, keyboardOptions == null ? null : keyboardOptions.real,
+                keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                shape == null ? null : (Shape) shape.real, null, composer.real, 0, 0, 0, defaults | 0x400c00);
+    }
+
+    private static Function2 content(r70 block) {
+        return block == null ? null : (Function2) block.lambda;
+    }
+
+    /**
+     * rememberSaveable(*inputs) { init() }: the value {@code init} makes, kept across recreation. A state
+     * made by {@link fz0#I} is saved as the runtime's state and comes back as a {@link db2}.
+     */
+    public static Object C(Object[] inputs, i61 init, q71 composer, int changed) {
+        Object value = ComposableCallsKt.rememberSaveableValue(inputs, () -> {
+            Object made = init.invoke();
+            return made instanceof vn3 ? ((vn3) made).real : made;
+        }, composer.real, 0);
+        return value instanceof androidx.compose.runtime.MutableState
+                ? new db2((androidx.compose.runtime.MutableState) value) : value;
+    }
+
+    /** Icons.Outlined.CheckCircle. */
+    public static yf1 u() {
+        return new yf1(CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE));
+    }
+}

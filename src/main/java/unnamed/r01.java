@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.HomeKt;
+
+/** Static helpers (R8 sink). */
+public final class r01 {
+    private r01() {
+    }
+
+    /** Icons.Outlined.Home. */
+    public static yf1 v() {
+        return new yf1(HomeKt.getHome(Icons.Outlined.INSTANCE));
+    }
+}

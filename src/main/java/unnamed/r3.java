@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * The screens' activity-result contracts by {@code variant}: 3 and 5 ask for one permission (the
+ * input is its name, the result whether it is granted); 2 gets a photo, taken by the camera into the
+ * input address or, for a null input, picked from the gallery; its result is the picked photo's
+ * address, {@link Uri#EMPTY} when the camera wrote its photo, or null when nothing came back.
+ */
+public final class r3 extends ActivityResultContract<Object, Object> {
+    public final byte variant;
+
+    public r3(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override public Intent createIntent(Context context, Object input) {
+        switch (variant) {
+            case 2:
+                return input != null ? new ActivityResultContracts.TakePicture().createIntent(context, (Uri) input)
+                        : new ActivityResultContracts.GetContent().createIntent(context, "image/*");
+            case 3:
+            case 5:
+                return new ActivityResultContracts.RequestPermission().createIntent(context, (String) input);
+            default:
+                throw new IllegalStateException("r3 variant " + variant);
+        }
+    }
+
+    @Override public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        if (variant == 3 || variant == 5) {
+            SynchronousResult<Boolean> granted = new ActivityResultContracts.RequestPermission()
+                    .getSynchronousResult(context, (String) input);
+            return granted == null ? null : new SynchronousResult<>(granted.getValue());
+        }
+        return null;
+    }
+
+    @Override public Object parseResult(int resultCode, Intent intent) {
+        switch (variant) {
+            case 2:
+                if (resultCode != Activity.RESULT_OK) {
+                    return null;
+                }
+                return intent != null && intent.getData() != null ? intent.getData() : Uri.EMPTY;
+            case 3:
+            case 5:
+                return new ActivityResultContracts.RequestPermission().parseResult(resultCode, intent);
+            default:
+                throw new IllegalStateException("r3 variant " + variant);
+        }
+    }
+}

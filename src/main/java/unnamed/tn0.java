@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+/** Modifier.pointerInput with no keys (SuspendPointerInputElement): {@code handler} runs on the pointer input scope. */
+public final class tn0 extends f82 {
+    public tn0(s9 handler) {
+        super(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, (Object) null, handler));
+    }
+}

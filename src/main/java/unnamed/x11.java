@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Static helpers (R8 sink). */
+public final class x11 {
+    private x11() {
+    }
+
+    /** rememberSaveableStateHolder. */
+    public static n83 N(q71 composer) {
+        return new n83(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    }
+
+    /** callbackFlow(block): the values the block sends from its producer scope, until it ends or is cancelled. */
+    public static Flow l(Function2 block) {
+        return FlowKt.callbackFlow(block);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** MaterialTheme's values: {@code a} the colour scheme, {@code b} the typography, {@code c} the shapes. */
+public final class x42 {
+    public final a50 a;
+    public final ThemeTypography b;
+    public final ThemeShapes c;
+
+    public x42(a50 a, ThemeTypography b, ThemeShapes c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

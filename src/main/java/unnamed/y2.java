@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import mx.teldatro.app.R;
+
+/**
+ * Composable blocks by {@code variant}: 6 is the home screen's zone summary, the reports in the zone
+ * and the category most reported.
+ */
+public final class y2 implements Function2<Object, Object, Object> {
+    public final vn3 a;
+    public final byte variant;
+
+    public y2(vn3 state, byte variant) {
+        this.a = state;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke(Object composerObj, Object changedObj) {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (variant != 6) {
+            throw new IllegalStateException("y2 variant " + variant);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            lq2 summary = (lq2) ((md1) a.getValue()).h.b;
+            if (summary != null) {
+                int count = summary.h == null ? 0 : summary.h;
+                // Only the text and the style are set.
+                dx3.b(zz0.I(R.string.home_entry_count, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, o64.G(composer).k, composer, 0, 0, 0xFFFE);
+                if (summary.c != null) {
+                    dx3.b(fz0.J(summary.c, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            o64.G(composer).l, composer, 0, 0, 0xFFFE);
+                }
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.ComposedModifierKt;
+
+import kotlin.Unit;
+
+/** Static helpers (R8 sink); {@code c} is empty composable content. */
+public final class z24 {
+    public static final r70 c = new r70(1633089312, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
+
+    private z24() {
+    }
+
+    /** Composer.materializeModifier: the modifier with its composed parts resolved in this composition. */
+    public static f82 E(q71 composer, f82 modifier) {
+        return new f82(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    }
+
+    /** rememberScrollState(0). */
+    public static ScrollState I(q71 composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static f82 J(f82 modifier, ScrollState state, boolean enabled) {
+        return new f82(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
+    }
+
+    /** Color.compositeOver: the colour drawn over the background. */
+    public static long q(long color, long background) {
+        return ComposableCallsKt.compositeOver(color, background);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Static helpers (R8 sink). */
+public final class zz0 {
+    private zz0() {
+    }
+
+    /**
+     * Updater.set: while inserting, or when the value differs from the one set before, the setter is
+     * applied to the node. App wrappers of the node's values (modifier, measure policy, locals) are
+     * handed on as the real values.
+     */
+    public static void E(Function2 setter, q71 composer, Object value) {
+        Composer real = composer.real;
+        Object nodeValue = value instanceof f82 ? ((f82) value).real
+                : value instanceof k52 ? ((k52) value).real
+                : value instanceof tq2 ? ((tq2) value).real : value;
+        if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), nodeValue)) {
+            real.updateRememberedValue(nodeValue);
+            real.apply(nodeValue, setter);
+        }
+    }
+
+    /**
+     * The node check newer Layouts make after the key hash (Updater.reconcile with
+     * ApplyOnDeactivatedNodeAssertion); Compose 1.7's Layout makes none, so there is nothing to apply.
+     */
+    public static void B(q71 composer) {
+    }
+
+    /** stringResource(id). */
+    public static String H(int id, q71 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String I(int id, Object[] formatArgs, q71 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+}
