@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-/** A text style of the app theme (TextStyle). */
-class TypeStyle(@JvmField val real: TextStyle)
+/** A text style of the app theme: xx3 under the name the onboarding's blocks use. */
+class TypeStyle(real: TextStyle) : xx3(real)
