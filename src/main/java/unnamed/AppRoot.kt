@@ -59,7 +59,7 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
 
 /**
  * The onboarding, a fresh one, driven by its view model: the step it is at. The steps after the
- * first (OnboardingComposable's blocks) join here when they compile. Once it is finished, the store
+ * first are OnboardingComposable's blocks (OnboardingStepScreen). Once it is finished, the store
  * keeps the onboarding flag (the one clearSession removes) and onFinished moves the root on.
  */
 @Composable
@@ -81,6 +81,7 @@ fun Onboarding(container: AppContainer, onFinished: () -> Unit) {
             onFinished()
         }
     } else if (onboarding.step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
+    else OnboardingStepScreen(onboarding, viewModel)
 }
 
 /** Onboarding's first step: what the app is for, and the way on. */

@@ -2079,6 +2079,39 @@ public abstract class ComposeHelpers implements pt0 {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
+    // The onboarding's actions and messages (material3 Button and TextButton, a message line).
+
+    /**
+     * A screen's main action, the full width: bit 3 of {@code defaults} set leaves it enabled, bit 4 not loading;
+     * while loading it shows progress and takes no presses.
+     */
+    public static void Button(String text, Marker onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+            UiComposer composer, int changed, int defaults) {
+        ScreenParts.button(text, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && loading, composer.real, 0);
+    }
+
+    /** A secondary action with {@code text} (material3 TextButton); while loading it takes no presses. */
+    public static void TextButton(String text, Marker onClick, androidx.compose.ui.Modifier modifier, boolean loading, UiComposer composer,
+            int changed) {
+        ScreenParts.textAction(text, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, !loading, composer.real, 0);
+    }
+
+    /**
+     * A message line: {@code text} after {@code icon} when there is one, in {@code color} (packed; bit 3 of
+     * {@code defaults} set: the error colour).
+     */
+    public static void Icon(String text, androidx.compose.ui.Modifier modifier, VectorIcon icon, long color, Object style, Object overflow,
+            UiComposer composer, int changed, int defaults) {
+        ScreenParts.message(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, icon == null ? null : icon.real,
+                (defaults & 8) != 0 ? ScreenParts.UNSPECIFIED : color, composer.real, 0);
+    }
+
+    /** The message of an error, as the screens show it. */
+    public static String painterFor(Photo error, UiComposer composer) {
+        return error.message;
+    }
+
     /**
      * The only abstract member, and the reason the class is abstract; subclasses supply it, and
      * the parameter names are as declared.

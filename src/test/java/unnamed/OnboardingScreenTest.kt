@@ -1,0 +1,48 @@
+package unnamed
+
+import mx.teldatro.app.MainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingScreenTest {
+    @Test
+    fun theOnboardingScreensTakeAPhoneToTheCodeStep() {
+        startWorkManager(RuntimeEnvironment.getApplication())
+        runStalledComposeDispatch()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitTexts(activity) { "Comenzar" in it }
+        click(activity, "Comenzar")
+        awaitTexts(activity) { "Tengo 18 años o más" in it }
+        click(activity, "Tengo 18 años o más")
+        awaitTexts(activity) { "Siguiente" in it }
+        click(activity, "Siguiente")
+        awaitTexts(activity) { "Tu número de celular" in it }
+        type(activity, "55 1234-5678")
+        click(activity, "Enviar código")
+        val texts = awaitTexts(activity) { "Ingresa el código" in it }
+        assertTrue(texts.toString(), "Enviamos un código por SMS al +52 55 1234 5678" in texts)
+        assertTrue(texts.toString(), "Verificar" in texts)
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        /** The app's client reads the stand-in's address when the app starts, before a test runs. */
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            server = BackendServer().start()
+            System.setProperty("alarma.apiBaseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
