@@ -42,7 +42,7 @@ private val AppColors = lightColorScheme(primary = Color(0xFF9B2226), secondary 
 @Composable
 fun AppRoot(container: AppContainer, activity: MainActivity) {
     MaterialTheme(colorScheme = AppColors) {
-        CompositionLocalProvider(ThemeLocals.theme provides AppTheme(MaterialTheme.colorScheme)) {
+        CompositionLocalProvider(ThemeLocals.theme provides AppThemeValues(MaterialTheme.colorScheme, MaterialTheme.typography, MaterialTheme.shapes)) {
             Surface(Modifier.fillMaxSize()) {
                 var onboardingDone by remember(container) { mutableStateOf<Boolean?>(null) }
                 LaunchedEffect(container) { onboardingDone = container.tokenStore.isOnboardingDone() }

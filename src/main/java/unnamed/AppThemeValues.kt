@@ -4,9 +4,8 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 
-/** The app theme as the screens read it (LocalAppTheme): colours, text styles and shapes. */
-class AppThemeValues(scheme: ColorScheme, type: Typography, shapes: Shapes) {
-    @JvmField val colors = ThemeColors(scheme)
+/** The app theme with its text styles and shapes (what LocalAppTheme gives the onboarding's blocks). */
+class AppThemeValues(scheme: ColorScheme, type: Typography, shapes: Shapes) : AppTheme(scheme) {
     @JvmField val typography = ThemeTypography(type)
     @JvmField val shapes = ThemeShapes(shapes)
 }

@@ -1,14 +1,9 @@
 package unnamed
 
-import androidx.compose.material3.Shapes
-import androidx.compose.material3.Typography
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 
-/** The app theme's CompositionLocal ([local]); the app's root provides it, material's defaults stand in elsewhere. */
+/** The app theme's CompositionLocal (ThemeLocals.theme) under the onboarding blocks' name; the root provides it. */
 class ThemeLocal {
     @JvmField
-    val local: ProvidableCompositionLocal<AppThemeValues> =
-        staticCompositionLocalOf { AppThemeValues(lightColorScheme(), Typography(), Shapes()) }
+    val local: ProvidableCompositionLocal<AppTheme> = ThemeLocals.theme
 }

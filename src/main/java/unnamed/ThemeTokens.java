@@ -12,7 +12,7 @@ public final class ThemeTokens {
         return (AppThemeValues) composer.consume(LocalAppTheme.LOCAL);
     }
 
-    public static ThemeColors colors(UiComposer composer) {
+    public static AppTheme.Colors colors(UiComposer composer) {
         return theme(composer).colors;
     }
 
