@@ -1,23 +1,34 @@
 package unnamed
 
+import android.Manifest
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewmodel.compose.viewModel
 import mx.teldatro.app.MainActivity
 import mx.teldatro.app.R
 
@@ -31,20 +42,50 @@ private val AppColors = lightColorScheme(primary = Color(0xFF9B2226), secondary 
 @Composable
 fun AppRoot(container: AppContainer, activity: MainActivity) {
     MaterialTheme(colorScheme = AppColors) {
-        Surface(Modifier.fillMaxSize()) {
-            val onboardingDone by produceState<Boolean?>(null, container) {
-                value = container.tokenStore.isOnboardingDone()
+        CompositionLocalProvider(ThemeLocals.theme provides AppTheme(MaterialTheme.colorScheme)) {
+            Surface(Modifier.fillMaxSize()) {
+                var onboardingDone by remember(container) { mutableStateOf<Boolean?>(null) }
+                LaunchedEffect(container) { onboardingDone = container.tokenStore.isOnboardingDone() }
+                when (onboardingDone) {
+                    false -> Onboarding(container) { onboardingDone = true }
+                    // The signed-in start screen (MapFocusKt's MapContent with the activity's
+                    // pendingLaunchFlow) joins here when it compiles.
+                    else -> {}
+                }
             }
-            // The signed-in start screen (MapFocusKt's MapContent with the activity's
-            // pendingLaunchFlow) joins here when it compiles.
-            if (onboardingDone == false) WelcomeStep()
         }
     }
 }
 
-/** Onboarding's first step: what the app is for. */
+/**
+ * The onboarding, a fresh one, driven by its view model: the step it is at. The steps after the
+ * first (OnboardingComposable's blocks) join here when they compile. Once it is finished, the store
+ * keeps the onboarding flag (the one clearSession removes) and onFinished moves the root on.
+ */
 @Composable
-fun WelcomeStep() {
+fun Onboarding(container: AppContainer, onFinished: () -> Unit) {
+    val context = LocalContext.current
+    val viewModel = viewModel {
+        OnboardingViewModel(
+            container.userRepository, container.circleApi,
+            PermissionCheck(context, Manifest.permission.ACCESS_FINE_LOCATION),
+            PermissionCheck(context, Manifest.permission.POST_NOTIFICATIONS),
+            false, false, false, false,
+        )
+    }
+    val state by viewModel.state.collectAsState()
+    val onboarding = state as OnboardingState
+    if (onboarding.finished) {
+        LaunchedEffect(Unit) {
+            container.tokenStore.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true }
+            onFinished()
+        }
+    } else if (onboarding.step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
+}
+
+/** Onboarding's first step: what the app is for, and the way on. */
+@Composable
+fun WelcomeStep(onStart: () -> Unit) {
     Column(
         Modifier.fillMaxSize().safeDrawingPadding().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -52,5 +93,6 @@ fun WelcomeStep() {
         Text(stringResource(R.string.app_name), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
         Text(stringResource(R.string.welcome_title), Modifier.semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
         Text(stringResource(R.string.welcome_description), style = MaterialTheme.typography.bodyMedium)
+        Button(onStart, Modifier.fillMaxWidth()) { Text(stringResource(R.string.welcome_start)) }
     }
 }

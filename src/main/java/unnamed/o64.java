@@ -16,8 +16,8 @@ public final class o64 {
     }
 
     /** MaterialTheme.typography. */
-    public static ThemeTypography G(q71 composer) {
-        return new ThemeTypography(MaterialTheme.INSTANCE.getTypography(composer.real, 0));
+    public static MaterialTypography G(q71 composer) {
+        return new MaterialTypography(MaterialTheme.INSTANCE.getTypography(composer.real, 0));
     }
 
     /** MaterialTheme.colorScheme. */
