@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** androidx.compose.ui.Modifier under its obfuscated name: it holds the real chain; {@code d} is then. */
-public class f82 {
-    public final Modifier real;
-
+/**
+ * androidx.compose.ui.Modifier under its obfuscated name, the same as {@link UiModifier} (whose
+ * {@code real} chain it holds); {@code d} is then.
+ */
+public class f82 extends UiModifier {
     public f82(Modifier real) {
-        this.real = real;
+        super(real);
     }
 
     /** Modifier.then. */
