@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** compose-ui's TextStyle under its obfuscated name. */
-public class xx3 {
+public final class xx3 {
     public final TextStyle real;
 
     public xx3(TextStyle real) {
