@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +38,8 @@ private val AppColors = lightColorScheme(primary = Color(0xFF9B2226), secondary 
 
 /**
  * The activity's root: the app theme, then onboarding's first step while onboarding isn't done, or
- * the signed-in start screen once it is. Nothing shows while the stored flag is being read.
+ * the signed-in start screen (the map, with the activity's pending SOS id) once it is. Nothing shows
+ * while the stored flag is being read.
  */
 @Composable
 fun AppRoot(container: AppContainer, activity: MainActivity) {
@@ -48,9 +50,11 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
                 LaunchedEffect(container) { onboardingDone = container.tokenStore.isOnboardingDone() }
                 when (onboardingDone) {
                     false -> Onboarding(container) { onboardingDone = true }
-                    // The signed-in start screen (MapFocusKt's MapContent with the activity's
-                    // pendingLaunchFlow) joins here when it compiles.
-                    else -> {}
+                    true -> {
+                        val session = remember(container) { MapSession(container) }
+                        MapContent(session, activity.pendingLaunchFlow, q71.of(currentComposer), 0)
+                    }
+                    null -> {}
                 }
             }
         }

@@ -17,6 +17,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -25,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract only because of resolveItems at the end; every other member is static and is called
@@ -2077,6 +2084,19 @@ public abstract class ComposeHelpers implements pt0 {
 
     public static final f82 clipToBounds(f82 modifier) {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
+    }
+
+    /** mutableStateOf(value), with the structural policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** material3 Scaffold, called with the app's composer; a set bit i of defaults leaves its parameter i to Scaffold. */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, WindowInsets insets,
+            Function3 content, Object composer, int changed, int defaults) {
+        MaterialBridgesKt.materialScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, insets, content, defaults, q71.real(composer), 0, 0);
     }
 
     /**

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The options a view-model factory is built with; the map screen gives none (0). */
-class FactoryOptions(@JvmField val flags: Int)
+/** The options a view-model factory is built with; the map screen gives none (0), and nothing reads them. */
+class FactoryOptions(flags: Int)

@@ -65,8 +65,8 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         val pendingFocus = focusSlot as MutableFlowState
         val sessionBits = dirty and 0xe
         // A value of 4 in the description bits means changed; otherwise the instance is compared
-        // again.
-        val sessionChanged = if (sessionBits != 4 && !composer.changedInstance(description)) 0 else 1
+        // again only when bit 8 asks for it, so every pass reads the same slots.
+        val sessionChanged = if (sessionBits != 4 && !((dirty and 8) != 0 && composer.changedInstance(description))) 0 else 1
         var loaderSlot = composer.rememberedValue()
         if (sessionChanged != 0 || loaderSlot === empty) {
             // Rebuilt whenever the session changes, so the loader always writes for the current
@@ -145,7 +145,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         // Keyed on window and matches, so either change disposes the previous effect before the
         // new one runs.
         Effects.disposableEffect(window, matches, windowSlot as Callback, composer)
-        val navigationChanged = (sessionBits == 4 || composer.changedInstance(description)) or
+        val navigationChanged = (sessionBits == 4 || (dirty and 8) != 0 && composer.changedInstance(description)) or
                 composer.changedInstance(camera) or composer.changedInstance(controller)
         var navigationSlot = composer.rememberedValue()
         if (navigationChanged || navigationSlot === empty) {
@@ -162,7 +162,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
             composer.updateRememberedValue(focusEffectSlot)
         }
         Effects.launchedEffect(focusEffectSlot as SuspendBlock, composer, controller)
-        val graphChanged = (sessionBits == 4 || composer.changedInstance(description)) or
+        val graphChanged = (sessionBits == 4 || (dirty and 8) != 0 && composer.changedInstance(description)) or
                 composer.changedInstance(controller) or composer.changedInstance(camera) or
                 composer.changedInstance(pendingFocus) or composer.changedInstance(viewport)
         var graphSlot = composer.rememberedValue()
@@ -221,7 +221,7 @@ fun MapOverlay(
         // 0x380 isolates the modules bits. 256 means modules changed; a changed session also
         // restarts the attach effect.
         val attachChanged = (if ((dirty and 0x380) != 256) 0 else 1) or
-                (if (sessionBits != 4 && !composer.changedInstance(description)) 0 else 1)
+                (if (sessionBits != 4 && !((dirty and 8) != 0 && composer.changedInstance(description))) 0 else 1)
         var attachSlot = composer.rememberedValue()
         if (attachChanged != 0 || attachSlot === empty) {
             attachSlot = SuspendEffect(modules, description, null, 6)
@@ -287,7 +287,7 @@ fun MapOverlay(
         }
         val flowState = StateComposables.collectFlowState(flowSlot as FlowSource, composer)
         val selection = StateComposables.collectState(description.store.selection as ReadOnlyFlowState, composer)
-        val initChanged = if (sessionBits != 4 && !composer.changedInstance(description)) 0 else 1
+        val initChanged = if (sessionBits != 4 && !((dirty and 8) != 0 && composer.changedInstance(description))) 0 else 1
         var initSlot = composer.rememberedValue()
         if (initChanged != 0 || initSlot === empty) {
             initSlot = ModelInitializer(description, 9)
@@ -343,7 +343,7 @@ fun MapOverlay(
         }
         val sessionFlag = Saveables.remember(arrayOf<Any?>(), sessionInit as Producer, composer, 48) as MutableUiState
         // The observer restarts when the session or the remembered flag state changes.
-        val observerChanged = composer.changed(sessionFlag) or (sessionBits == 4 || composer.changedInstance(description))
+        val observerChanged = composer.changed(sessionFlag) or (sessionBits == 4 || (dirty and 8) != 0 && composer.changedInstance(description))
         var observerSlot = composer.rememberedValue()
         if (observerChanged || observerSlot === empty) {
             observerSlot = SessionObserverEffect(description, sessionFlag, null, 2)
@@ -394,7 +394,7 @@ fun MapActionButton(onClick: Producer, label: Producer, composer: UiComposer, ch
 }
 
 // Waits up to three seconds for the session descriptor; any failure other than cancellation yields null.
-fun delayedResult(description: MapSession, continuation: ContinuationFrame?): Any? {
+fun delayedResult(description: MapSession?, continuation: ContinuationFrame?): Any? {
     val frame: DescriptorAwaitContinuation
     // A frame with the sign bit set is being resumed. Clearing that bit leaves label 0 (first
     // entry) or 1 (after the timed wait).

@@ -1,13 +1,21 @@
 package unnamed
 
+import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowLog
@@ -84,5 +93,45 @@ class StartAppTest {
         assertEquals("sos-1", pending.value)
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("teldatro://sos/sos-2")))
         assertEquals("sos-2", pending.value)
+    }
+
+    /** A signed-in phone whose position is known, its app's container on the stand-in (as a process started with its address). */
+    private fun signIn(b: Backend) {
+        (app as AlarmaApp).appContainer = b.container
+        b.signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.43; longitude = -99.13; time = 1 })
+    }
+
+    @Test
+    fun aSignedInStartShowsTheMapFocusedOnTheLaunchSosId() {
+        val b = Backend()
+        try {
+            signIn(b)
+            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
+            val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "SOS de tu círculo"), texts)
+            assertEquals(null, activity.pendingLaunchFlow.value)
+        } finally {
+            b.server.stop()
+        }
+    }
+
+    @Test
+    fun finishingTheOnboardingKeepsItsFlagAndOpensTheMap() {
+        val b = Backend()
+        try {
+            signIn(b)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            awaitTexts(activity) { "Te damos la bienvenida" in it }
+            ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes"), awaitTexts(activity) { "0 reportes" in it })
+            assertTrue(runBlocking { b.store.isOnboardingDone() })
+        } finally {
+            b.server.stop()
+        }
     }
 }

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import mx.teldatro.app.R
+import mx.teldatro.app.core.location.TripSharingService
+
+// The map home's parts that the map screen's composable lambdas (MapFocusKt) show.
+
+/** The map screen while the session loads. */
+@Composable
+fun MapLoading(modifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/**
+ * The map's body: the incidents of the area it shows (around the user, or the pilot city until their
+ * position is known), loaded by the map's view model, which moves the camera; a notice while offline.
+ */
+@Composable
+fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?) {
+    val context = LocalContext.current
+    val c = session.container
+    val map = viewModel {
+        MapViewModel(
+            ObserveSavedCircles(c.circleApi, c.incidentService, c.mapDataRepository), ObserveFollowedSpaces(c.circleApi, context),
+            GetMapStylesUseCase(), MapProviderPreferences(context.getSharedPreferences("map", Context.MODE_PRIVATE)),
+            UserPreferences(context), Dispatcher(), LocationProvider(context), GeoJsonMapper, GeoJsonMapper,
+        )
+    }
+    LaunchedEffect(map) { locateUser(map, true) }
+    val state by map.state.collectAsState()
+    LaunchedEffect(state.cameraTarget) { state.cameraTarget?.let(camera::moveTo) }
+    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (online == false) {
+            Text(stringResource(R.string.error_offline_title), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(R.string.error_offline_message))
+        }
+        val area = if (state.hasLocation) R.string.home_incidents_near_you else R.string.home_incidents_pilot_city
+        Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
+        state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
+    }
+}
+
+/** The map's bottom bar: the SOS the map is focused on, and stopping the trip being shared. */
+@Composable
+fun MapBottomBar(focus: MutableState<Any?>, stopDialogVisible: MutableState<Any?>) {
+    val sharing by TripSharingService.sharingFlow.collectAsState()
+    if (focus.value == null && !sharing) return
+    Surface(tonalElevation = 3.dp) {
+        Column(Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (focus.value != null) Text(stringResource(R.string.home_sos_label), style = MaterialTheme.typography.titleMedium)
+            if (sharing) {
+                val label = stringResource(R.string.trip_stop)
+                MapActionButton({ stopDialogVisible.value = true }, { label }, q71.of(currentComposer), 0)
+            }
+        }
+    }
+}
+
+/** Asks before the trip sharing stops; stopping ends the circle's view of the user's location too. */
+@Composable
+fun StopSharingDialog(stop: (Any?) -> Any?, dismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { dismiss() },
+        confirmButton = {
+            TextButton({
+                stop(true)
+                dismiss()
+            }) { Text(stringResource(R.string.trip_stop)) }
+        },
+        dismissButton = { TextButton({ dismiss() }) { Text(stringResource(R.string.action_back)) } },
+        text = { Text(stringResource(R.string.trip_stop_confirm)) },
+    )
+}
+
+/** A map action button's label. */
+@Composable
+fun ActionLabel(label: () -> Any?) {
+    Text(label().toString(), Modifier.padding(horizontal = 16.dp, vertical = 10.dp))
+}
