@@ -17,6 +17,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -25,6 +29,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Abstract only because of resolveItems at the end; every other member is static and is called
@@ -2079,31 +2086,44 @@ public abstract class ComposeHelpers implements pt0 {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
+    /** mutableStateOf(value), with the structural policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** material3 Scaffold, called with the app's composer; a set bit i of defaults leaves its parameter i to Scaffold. */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, WindowInsets insets,
+            Function3 content, Object composer, int changed, int defaults) {
+        MaterialBridgesKt.materialScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, insets, content, defaults, q71.real(composer), 0, 0);
+    }
+
     // The onboarding's actions and messages (material3 Button and TextButton, a message line).
 
     /**
      * A screen's main action, the full width: bit 3 of {@code defaults} set leaves it enabled, bit 4 not loading;
      * while loading it shows progress and takes no presses.
      */
-    public static void Button(String text, Marker onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean loading,
+    public static void Button(String text, Marker onClick, Modifier modifier, boolean enabled, boolean loading,
             UiComposer composer, int changed, int defaults) {
-        ScreenParts.button(text, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled,
+        ScreenParts.button(text, onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 8) != 0 || enabled,
                 (defaults & 16) == 0 && loading, composer.real, 0);
     }
 
     /** A secondary action with {@code text} (material3 TextButton); while loading it takes no presses. */
-    public static void TextButton(String text, Marker onClick, androidx.compose.ui.Modifier modifier, boolean loading, UiComposer composer,
+    public static void TextButton(String text, Marker onClick, Modifier modifier, boolean loading, UiComposer composer,
             int changed) {
-        ScreenParts.textAction(text, onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, !loading, composer.real, 0);
+        ScreenParts.textAction(text, onClick, modifier == null ? Modifier.Companion : modifier, !loading, composer.real, 0);
     }
 
     /**
      * A message line: {@code text} after {@code icon} when there is one, in {@code color} (packed; bit 3 of
      * {@code defaults} set: the error colour).
      */
-    public static void Icon(String text, androidx.compose.ui.Modifier modifier, VectorIcon icon, long color, Object style, Object overflow,
+    public static void Icon(String text, Modifier modifier, VectorIcon icon, long color, Object style, Object overflow,
             UiComposer composer, int changed, int defaults) {
-        ScreenParts.message(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, icon == null ? null : icon.real,
+        ScreenParts.message(text, modifier == null ? Modifier.Companion : modifier, icon == null ? null : icon.real,
                 (defaults & 8) != 0 ? ScreenParts.UNSPECIFIED : color, composer.real, 0);
     }
 
