@@ -19,7 +19,7 @@ public final class ChainedComparator implements Comparator {
 
         int index = 0;
         while (index < comparators.length) {
-            int comparison = CertificateChainCleaner.compareValues((Comparable) comparators[index].invoke(a), (Comparable) comparators[index].invoke(b));
+            int comparison = ComposeHelpers.compareNullable((Comparable) comparators[index].invoke(a), (Comparable) comparators[index].invoke(b));
 
             if (comparison == 0) {
                 index++;
