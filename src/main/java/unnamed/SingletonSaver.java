@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, and equality is identity, so a fixed hash stays consistent.
  */
-final class SingletonSaver extends StateSaver {
+final class SingletonSaver extends ElementSaver {
     public static final SingletonSaver INSTANCE = new SingletonSaver();
 
     public SingletonSaver() {
