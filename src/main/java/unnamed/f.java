@@ -31,4 +31,9 @@ public final class f implements Function2<Integer, LayoutDirection, Integer> {
     public static void o(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's error(): throws IllegalStateException with the message. */
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
 }

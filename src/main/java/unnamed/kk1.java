@@ -5,6 +5,14 @@ public final class kk1 {
     private kk1() {
     }
 
+    /** kotlinx.coroutines recoverResult: a coroutine's exceptional final state becomes a failed Result, any other is the value. */
+    public static Object k0(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
     /** The dialog asking consent to use the user's photos: allow, or not now. */
     public static void L(i61 onAllow, i61 onDismiss, q71 composer, int changed) {
         AppWidgetsKt.MediaConsentDialog(onAllow, onDismiss, composer.real, 0);

@@ -10,6 +10,11 @@ public final class zz0 {
     private zz0() {
     }
 
+    /** kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /**
      * Updater.set: while inserting, or when the value differs from the one set before, the setter is
      * applied to the node. App wrappers of the node's values (modifier, measure policy, locals) are
