@@ -37,6 +37,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.compositeOver
@@ -97,6 +98,10 @@ fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Floa
     else modifier.requiredSizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
 
 fun wrapContentSizeCenter(modifier: Modifier): Modifier = modifier.wrapContentSize(Alignment.Center)
+
+fun blurShadow(blurRadius: Float): Shadow = Shadow(blurRadius = blurRadius)
+
+fun withShadow(style: TextStyle, shadow: Shadow): TextStyle = style.copy(shadow = shadow)
 
 fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
 
