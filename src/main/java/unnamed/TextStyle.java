@@ -1,7 +1,7 @@
 package unnamed;
 
 /** compose-ui's TextStyle under the name ThemeDefaults uses. */
-public final class TextStyle {
+public class TextStyle {
     /** TextStyle.Default. */
     public static final TextStyle DEFAULT = new TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
