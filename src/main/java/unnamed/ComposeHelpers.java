@@ -2082,6 +2082,21 @@ public abstract class ComposeHelpers implements pt0 {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
+    /** An icon path that starts with a move to (x, y), as the device rows build theirs. */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder builder = new PathBuilder((byte) 0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** stringResource(resId) inside a replace group of {@code key}, closed as a group ({@code isNode} false) or a node. */
+    public static String groupedStringResource(q71 group, int key, int resId, q71 composer, boolean isNode) {
+        group.X(key);
+        String text = ComposeUtils.stringRes(resId, composer);
+        group.p(isNode);
+        return text;
+    }
+
     public static final f82 clipToBounds(f82 modifier) {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }

@@ -16,6 +16,16 @@ public final class ComposeUtils {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
+    /** stringRes under the device screens' name. */
+    public static String stringResource(int id, q71 composer) {
+        return stringRes(id, composer);
+    }
+
+    /** formatStringRes under the device screens' name. */
+    public static String formattedStringResource(int id, Object[] formatArgs, q71 composer) {
+        return formatStringRes(id, formatArgs, composer);
+    }
+
     public static String formatStringRes(int id, Object[] formatArgs, q71 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
@@ -26,7 +36,11 @@ public final class ComposeUtils {
      */
     @SuppressWarnings("unchecked")
     public static void updateSet(Function2 setter, q71 composer, Object value) {
-        if (value instanceof LocalValues) {
+        if (value instanceof k52) {
+            value = ((k52) value).real;
+        } else if (value instanceof LocalsMap) {
+            value = ((LocalsMap) value).real;
+        } else if (value instanceof LocalValues) {
             value = ((LocalValues) value).real;
         } else if (value instanceof UiModifier) {
             value = ((UiModifier) value).real;
@@ -40,5 +54,15 @@ public final class ComposeUtils {
 
     /** Ends the update block; the values are already applied. */
     public static void updateEnd(q71 composer) {
+    }
+
+    /** updateSet under the device screens' name. */
+    public static void set(Function2 setter, q71 composer, Object value) {
+        updateSet(setter, composer, value);
+    }
+
+    /** updateEnd under the device screens' name. */
+    public static void updateNode(q71 composer) {
+        updateEnd(composer);
     }
 }

@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** An icon path's fill (SolidColor) in a packed colour. */
-class FillColor(color: Long) {
+open class FillColor(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 
 /** An icon path being built (PathBuilder); [nodes] is its command list, which the icon code may add to itself. */
 @Suppress("UNCHECKED_CAST")
-class IconPathBuilder(variant: Byte) {
+open class IconPathBuilder(variant: Byte) {
     private val real = PathBuilder()
 
     @JvmField
@@ -17,6 +17,7 @@ class IconPathBuilder(variant: Byte) {
     fun horizontalLineTo(x: Float) = apply { real.horizontalLineTo(x) }
     fun horizontalLineToRelative(dx: Float) = apply { real.horizontalLineToRelative(dx) }
     fun verticalLineToRelative(dy: Float) = apply { real.verticalLineToRelative(dy) }
+    fun verticalLineTo(y: Float) = apply { real.verticalLineTo(y) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -17,4 +18,12 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** Modifier.fillMaxWidth() as the device screens' footer starts from it. */
+    @JvmField
+    val fill = UiModifier(Modifier.fillMaxWidth())
+
+    /** Modifier.size(size). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): UiModifier = UiModifier(modifier.size(size.dp))
 }

@@ -15,4 +15,12 @@ public final class Surfaces {
             StrokeSpec border, ContentLambda content, q71 composer, int changed, int defaults) {
         ScreenParts.surface(modifier, shape.real, color, border == null ? null : border.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
+
+    /** Surface under the device screens' name; a null modifier is Modifier, content a remembered or static composable lambda. */
+    public static void surface(Object modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            StrokeSpec border, Object content, q71 composer, int changed, int defaults) {
+        Object body = content instanceof ContentLambda ? ((ContentLambda) content).lambda : content;
+        ScreenParts.surface(modifier == null ? Modifier.Companion : (Modifier) modifier, shape.real, color, border == null ? null : border.real,
+                (kotlin.jvm.functions.Function2) body, composer.real, 0);
+    }
 }

@@ -10,4 +10,8 @@ object UiComponents {
     @JvmStatic
     fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    /** Modifier.padding(all) in dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier(modifier.padding(all.dp))
 }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** An icon (ImageVector). */
-class VectorIcon(@JvmField val real: ImageVector)
+class VectorIcon(real: ImageVector) : unnamed.ImageVector(real)

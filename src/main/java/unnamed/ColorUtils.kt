@@ -1,0 +1,8 @@
+package unnamed
+
+/** Colour helpers of the device screens, on packed colours (Color.value). */
+object ColorUtils {
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = x40.b(alpha, color)
+}

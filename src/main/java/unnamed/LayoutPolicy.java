@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A layout's MeasurePolicy under the device screens' name. */
+public final class LayoutPolicy extends k52 {
+    public LayoutPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

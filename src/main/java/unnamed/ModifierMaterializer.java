@@ -1,0 +1,11 @@
+package unnamed;
+
+/** materializeModifier under the device screens' name. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(q71 composer, UiModifier modifier) {
+        return ComposeNodes.materialize(composer, modifier);
+    }
+}

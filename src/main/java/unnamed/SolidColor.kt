@@ -1,0 +1,4 @@
+package unnamed
+
+/** An icon path's fill (SolidColor) under the device screens' name. */
+class SolidColor(color: Long) : FillColor(color)
