@@ -69,12 +69,12 @@ object AuthRoutes : Routes {
             if (sent.code != req.obj.text("code")) throw ApiError(400, "invalid_code")
             codes.remove(phone)
             val user = byPhone.computeIfAbsent(phone) { User(UUID.randomUUID().toString(), phone).also { users[it.id] = it } }
-            server.issueTokens(user.id)
+            server.issueTokens(user.id, req.header("User-Agent"))
         }
         server.route("POST", "auth/refresh", auth = false) { req ->
             // Each refresh token works once: it is swapped for a new pair.
             val userId = server.refreshTokens.remove(req.obj.text("refreshToken")) ?: throw ApiError(401, "invalid_refresh_token")
-            server.issueTokens(userId)
+            server.issueTokens(userId, req.header("User-Agent"))
         }
         server.route("POST", "auth/logout") { req ->
             val userId = req.user()

@@ -67,17 +67,31 @@ class BackendServer(port: Int = 0) {
 
     fun stop() = http.stop(0)
 
+    /** Each refresh token's session: when it started (ISO-8601) and its platform. */
+    val sessionStarts = java.util.concurrent.ConcurrentHashMap<String, Pair<String, String>>()
+
     /** Registers a route; `path` segments in braces are parameters, as in "sos/{id}/cancel". */
     fun route(method: String, path: String, auth: Boolean = true, handler: (Req) -> Any?) {
         routes += Route(method, path.split('/'), auth, handler)
     }
 
-    /** Issues a new token pair for the user, as the auth paths answer it. */
-    fun issueTokens(userId: String): JsonObject {
+    /**
+     * Issues a new token pair for the user, as the auth paths answer it; the refresh token's session keeps when it
+     * started and the platform the asking client's User-Agent names (OkHttp is the Android app's client).
+     */
+    fun issueTokens(userId: String, userAgent: String? = null): JsonObject {
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
         accessTokens[access] = userId to System.currentTimeMillis() + accessTokenLifetimeMs
         refreshTokens[refresh] = userId
+        val platform = when {
+            userAgent == null -> "other"
+            userAgent.startsWith("okhttp") || "Android" in userAgent -> "android"
+            "iPhone" in userAgent -> "ios"
+            "Mozilla" in userAgent -> "web"
+            else -> "other"
+        }
+        sessionStarts[refresh] = java.time.OffsetDateTime.now().toString() to platform
         return buildJsonObject {
             put("accessToken", access)
             put("refreshToken", refresh)

@@ -53,7 +53,10 @@ object MeRoutes : Routes {
         // A session is one of the user's refresh tokens, named by an id made from it (the token stays here); bare array.
         fun sessionId(token: String) = java.util.UUID.nameUUIDFromBytes(token.toByteArray()).toString()
         server.route("GET", "me/sessions") { req ->
-            server.refreshTokens.filterValues { it == req.user() }.keys.map { rec("id" to sessionId(it)) }.out()
+            server.refreshTokens.filterValues { it == req.user() }.keys.map { t ->
+                val (started, platform) = server.sessionStarts[t] ?: (null to "other")
+                rec("id" to sessionId(t), "platform" to platform, "created_at" to started)
+            }.out()
         }
         server.route("DELETE", "me/sessions/{id}") { req ->
             val token = server.refreshTokens.entries.find { it.value == req.user() && sessionId(it.key) == req.params["id"] }

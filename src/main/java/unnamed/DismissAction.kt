@@ -1,9 +1,11 @@
 package unnamed
 
-/** Hides a dialog: its visibility state goes to false. */
-class DismissAction(private val visible: MutableUiState, mode: Int) : () -> Any? {
+import androidx.compose.runtime.MutableState
+
+/** Hides a dialog: mode 0 clears the selection it shows (null), any other mode sets its visibility to false. */
+class DismissAction(private val visible: MutableUiState, private val mode: Int) : () -> Any?, Action {
     override fun invoke(): Any? {
-        visible.value = false
+        visible.value = if (mode == 0) null else false
         return Unit
     }
 }

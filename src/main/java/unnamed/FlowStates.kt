@@ -2,8 +2,17 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** MutableStateFlow(initial). */
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.StateFlow
+
+/** MutableStateFlow(initial), and a StateFlow's collected state. */
 object FlowStates {
     @JvmStatic
     fun create(initial: Any?): MutableFlowState = MutableStateFlow(initial)
+
+    /** StateFlow.collectAsState(), as the device screens read it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsState(flow: StateFlow<*>, composer: q71): StateHolder =
+        HeldState(StateComposables.collectState(flow, composer) as State<Any?>)
 }

@@ -8,9 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The notification settings (GET and PUT me/notification-preferences); a failed read leaves the list empty. */
-class PreferencesStore(val service: MeService) : ViewModel() {
-    val _state = MutableStateFlow(PreferencesState(emptyList()))
-    val state = _state.asStateFlow()
+class PreferencesStore(val service: MeService) : HeaderComponent() {
 
     init {
         viewModelScope.launch {

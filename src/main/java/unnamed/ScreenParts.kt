@@ -28,6 +28,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -172,4 +176,53 @@ fun icon(icon: ImageVector) {
 @Composable
 fun textAction(text: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
     TextButton(onClick, modifier, enabled) { Text(text) }
+}
+
+/** An indeterminate progress ring; the stroke width in dp. */
+@Composable
+fun circularProgress(modifier: Modifier, strokeWidth: Float) {
+    CircularProgressIndicator(modifier, strokeWidth = strokeWidth.dp)
+}
+
+/** A scrolling list of [items], each drawn by [row], with [footer] after them while [loading]. */
+@Composable
+fun lazyList(items: List<Any?>, loading: Boolean, row: @Composable (Any?) -> Unit, footer: @Composable () -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
+        items(items.size) { row(items[it]) }
+        if (loading) item { footer() }
+    }
+}
+
+/** An AlertDialog of the Java screens: title and text optional, confirm and dismiss buttons given as content. */
+@Composable
+fun alertDialog(
+    onDismiss: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
+) {
+    AlertDialog(onDismissRequest = onDismiss, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
+}
+
+/** A session row's end: "Este dispositivo" for the current session, otherwise a button that ends the session. */
+@Composable
+fun sessionTrailing(isCurrent: Boolean, onClick: () -> Unit) {
+    if (isCurrent) {
+        Text(stringResource(R.string.session_current), style = MaterialTheme.typography.labelMedium)
+    } else {
+        androidx.compose.material3.IconButton(onClick) {
+            Icon(Icons.Outlined.Delete, stringResource(R.string.session_end))
+        }
+    }
+}
+
+/** A card with an icon, a title, a message and an action under them. */
+@Composable
+fun noticeCard(icon: ImageVector, title: String, message: String, action: @Composable () -> Unit) {
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Icon(icon, null)
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(message, style = MaterialTheme.typography.bodyMedium)
+            action()
+        }
+    }
 }
