@@ -1,4 +1,4 @@
 package unnamed
 
 /** The assistant chat's view model, ChatViewModel under the name the event collectors use. */
-typealias AssistantChatViewModel = ChatViewModel
+typealias AssistantChatViewModel = AssistantViewModel

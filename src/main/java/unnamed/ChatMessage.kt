@@ -2,11 +2,16 @@ package unnamed
 
 import kotlinx.serialization.json.JsonObject
 
-/** One message of the assistant chat; an answer may carry its error and the metadata the assistant sent for it. */
+/**
+ * One message of the assistant chat; an answer may carry its error and the metadata the assistant sent for it,
+ * the sources it cites and the place they are about.
+ */
 data class ChatMessage(
-    val role: MessageRole,
-    val text: String,
+    @JvmField val role: ChatRole,
+    @JvmField val text: String,
     val status: MessageStatus,
     val error: String? = null,
     val metadata: JsonObject? = null,
+    @JvmField val sources: List<Source> = emptyList(),
+    @JvmField val location: Location? = null,
 )

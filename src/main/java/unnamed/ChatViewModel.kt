@@ -1,36 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
-
-/** The assistant chat; sendChatMessage sends its messages through [repository]. */
-class ChatViewModel(val repository: ChatRepository, val locationProvider: LocationProvider) : ViewModel() {
-    val uiState = MutableStateFlow(ChatUiState())
-
-    /** The conversation the messages go to; the first message sent creates it. */
-    var conversationId: String? = null
-
-    /**
-     * Starts an assistant session in the conversation, or in a new one without it; once the conversation is
-     * ready, [onStarted] applies the session to the state. A failure shows as the chat's error.
-     * [lastMessageId], the last message the session had, is not read: the chat API has no call listing a
-     * conversation's messages.
-     */
-    fun startSession(conversationId: String?, lastMessageId: String?, onStarted: (ChatUiState) -> ChatUiState) {
-        launchWithCallbacks({}, { error -> uiState.update { it.copy(error = error) } }) {
-            this.conversationId = conversationId ?: repository.createConversation("general")
-            uiState.update(onStarted)
-        }
-    }
-
-    companion object {
-        /** Completes the messages still streaming, once their stream has ended. */
-        fun finishStreaming(messages: List<ChatMessage>): List<ChatMessage> =
-            messages.map { if (it.status == MessageStatus.STREAMING) it.copy(status = MessageStatus.COMPLETE) else it }
-
-        /** Drops the answers still streaming. */
-        fun withoutPending(messages: List<ChatMessage>): List<ChatMessage> =
-            messages.filter { it.status != MessageStatus.STREAMING }
-    }
-}
+/** The assistant chat's view model under the name the chat's stream and tests use. */
+typealias ChatViewModel = AssistantViewModel

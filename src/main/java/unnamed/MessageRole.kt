@@ -1,4 +1,4 @@
 package unnamed
 
-/** Who wrote a chat message; Emergency is an emergency text the assistant service sends. */
-enum class MessageRole { User, Assistant, Emergency }
+/** Who wrote a chat message, under the name the chat's stream uses. */
+typealias MessageRole = ChatRole
