@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -14,6 +16,19 @@ class AssistantViewModel(val repository: ChatRepository, val locationProvider: L
     /** What the input field holds, cut to 1000 characters. */
     fun onInput(text: String) {
         uiState.update { it.copy(input = text.take(1000)) }
+    }
+
+    /**
+     * Sends the typed text, unless it is blank or a message is still in flight: the text shows as the user's message,
+     * the input is cleared and sendChatMessage streams the answer.
+     */
+    fun send() {
+        val text = uiState.value.input
+        if (text.isBlank() || uiState.value.isSending) return
+        uiState.update {
+            it.copy(messages = it.messages + ChatMessage(ChatRole.User, text, MessageStatus.COMPLETE), input = "", isSending = true)
+        }
+        viewModelScope.launch { sendChatMessage(this@AssistantViewModel, text) }
     }
 
     /**
