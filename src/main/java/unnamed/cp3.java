@@ -11,4 +11,9 @@ public final class cp3 {
     public static boolean r0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** take. */
+    public static String E0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -9,4 +9,9 @@ public final class kk1 {
     public static void L(i61 onAllow, i61 onDismiss, q71 composer, int changed) {
         AppWidgetsKt.MediaConsentDialog(onAllow, onDismiss, composer.real, 0);
     }
+
+    /** Modifier.testTag. */
+    public static f82 m0(f82 modifier, String tag) {
+        return new f82(androidx.compose.ui.platform.TestTagKt.testTag(modifier.real, tag));
+    }
 }

@@ -21,4 +21,9 @@ public final class q40 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 0x20) != 0 ? null : transform);
     }
+
+    /** lastOrNull. */
+    public static <T> T s0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -30,4 +30,9 @@ public final class yh3 {
     public static f82 n(f82 modifier) {
         return new f82(ComposableCallsKt.wrapContentSizeCenter(modifier.real));
     }
+
+    /** Modifier.widthIn(max). */
+    public static f82 l(f82 modifier, float max) {
+        return new f82(ComposableCallsKt.sizeIn(modifier.real, Float.NaN, Float.NaN, max, Float.NaN, true));
+    }
 }
