@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /** The assistant chat; sendChatMessage sends its messages through [repository]. */
 class AssistantViewModel(val repository: ChatRepository, val locationProvider: LocationProvider) : ViewModel() {
+    @JvmField
     val uiState = MutableStateFlow(AssistantUiState())
 
     /** The conversation the messages go to; the first message sent creates it. */

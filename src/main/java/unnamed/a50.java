@@ -6,7 +6,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
  * material3's ColorScheme as the screens read it, colours as packed longs in the class's field order:
- * {@code a} primary, {@code p} surface, {@code s} onSurfaceVariant, {@code J} surfaceContainerLowest;
+ * {@code a} primary, {@code p} surface, {@code s} onSurfaceVariant, {@code y} errorContainer, {@code J} surfaceContainerLowest;
  * {@code l0} keeps the Switch colours once made from the scheme.
  */
 public final class a50 {
@@ -14,6 +14,7 @@ public final class a50 {
     public final long a;
     public final long p;
     public final long s;
+    public final long y;
     public final long J;
     public wr3 l0;
 
@@ -22,6 +23,7 @@ public final class a50 {
         a = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Primary);
         p = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Surface);
         s = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.OnSurfaceVariant);
+        y = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.ErrorContainer);
         J = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.SurfaceContainerLowest);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Alignments ({@code s} Start, {@code q} CenterVertically, {@code k} Center, {@code g} TopStart,
- * {@code j} CenterStart) and the layout node's setters in the order Layout sets them: {@code C} the
+ * {@code j} CenterStart, {@code l} CenterEnd, {@code t} CenterHorizontally) and the layout node's setters in the order Layout sets them: {@code C} the
  * measure policy, {@code B} the composition locals, {@code D} the composite key hash, {@code A} the
  * modifier (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
  */
@@ -14,6 +14,8 @@ public final class mb1 {
     public static final bt k = new bt(Alignment.Companion.getCenter());
     public static final bt g = new bt(Alignment.Companion.getTopStart());
     public static final bt j = new bt(Alignment.Companion.getCenterStart());
+    public static final bt l = new bt(Alignment.Companion.getCenterEnd());
+    public static final zs t = new zs(Alignment.Companion.getCenterHorizontally());
     public static final b80 A = new b80((byte) 0);
     public static final b80 B = new b80((byte) 1);
     public static final b80 C = new b80((byte) 2);
