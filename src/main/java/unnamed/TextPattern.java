@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
 /** kotlin.text.Regex as the app's patterns hold it; pattern is its java.util.regex form. */
-public final class TextPattern {
+public class TextPattern {
     public final Regex regex;
     public final Pattern pattern;
 

@@ -2,19 +2,38 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Clicks by {@code variant}: 6 hands the row's entry {@code b} to {@code a}. */
+/**
+ * Callbacks by {@code variant}: 6 hands the row's entry {@code b} to {@code a}; 27 finds the first match of
+ * {@code c} in {@code d} (null when none), the seed of a match sequence.
+ */
 public final class tx0 implements i61 {
     public final t61 a;
     public final Object b;
     public final byte variant;
+    public final w13 c;
+    public final String d;
 
     public tx0(t61 onClick, Object entry, byte variant) {
         this.a = onClick;
         this.b = entry;
         this.variant = variant;
+        this.c = null;
+        this.d = null;
+    }
+
+    public tx0(w13 pattern, String input, byte variant) {
+        this.a = null;
+        this.b = null;
+        this.c = pattern;
+        this.d = input;
+        this.variant = variant;
     }
 
     @Override public Object invoke() {
+        if (variant == 27) {
+            kotlin.text.MatchResult match = c.regex.find(d, 0);
+            return match == null ? null : new w42(match);
+        }
         if (variant != 6) {
             throw new IllegalStateException("tx0 variant " + variant);
         }
