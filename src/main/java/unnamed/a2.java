@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Actions by {@code variant}: 28 dismisses the dialog of entry {@code b} from navigator {@code a}. */
+/**
+ * Actions by {@code variant}: 8 selects source {@code a} into state {@code b} (opens its dialog); 28 dismisses the
+ * dialog of entry {@code b} from navigator {@code a}.
+ */
 public final class a2 implements i61 {
     public final Object a;
     public final Object b;
@@ -15,6 +18,10 @@ public final class a2 implements i61 {
     }
 
     @Override public Object invoke() {
+        if (variant == 8) {
+            ((db2) b).setValue(a);
+            return Unit.INSTANCE;
+        }
         if (variant != 28) {
             throw new IllegalStateException("a2 variant " + variant);
         }

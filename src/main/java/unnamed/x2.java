@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Actions on one state by {@code variant}: 6 clears it (closes the source dialog), 8 flips it (expands or
+ * collapses the sources).
+ */
+public final class x2 implements i61 {
+    public final db2 a;
+    public final byte variant;
+
+    public x2(db2 state, byte variant) {
+        this.a = state;
+        this.variant = variant;
+    }
+
+    @Override public Object invoke() {
+        switch (variant) {
+            case 6:
+                a.setValue(null);
+                break;
+            case 8:
+                a.setValue(!(Boolean) a.getValue());
+                break;
+            default:
+                throw new IllegalStateException("x2 variant " + variant);
+        }
+        return Unit.INSTANCE;
+    }
+}
