@@ -26,7 +26,8 @@ public final class dx3 {
                 (defaults & 0x40) != 0 ? null : (FontWeight) fontWeight,
                 (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x200) != 0 ? null : (TextDecoration) textDecoration,
-                (defaults & 0x400) != 0 || !(textAlign instanceof TextAlign) ? null : textAlign,
+                (defaults & 0x400) != 0 ? null : textAlign instanceof eu3 ? ((eu3) textAlign).real
+                        : !(textAlign instanceof TextAlign) ? null : textAlign,
                 (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x1000) != 0 ? 0 : overflow,
                 (defaults & 0x2000) != 0 || softWrap,
