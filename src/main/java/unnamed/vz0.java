@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -12,5 +17,18 @@ public final class vz0 {
     /** asStateFlow: the read-only view of a state flow. */
     public static <T> StateFlow<T> g(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
+    }
+
+    /**
+     * foundation's LazyColumn as the assistant's message list calls it: the list's items from {@code content} (run
+     * on the LazyListScope), in {@code state}, spaced by {@code arrangement}, inside {@code contentPadding};
+     * alignment, fling and scrolling stay at LazyColumn's defaults, as do the changed and defaults flags the call
+     * passes.
+     */
+    public static void b(int changed, int defaults, Object horizontalAlignment, am arrangement, Object flingBehavior,
+            Object overscroll, Object userScrollEnabled, t61 content, q71 composer, cw1 state, f82 modifier,
+            ho2 contentPadding, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(f82.real(modifier), state.real, contentPadding.real, reverseLayout, arrangement.real, null,
+                null, false, (Function1<? super LazyListScope, Unit>) content, composer.real, 0, 0xE0);
     }
 }
