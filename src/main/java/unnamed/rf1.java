@@ -9,8 +9,8 @@ public final class rf1 {
      * material3 Icon(imageVector, contentDescription, modifier, tint), its arguments in R8's order; a set
      * bit of {@code defaults} (2 modifier, 3 tint, as Icon numbers them) leaves that one at its default.
      */
-    public static void a(int changed, int defaults, long tint, q71 composer, yf1 icon, String contentDescription,
-            f82 modifier) {
+    public static void a(int changed, int defaults, long tint, q71 composer, yf1 icon, f82 modifier,
+            String contentDescription) {
         ComposableCallsKt.Icon(icon.real, contentDescription, f82.real((defaults & 4) != 0 ? null : modifier),
                 (defaults & 8) != 0 ? 0L : tint, composer.real, 0);
     }
