@@ -8,4 +8,11 @@ class FamilyRepository(private val circleApi: CircleApi) {
     fun members(): Flow<List<FamilyMember>> = flow { emit(currentMembers()) }
 
     suspend fun currentMembers(): List<FamilyMember> = circleApi.getMyCircle()?.members.orEmpty()
+
+    /** Reads the members again when [includeMembers]; nothing is kept here, so every read is a forced one. */
+    suspend fun refresh(force: Boolean, includeMembers: Boolean): List<FamilyMember> =
+        if (includeMembers) currentMembers() else emptyList()
+
+    /** The circle itself (the family session); null without one. */
+    suspend fun loadSession(): Circle? = circleApi.getMyCircle()
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The family session's screen: the last refresh's members, an error that stops loading, and the circle applied. */
+data class FamilySessionState(
+    val refreshResult: List<FamilyMember>? = null,
+    val error: String? = null,
+    val session: Circle? = null,
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when the family session was loaded and applied. */
+fun interface SessionListener {
+    fun onSessionLoaded()
+}
