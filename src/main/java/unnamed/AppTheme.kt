@@ -14,6 +14,7 @@ open class AppTheme(scheme: ColorScheme) {
         /** Secondary text, such as a screen's description. */
         @JvmField val mutedColor = scheme.onSurfaceVariant.value.toLong()
         @JvmField val onSurfaceVariant = mutedColor
+        @JvmField val secondaryText = mutedColor
         @JvmField val errorColor = scheme.error.value.toLong()
         @JvmField val surface = scheme.surface.value.toLong()
         @JvmField val outline = scheme.outlineVariant.value.toLong()

@@ -2,6 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose behaviour is picked by the variant byte fixed at construction.
  * Variants 3 to 9 take a ViewHolder and a value. Variants 11 to 13 take two values. All other
@@ -69,13 +78,13 @@ public final class ComposableLambda implements Sink {
          case 1: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            DeviceComponents.content(Range.changedFlags(1), composer);
+            DeviceComponents.Footer(Range.changedFlags(1), composer);
             return unit;
          }
          case 2: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            DeviceComponents.header(Range.changedFlags(1), composer);
+            DeviceComponents.Divider(Range.changedFlags(1), composer);
             return unit;
          }
          case 3:

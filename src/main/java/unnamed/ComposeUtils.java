@@ -38,8 +38,8 @@ public final class ComposeUtils {
     public static void updateSet(Function2 setter, q71 composer, Object value) {
         if (value instanceof k52) {
             value = ((k52) value).real;
-        } else if (value instanceof LocalsMap) {
-            value = ((LocalsMap) value).real;
+        } else if (value instanceof LocalMap) {
+            value = ((LocalMap) value).real;
         } else if (value instanceof LocalValues) {
             value = ((LocalValues) value).real;
         } else if (value instanceof UiModifier) {
@@ -59,6 +59,11 @@ public final class ComposeUtils {
     /** updateSet under the device screens' name. */
     public static void set(Function2 setter, q71 composer, Object value) {
         updateSet(setter, composer, value);
+    }
+
+    /** updateEnd under the names the content lambdas use. */
+    public static void syncKeyHash(q71 composer) {
+        updateEnd(composer);
     }
 
     /** updateEnd under the device screens' name. */

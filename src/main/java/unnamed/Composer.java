@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 public class Composer extends q71 {
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    /** The compound key hash under the layout wrappers' name. */
+    public long keyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -24,6 +27,8 @@ public class Composer extends q71 {
         super.sync();
         inserting = T;
         compoundKeyHash = U;
+        compositeKeyHash = U;
+        keyHash = U;
     }
 
     public final Composer startRestartGroup(int key) {
@@ -39,7 +44,7 @@ public class Composer extends q71 {
             return null;
         }
         TaskHandle handle = new TaskHandle(null);
-        scope.d = (composer, changed) -> handle.sink.invoke(composer, changed);
+        scope.d = (composer, changed) -> handle.sink.invoke(Composer.from(composer), changed);
         return handle;
     }
 

@@ -6,4 +6,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object HostLocals {
     @JvmField
     val controller = staticCompositionLocalOf { HostController() }
+
+    /** The app theme's own colours (Locals.OWNER). */
+    @JvmField
+    val host = Locals.OWNER
 }

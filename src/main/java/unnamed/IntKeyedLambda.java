@@ -1,24 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Restarts a device screens' composable that takes only its changed flags: 1 the loading footer, 2 the divider. */
+/** Restarts a device screens' composable that takes only its changed flags: {@link ComposableLambda} 1 the loading footer, 2 the divider. */
 public final class IntKeyedLambda implements Sink {
-    private final int changed;
-    private final byte mode;
+    private final ComposableLambda lambda;
 
     public IntKeyedLambda(int changed, byte mode) {
-        this.changed = changed;
-        this.mode = mode;
+        this.lambda = new ComposableLambda(changed, mode);
     }
 
     @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (mode == 1) {
-            DeviceComponents.Footer(changed | 1, Composer.from(composer));
-        } else {
-            DeviceComponents.Divider(changed | 1, Composer.from(composer));
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(Composer.from(composer), changed);
     }
 }

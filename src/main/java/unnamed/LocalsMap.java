@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope at a layout node, as the device screens name them. */
-public final class LocalsMap {
-    public final CompositionLocalMap real;
-
+public final class LocalsMap extends LocalMap {
     public LocalsMap(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Compose's size modifiers, sizes in dp. */
-object SizeModifiers {
+/** Compose's size modifiers, sizes in dp; the object itself is the empty Modifier, which the loading view sizes. */
+object SizeModifiers : UiModifier(Modifier) {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val fillMax: Modifier = Modifier.fillMaxSize()

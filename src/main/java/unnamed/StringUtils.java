@@ -37,4 +37,10 @@ public final class StringUtils {
         AppWidgetsKt.ListRow(headline, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, supporting,
                 icon == null ? null : icon.real, overline, trailing == null ? null : (kotlin.jvm.functions.Function2) trailing.lambda, containerColor, onClick, composer.real, 0);
     }
+
+    /** requireViewFactoryHolder: the AndroidView holder of a layout node. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.ui.viewinterop.ViewFactoryHolder holderView(ViewHolder holder) {
+        return (androidx.compose.ui.viewinterop.ViewFactoryHolder) java.util.Objects.requireNonNull(holder.node.getInteropViewFactoryHolder$ui_release());
+    }
 }

@@ -14,4 +14,9 @@ object UiComponents {
     /** Modifier.padding(all) in dp. */
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier(modifier.padding(all.dp))
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
+        UiModifier(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element as the joiner variant of the content lambdas names it. */
+public interface Element {
+}
