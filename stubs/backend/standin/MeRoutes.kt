@@ -4,7 +4,7 @@ package standin
 
 object MeRoutes : Routes {
     /** The kinds of notification and the channel each starts on. */
-    private val defaults = listOf("sos_circulo" to true, "zonas" to true, "incidentes_cerca" to false)
+    private val defaults = listOf("sos" to true, "family" to true, "incident_alerts" to false)
 
     override fun register(server: BackendServer) {
         val d = ServiceData.of(server)

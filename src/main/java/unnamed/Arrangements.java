@@ -8,4 +8,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** DEFAULT under the content blocks' name. */
+    public static final Arrangement.Horizontal START = DEFAULT;
 }

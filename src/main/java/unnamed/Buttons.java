@@ -20,4 +20,10 @@ public final class Buttons {
     public static void Divider(Modifier modifier, float thickness, long color, q71 composer, int changed, int defaults) {
         ScreenParts.divider(modifier, composer.real, 0);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, content). */
+    public static void outlinedButton(Marker onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            q71 composer, int changed, int defaults) {
+        BlockParts.outlinedButton(onClick, modifier, enabled, (kotlin.jvm.functions.Function3) content, composer.real, 0);
+    }
 }

@@ -31,4 +31,22 @@ public final class CommonUtils {
     public static void checkArgument(boolean condition) {
         $Gson$Preconditions.checkArgument(condition);
     }
+
+    /** The theme's text styles (what MaterialTheme.typography gives the content blocks). */
+    public static ThemeTypography typography(q71 composer) {
+        return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).typography;
+    }
+
+    public static ThemeShapes shapes(q71 composer) {
+        return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).shapes;
+    }
+
+    public static AppTheme.Colors colors(q71 composer) {
+        return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).colors;
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(q71 composer, androidx.compose.ui.Modifier modifier) {
+        BlockParts.spacer(modifier, composer.real, 0);
+    }
 }

@@ -131,7 +131,7 @@ public final class ComposeBlock implements TripleFunction {
                             composer.updateRememberedValue(loadRef);
                             remembered2 = loadRef;
                         }
-                        DeviceComponents.StatusContent(error, (Marker) ((BaseTask) remembered2), composer, 0);
+                        DeviceComponents.StatusContent(error, (Action) ((BaseTask) remembered2), Composer.from(composer), 0);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -14,4 +14,9 @@ public class ComposeContext extends UiComposer {
     public final boolean changedLong(long value) {
         return e(value);
     }
+
+    /** currentCompositionLocalMap under the content blocks' name. */
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
 }

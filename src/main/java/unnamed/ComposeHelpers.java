@@ -2152,4 +2152,21 @@ public abstract class ComposeHelpers implements pt0 {
      * the parameter names are as declared.
      */
     public abstract List resolveItems(String packageName, List animation);
+
+    /** Updater.set under the content blocks' name. */
+    public static void set(kotlin.jvm.functions.Function2 setter, q71 composer, Object value) {
+        ComposeUtils.updateSet(setter, composer, value);
+    }
+
+    public static void syncKeyHash(q71 composer) {
+        ComposeUtils.updateEnd(composer);
+    }
+
+    public static String stringResource(int id, q71 composer) {
+        return ComposeUtils.stringRes(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, q71 composer) {
+        return ComposeUtils.formatStringRes(id, formatArgs, composer);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -26,4 +27,15 @@ object SizeModifiers : UiModifier(Modifier) {
     /** Modifier.size(size). */
     @JvmStatic
     fun size(modifier: Modifier, size: Float): UiModifier = UiModifier(modifier.size(size.dp))
+
+    // The names the content blocks use.
+    @JvmField
+    val FILL_MAX_SIZE = UiModifier(fillMax)
+
+    @JvmField
+    val FILL_MAX_WIDTH = fillWidth
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): UiModifier = UiModifier(modifier.width(width.dp))
 }

@@ -23,4 +23,11 @@ public final class Surfaces {
         ScreenParts.surface(modifier == null ? Modifier.Companion : (Modifier) modifier, shape.real, color, border == null ? null : border.real,
                 (kotlin.jvm.functions.Function2) body, composer.real, 0);
     }
+
+    /** Surface under the zone editor's name: modifier, shape and content; colours and elevations left at their defaults. */
+    public static void card(Modifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, ContentLambda content, q71 composer, int changed, int defaults) {
+        ComposableCallsKt.Surface(modifier, shape.real, CommonUtils.colors(composer).surface, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function2) content.lambda,
+                composer.real, 0);
+    }
 }

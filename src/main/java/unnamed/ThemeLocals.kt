@@ -7,4 +7,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object ThemeLocals {
     @JvmField
     val theme: ProvidableCompositionLocal<AppTheme> = staticCompositionLocalOf { error("CompositionLocal theme not present") }
+
+    /** [theme] under the content blocks' name. */
+    @JvmField
+    val LOCAL_THEME = theme
 }

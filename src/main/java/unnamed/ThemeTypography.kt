@@ -13,4 +13,10 @@ class ThemeTypography(type: Typography) {
     /** The text of a code field. */
     @JvmField val fieldLabel = TypeStyle(type.titleLarge)
     @JvmField val resendStyle = TypeStyle(type.bodySmall)
+    // The material names the content blocks read.
+    @JvmField val titleLarge = fieldLabel
+    @JvmField val titleMedium = TypeStyle(type.titleMedium)
+    @JvmField val titleSmall = labelStyle
+    @JvmField val bodyMedium = captionStyle
+    @JvmField val bodySmall = resendStyle
 }

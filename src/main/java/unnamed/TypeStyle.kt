@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 
 /** A text style of the app theme (TextStyle). */
-class TypeStyle(real: TextStyle) : unnamed.TextStyle(real)
+class TypeStyle(real: TextStyle) : TextStyleSpec(real)

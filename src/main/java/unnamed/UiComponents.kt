@@ -19,4 +19,11 @@ object UiComponents {
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
         UiModifier(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** Modifier.padding(insets). */
+    @JvmStatic
+    fun paddingValues(modifier: Modifier, insets: InsetValues): UiModifier = UiModifier(modifier.padding(insets.real))
+
+    @JvmStatic
+    fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier = padding(modifier, horizontal, vertical)
 }

@@ -4,4 +4,8 @@ package unnamed
 object UnitValue {
     @JvmField
     val instance = Unit
+
+    /** [instance] under the content blocks' name. */
+    @JvmField
+    val VALUE = Unit
 }

@@ -24,8 +24,8 @@ class MeServiceTest : StandinTest() {
         assertEquals(listOf("asalto"), me.getIncidents().map { it.category })
         assertEquals(listOf("active"), me.getSosAlerts().map { it.status })
 
-        val prefs = me.updateNotificationPreferences(listOf(NotificationPreferenceInput("incidentes_cerca", "push", true)))
-        assertTrue(prefs.single { it.id == "incidentes_cerca" }.isEnabled)
+        val prefs = me.updateNotificationPreferences(listOf(NotificationPreferenceInput("incident_alerts", "push", true)))
+        assertTrue(prefs.single { it.id == "incident_alerts" }.isEnabled)
         assertEquals(prefs, me.getNotificationPreferences())
         assertEquals("unknown_preference", rejection { me.updateNotificationPreferences(listOf(NotificationPreferenceInput("x", "push", true))) })
 

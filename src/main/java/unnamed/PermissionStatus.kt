@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the phone lets the app post notifications. */
+enum class PermissionStatus { Granted, Denied }
