@@ -11,4 +11,8 @@ public final class Arrangements {
 
     /** DEFAULT under the content blocks' name. */
     public static final Arrangement.Horizontal START = DEFAULT;
+
+    /** A row's (Start) and a column's (Top) arrangement, as the layout wrappers name them. */
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = DEFAULT;
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
 }

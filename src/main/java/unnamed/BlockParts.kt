@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.CircularProgressIndicator
@@ -78,12 +78,10 @@ fun settingsSection(modifier: Modifier, title: String, subtitle: String?, conten
     }
 }
 
-/** A card in [border]'s colour around a column of [content]. */
+/** A card with a border in [border]'s colour. */
 @Composable
 fun borderedCard(border: Long, content: @Composable () -> Unit) {
-    androidx.compose.material3.Surface(shape = MaterialTheme.shapes.medium, border = BorderStroke(1.dp, androidx.compose.ui.graphics.Color(border.toULong()))) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) { content() }
-    }
+    androidx.compose.material3.Surface(shape = MaterialTheme.shapes.medium, border = BorderStroke(1.dp, androidx.compose.ui.graphics.Color(border.toULong())), content = content)
 }
 
 /** The kinds of place a zone can be, the chosen one marked. */
@@ -101,3 +99,8 @@ fun zonePreview(lat: Double, lon: Double, radius: Int) {
         Text(stringResource(R.string.zone_center_value, lat, lon, radius))
     }
 }
+
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+

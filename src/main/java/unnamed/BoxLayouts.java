@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** boxPolicy under the layout wrappers' name. */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

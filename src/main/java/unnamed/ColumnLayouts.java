@@ -12,4 +12,13 @@ public final class ColumnLayouts {
     public static Measure measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, q71 composer, int changed) {
         return new Measure(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** columnMeasurePolicy, spaced as the layout wrappers space their columns. */
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+        return measurePolicy(arrangement.real, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+        return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
 }

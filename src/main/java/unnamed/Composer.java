@@ -106,4 +106,9 @@ public class Composer extends q71 {
     public final void useNode() {
         j0();
     }
+
+    /** Ends a node ({@code true}) or a replace group ({@code false}), under the layout wrappers' name. */
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
 }

@@ -24,11 +24,13 @@ class GridItems(
         scope as LazyListScope
         if (permissions.permissionState.value != PermissionStatus.Granted) {
             scope.item("permission") {
+                val card = ComposeBlock(
+                    stringResource(R.string.notification_permission_off), stringResource(R.string.notification_permission_action), onEnable,
+                    VectorIcon(Icons.Outlined.Notifications), stringResource(R.string.notification_permission_title),
+                )
+                // The card's column (padding 16, spaced 12) holds the heading row, the text and the button.
                 borderedCard(BRAND_RED) {
-                    ComposeBlock(
-                        stringResource(R.string.notification_permission_off), stringResource(R.string.notification_permission_action), onEnable,
-                        VectorIcon(Icons.Outlined.Notifications), stringResource(R.string.notification_permission_title),
-                    ).invoke(null, q71.of(currentComposer), 0)
+                    ScreenContentLambda({ scope, c, changed -> card.invoke(scope, q71.of(q71.real(c)), changed) }, 3).invoke(Composer.from(currentComposer), 0)
                 }
             }
         }

@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    /** LAYOUT_NODE under the layout wrappers' name. */
+    public static final NodeFactory DEFAULT = LAYOUT_NODE;
 }

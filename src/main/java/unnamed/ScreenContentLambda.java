@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared body for several content lambdas, where kind picks the container built around content.
  * Cases that build a node create it on first composition and reuse it afterwards.

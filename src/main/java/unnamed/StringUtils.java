@@ -43,4 +43,9 @@ public final class StringUtils {
     public static androidx.compose.ui.viewinterop.ViewFactoryHolder holderView(ViewHolder holder) {
         return (androidx.compose.ui.viewinterop.ViewFactoryHolder) java.util.Objects.requireNonNull(holder.node.getInteropViewFactoryHolder$ui_release());
     }
+
+    /** Keeps a column above the keyboard (imePadding), as a layout wrapper decorates it. */
+    public static UiModifier decorate(androidx.compose.ui.Modifier modifier) {
+        return MiscUtils.decorate(modifier);
+    }
 }
