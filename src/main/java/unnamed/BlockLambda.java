@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant picks which body runs. Variant 0 wraps the content, using a variant-1 instance as
  * the inner lambda, and any other value renders the block.

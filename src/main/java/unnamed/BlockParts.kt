@@ -26,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import mx.teldatro.app.R
@@ -104,3 +106,34 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 
 fun fillMaxSize(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
 
+/** [content] in a Box of [modifier]. */
+@Composable
+fun box(modifier: Modifier, content: @Composable () -> Unit) {
+    Box(modifier) { content() }
+}
+
+/** A section card (see SectionLayouts): clickable, with the focus reported; colours packed. What the long after the style is, is unclear: unused. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun sectionCard(
+    title: @Composable () -> Unit, style: androidx.compose.ui.text.TextStyle, fontSize: Long, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, subtitle: (@Composable () -> Unit)?, containerColor: Long, contentColor: Long,
+    shape: androidx.compose.ui.graphics.Shape, padding: PaddingValues, onClick: () -> Unit, onLongClick: (() -> Unit)?,
+    onFocus: (() -> Unit)?, onBlur: (() -> Unit)?,
+) {
+    androidx.compose.material3.Surface(
+        Modifier
+            .onFocusChanged { if (it.isFocused) onFocus?.invoke() else onBlur?.invoke() }
+            .combinedClickable(onLongClick = onLongClick, onClick = onClick),
+        shape, androidx.compose.ui.graphics.Color(containerColor.toULong()), androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    ) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(padding), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
+            leadingIcon?.invoke()
+            Column(Modifier.weight(1f)) {
+                androidx.compose.material3.ProvideTextStyle(style) { title() }
+                subtitle?.invoke()
+            }
+            trailingIcon?.invoke()
+        }
+    }
+}

@@ -14,4 +14,11 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Object composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, q71.real(composer), 0);
     }
+
+    /** remember for a block that takes the device screens' composer ({@link Composer}). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return remember(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) (c, changed) ->
+                ((kotlin.jvm.functions.Function2) block).invoke(Composer.from(c), changed), composer);
+    }
 }

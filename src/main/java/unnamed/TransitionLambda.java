@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the captured modifier and content, choosing the renderer by the variant byte.
  */
