@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A session row's pieces: built without changed flags it is the row's trailing content ("Este dispositivo" for the
- * current session, otherwise a button that ends it); with them, the restart of the row.
+ * A session row's pieces: built without changed flags it is the row's trailing content ("Este dispositivo", ComposableLambda
+ * 14, for the current session, otherwise a button that ends it); with them, the restart of the row.
  */
 public final class DeviceRowLambda implements Sink {
     private final SessionRecord session;
@@ -33,8 +33,10 @@ public final class DeviceRowLambda implements Sink {
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
             DeviceComponents.DeviceRow(session, isCurrent, onClick, Composer.from(composer), changed | 1);
+        } else if (isCurrent) {
+            new ComposableLambda((byte) 14).invoke(Composer.from(composer), 0);
         } else {
-            ScreenParts.sessionTrailing(isCurrent, onClick, q71.real(composer), 0);
+            ScreenParts.sessionTrailing(false, onClick, q71.real(composer), 0);
         }
         return Unit.INSTANCE;
     }
