@@ -30,6 +30,8 @@ class AppContainer(context: Context) {
     val contactsService = ContactsService(apiClient)
     val mapDataRepository = MapDataRepository(apiClient)
     val vehicleService = VehicleService(apiClient)
+    val addressRepository = AddressRepository(alarmaApiClient)
+    val checkInApi = CheckInApi(alarmaApiClient)
 
     /** Family sharing state: the sharing intent. */
     private val familyPreferences = appContext.getSharedPreferences("family_sharing", Context.MODE_PRIVATE)

@@ -34,5 +34,5 @@ class ChatEventSourceListener(
     }
 
     private fun errorOf(response: Response): Throwable? =
-        runCatching { runBlocking { ReadBodyTask(response, repository.api.client, null, 1).invoke(this) } }.exceptionOrNull()
+        runCatching { runBlocking { repository.api.client.consumeBody(response) } }.exceptionOrNull()
 }

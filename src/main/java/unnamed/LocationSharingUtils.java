@@ -41,4 +41,9 @@ public final class LocationSharingUtils {
     public static StrokeSpec solidBrush(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** Kotlin's closeFinally: closes, adding a failure of close to the failure already thrown. */
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -13,7 +13,7 @@ data class MapLatestState(
     val styles: List<String>?,
     val isNightMode: Boolean,
     val spaces: List<FollowedSpace>?,
-    val filter: String?,
+    val filter: Predicate?,
     val myLocation: RouteRequest?,
     val isLocationEnabled: Boolean,
     val hasLocation: Boolean,
@@ -32,7 +32,7 @@ data class MapLatestState(
         fun copy(
             s: MapLatestState, circles: List<Circle>?, incidents: List<IncidentVm>?, incidentsJson: String?, circleJson: String?,
             incidentsError: String?, address: String?, error: String?, styles: List<String>?, isNightMode: Boolean, spaces: List<FollowedSpace>?,
-            filter: String?, myLocation: RouteRequest?, hasLocation: Boolean, cameraTarget: CameraTarget?, zoomLevel: Double?, historicJson: String?,
+            filter: Predicate?, myLocation: RouteRequest?, hasLocation: Boolean, cameraTarget: CameraTarget?, zoomLevel: Double?, historicJson: String?,
             isLoading: Boolean, historicEnabled: Boolean, mask: Int,
         ): MapLatestState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

@@ -8,6 +8,10 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.maplibre.android.style.sources.GeoJsonSource;
 
 /**
@@ -59,8 +63,8 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     unnamed.Result.T(result);
                     RouteRequest routeRequest = (RouteRequest) this.subject;
                     // A null request writes MapSourceDefaults.b instead of a one-point feature.
-                    // The point is built from (b, a) in that order.
-                    String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.b, routeRequest.a), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapSourceDefaults.b;
+                    // The point is built from (longitude, latitude) in that order.
+                    String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.getLongitude(), routeRequest.getLatitude()), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapSourceDefaults.b;
                     StateFlowRef stateFlow = (StateHolder) this.payload;
                     Predicate predicate = MapSourceDefaults.a;
                     // If the map is not there yet, or it has no "me" source, the update is dropped
@@ -74,16 +78,16 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     }
                     return resumeWith.a;
                 case 1:
-                    CoroutineScope2 callerScope = (CoroutineScope2) this.subject;
+                    CoroutineScope callerScope = (CoroutineScope) this.subject;
                     unnamed.Result.T(result);
-                    ResponseReader responseReader = (ResponseReader) this.argument;
+                    okhttp3.Response responseReader = (okhttp3.Response) this.argument;
                     String body;
                     // An IOException is rethrown as NetworkException. On any failure the reader is
                     // closed with the original throwable attached, then the throwable is rethrown.
                     // On success it is closed just below.
                     try {
                         try {
-                            body = responseReader.l.i();
+                            body = responseReader.body().string();
                         } catch (IOException e) {
                             throw new NetworkException(e.getMessage(), e);
                         }
@@ -95,9 +99,9 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                         }
                     }
                     responseReader.close();
-                    // When u is set the raw body is returned. Otherwise this branch always ends by
+                    // A successful response returns the raw body. Otherwise this branch always ends by
                     // throwing HttpException.
-                    if (responseReader.u) {
+                    if (responseReader.isSuccessful()) {
                         return body;
                     }
                     ApiClient apiClient = (ApiClient) this.payload;
@@ -105,22 +109,22 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     // A body that fails to decode becomes a null payload, so the HTTP error still
                     // surfaces instead of the decode failure.
                     try {
-                        decoded = ((SerializedPayload) apiClient.json.b((DeserializationStrategy) SerializedPayload.Companion.serializer(), body)).a;
+                        decoded = apiClient.getJson().decodeFromString(SerializedPayload.Companion.serializer(), body).getError();
                     } catch (Throwable th) {
                         decoded = new FailureResult(th);
                     }
                     ErrorPayload errorPayload = (ErrorPayload) (decoded instanceof FailureResult ? null : decoded);
-                    int i = responseReader.i;
+                    int i = responseReader.code();
                     String code;
                     // Without a decoded payload code, the code is built from the status and the
                     // "http_" prefix.
-                    if (errorPayload == null || (code = errorPayload.a) == null) {
+                    if (errorPayload == null || (code = errorPayload.getCode()) == null) {
                         code = StringFormatter.j(i, "http_");
                     }
-                    String retryAfter = ResponseReader.b(responseReader, "Retry-After");
+                    String retryAfter = responseReader.header("Retry-After");
                     // A missing Retry-After header leaves this null.
                     Long retryAfterSeconds = retryAfter != null ? Parser.i0(retryAfter) : null;
-                    throw new HttpException(i, code, errorPayload != null ? errorPayload.b : null, errorPayload != null ? errorPayload.c : null, retryAfterSeconds);
+                    throw new HttpException(i, code, errorPayload != null ? errorPayload.getMessage() : null, errorPayload != null ? errorPayload.getDetails() : null, retryAfterSeconds);
                 case 2:
                     unnamed.Result.T(result);
                     ContentResolver contentResolver = ((ContextHolder) this.subject).a.getContentResolver();
@@ -167,9 +171,9 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     StateFlowRef styleState = (StateHolder) this.payload;
                     // Nothing changes unless the current style has a source. The flag in argument
                     // is only ever set to false, never back to true.
-                    if (((MapStyleState) styleState.getValue()).c != null) {
-                        StyleSource styleSource = ((MapStyleState) styleState.getValue()).c;
-                        if (!StringUtils.w(styleSource != null ? styleSource.a : null, (String) ((StateHolder) this.subject).getValue())) {
+                    if (((MapStyleState) styleState.getValue()).joined != null) {
+                        Circle styleSource = ((MapStyleState) styleState.getValue()).joined;
+                        if (!StringUtils.w(styleSource != null ? styleSource.getId() : null, (String) ((StateHolder) this.subject).getValue())) {
                             ((StateHolder) this.argument).setValue(Boolean.FALSE);
                         }
                     }
@@ -180,14 +184,14 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     // A null predicate leaves the state alone and skips the marker call.
                     if (newPredicate != null) {
                         MapViewModel mapViewModel = (MapViewModel) this.argument;
-                        AtomicStateRef uiState = mapViewModel.uiState;
+                        MutableStateFlow uiState = mapViewModel.getState();
                         // Retry until the compare-and-set succeeds.
                         while (true) {
                             Object current = uiState.getValue();
                             // The copy is rebuilt from the latest value on every attempt, so a
                             // concurrent writer's change is not overwritten.
-                            MapStyleUpdate updated = MapStyleUpdate.a((MapStyleUpdate) current, null, null, null, null, null, null, null, null, false, null, newPredicate, null, false, null, null, null, false, false, 1046527);
-                            if (uiState.h(current, updated)) {
+                            MapLatestState updated = MapLatestState.copy((MapLatestState) current, null, null, null, null, null, null, null, null, false, null, newPredicate, null, false, null, null, null, false, false, 1046527);
+                            if (uiState.compareAndSet(current, updated)) {
                                 break;
                             }
                         }
@@ -202,7 +206,7 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     tileSource.f(layerRequest, l);
                     return resumeWith.a;
                 case 7:
-                    CoroutineScope2 scope = (CoroutineScope2) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     unnamed.Result.T(result);
                     DownloadRequest downloadRequest = (DownloadRequest) this.argument;
                     DownloadTarget downloadTarget = (DownloadTarget) this.payload;
@@ -213,16 +217,16 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                 default:
                     // Also handles any label above 7, not just 8.
                     unnamed.Result.T(result);
-                    // Location permissions are requested only while l is set, and before the state
+                    // Location permissions are requested only while isSelecting is set, and before the state
                     // update.
-                    if (((LocationState) ((StateHolder) this.payload).getValue()).l) {
+                    if (((LocationSharingUiState) ((StateHolder) this.payload).getValue()).isSelecting()) {
                         ((OnOpenCallback) this.subject).Y(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                        AtomicStateRef state = ((LocationSharingViewModel) this.argument).state;
+                        MutableStateFlow state = ((LocationSharingViewModel) this.argument).getState();
                         // Retry until the compare-and-set succeeds.
                         while (true) {
                             Object currentState = state.getValue();
-                            LocationState updatedState = LocationState.a((LocationState) currentState, false, null, null, null, false, null, null, false, 0, false, false, false, false, null, null, 30719);
-                            if (state.h(currentState, updatedState)) {
+                            LocationSharingUiState updatedState = LocationSharingUiState.copy((LocationSharingUiState) currentState, false, null, null, null, false, null, null, false, 0, false, false, false, false, null, null, 30719);
+                            if (state.compareAndSet(currentState, updatedState)) {
                                 break;
                             }
                         }
@@ -241,36 +245,36 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
         // resumeWith.a.
         switch (this.resumeLabel) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 return lambda.invokeSuspend(resumeWith.a);
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
@@ -283,12 +287,12 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                 return resumeWith.a;
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 return lambda.invokeSuspend(resumeWith.a);
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 MapTaskSuspendLambda lambda = (MapTaskSuspendLambda) create((Continuation) obj2, scope);
                 lambda.invokeSuspend(resumeWith.a);
                 return resumeWith.a;
@@ -303,7 +307,7 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
             case 0:
                 return new MapTaskSuspendLambda((RouteRequest) this.subject, (String) this.argument, (StateHolder) this.payload, continuation, (byte) 0);
             case 1:
-                MapTaskSuspendLambda responseLambda = new MapTaskSuspendLambda((ResponseReader) this.argument, (ApiClient) this.payload, continuation, (byte) 1);
+                MapTaskSuspendLambda responseLambda = new MapTaskSuspendLambda((okhttp3.Response) this.argument, (ApiClient) this.payload, continuation, (byte) 1);
                 responseLambda.subject = obj;
                 return responseLambda;
             case 2:

@@ -13,6 +13,11 @@ public final class StringUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** equalsNullSafe under its obfuscated name. */
+    public static boolean w(Object a, Object b) {
+        return equalsNullSafe(a, b);
+    }
+
     /** equalsNullSafe under the name the runtime's inlined code uses. */
     public static boolean areEqual(Object a, Object b) {
         return equalsNullSafe(a, b);

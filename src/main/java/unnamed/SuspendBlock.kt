@@ -9,4 +9,7 @@ abstract class SuspendBlock : t61 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
+    /** invoke under the name the merged suspend lambdas call it by. */
+    fun f(cont: Continuation<*>): Any? = invoke(cont)
 }

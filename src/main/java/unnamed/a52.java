@@ -13,4 +13,9 @@ public final class a52 {
     public static AppContainer p(Context context) {
         return ((AlarmaApp) context.getApplicationContext()).appContainer;
     }
+
+    /** Executor.asCoroutineDispatcher. */
+    public static kotlinx.coroutines.CoroutineDispatcher n(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
 }

@@ -16,4 +16,9 @@ public final class cp3 {
     public static String E0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** trim. */
+    public static CharSequence F0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

@@ -57,4 +57,18 @@ public final class e42 {
     public static s11 w(Flow flow) {
         return new s11(FlowKt.distinctUntilChanged(flow));
     }
+
+    /** The error a screen shows for a failed call; the backend's error code too when it answered with one. */
+    public static pk toAppError(Throwable error) {
+        if (error instanceof HttpException) {
+            return new ApiError(ErrorMessagesKt.errorMessageOf(error), ((HttpException) error).getErrorCode());
+        }
+        return pk.of(error);
+    }
+
+    /** withContext. */
+    @SuppressWarnings("unchecked")
+    public static Object U(CoroutineContext context, Function2 block, Object continuation) {
+        return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
 }

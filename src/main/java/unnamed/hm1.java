@@ -8,4 +8,10 @@ public final class hm1 {
     public static r70 Q(int key, Object block, q71 composer) {
         return new r70(ComposableLambdaKt.rememberComposableLambda(key, true, new r70.AppBlock(block), composer.real, 0));
     }
+
+    /** delay. */
+    @SuppressWarnings("unchecked")
+    public static Object x(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 public class ja3 extends ScopeCoroutine<Object> {
     public final Continuation<Object> i;
 
-    public ja3(ae0 continuation, ef0 context) {
+    public ja3(Continuation<Object> continuation, ef0 context) {
         super(context, continuation);
         this.i = continuation;
     }

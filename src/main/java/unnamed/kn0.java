@@ -43,7 +43,7 @@ public final class kn0 extends ja3 {
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
     }
 
-    public kn0(ae0 continuation, ef0 context) {
+    public kn0(kotlin.coroutines.Continuation<Object> continuation, ef0 context) {
         super(continuation, context);
     }
 

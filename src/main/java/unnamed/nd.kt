@@ -6,4 +6,11 @@ import androidx.compose.animation.core.AnimationVector1D
 /** Compose's Animatable of a Float under its obfuscated name; [f] is snapTo. */
 class nd(val animatable: Animatable<Float, AnimationVector1D>) {
     suspend fun f(value: Float) = animatable.snapTo(value)
+
+    companion object {
+        /** animateTo with defaults, its continuation passed in (the spec and initial velocity are not passed here). */
+        @JvmStatic
+        fun a(anim: nd, target: Float, spec: Any?, velocity: Any?, cont: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            callSuspend(cont) { anim.animatable.animateTo(target) }
+    }
 }

@@ -34,4 +34,14 @@ public final class o64 {
     public static yf1 C() {
         return new yf1(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
     }
+
+    /** isActive of a coroutine context: its job, if any, is active. */
+    public static boolean I(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** ensureActive of a coroutine context: throws its job's cancellation once cancelled. */
+    public static void y(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

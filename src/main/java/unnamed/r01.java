@@ -12,4 +12,9 @@ public final class r01 {
     public static yf1 v() {
         return new yf1(HomeKt.getHome(Icons.Outlined.INSTANCE));
     }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void T(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

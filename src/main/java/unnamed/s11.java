@@ -9,4 +9,10 @@ public final class s11 {
     public s11(Flow real) {
         this.real = real;
     }
+
+    /** collect into {@code collector}; the continuation is passed as an Object so Kotlin callers may pass it explicitly. */
+    @SuppressWarnings("unchecked")
+    public Object b(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+        return real.collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

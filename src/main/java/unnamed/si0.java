@@ -26,12 +26,14 @@ public final class si0 {
     }
 
     /** LaunchedEffect(key, block): the block runs when the key is first composed and again when it changes. */
+    @SuppressWarnings("unchecked")
     public static void L(x61 block, q71 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings("unchecked")
     public static void M(Object key1, Object key2, x61 block, q71 composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine blocks; {@code variant} selects one. 6: registers a lifecycle scope as an observer of
- * its lifecycle, or cancels it when the lifecycle was never initialized.
+ * its lifecycle, or cancels it when the lifecycle was never initialized. 5: the data flow's dropWhile, past the state a.
  */
-public final class t4 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class t4 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object a;
     public final byte variant;
 
@@ -21,8 +21,11 @@ public final class t4 implements Function2<CoroutineScope, Continuation<? super 
         this.variant = variant;
     }
 
-    @Override public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+    @Override public Object invoke(Object argument, Continuation<? super Unit> completion) {
         switch (variant) {
+            case 5:
+                // dropWhile: a state already emitted (a Data at or before the version of a) is dropped.
+                return argument instanceof wg0 && ((wg0) argument).getVersion() <= ((un3) a).getVersion();
             case 6: {
                 fx1 lifecycleScope = (fx1) a;
                 if (lifecycleScope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {

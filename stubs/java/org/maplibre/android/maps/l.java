@@ -31,6 +31,16 @@ public final class l {
         layers.add(layer);
     }
 
+    /** getSource: the source of that id, null when there is none. */
+    public Source e(String id) {
+        for (Source source : sources) {
+            if (source.getId().equals(id)) {
+                return source;
+            }
+        }
+        return null;
+    }
+
     public List<Source> getSources() {
         return Collections.unmodifiableList(sources);
     }

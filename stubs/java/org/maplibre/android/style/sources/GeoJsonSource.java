@@ -9,6 +9,11 @@ public class GeoJsonSource extends Source {
         this.geoJson = geoJson;
     }
 
+    /** setGeoJson. */
+    public void a(String geoJson) {
+        this.geoJson = geoJson;
+    }
+
     public String getGeoJson() {
         return geoJson;
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why answering a check-in failed. */
+interface CheckInError

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String building statics (R8 sink). */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    /** prefix followed by the number. */
+    public static String j(int number, String prefix) {
+        return prefix + number;
+    }
+}

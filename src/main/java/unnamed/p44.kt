@@ -1,0 +1,4 @@
+package unnamed
+
+/** DataStore's UnInitialized state: nothing read yet. */
+class p44 : un3(-1)

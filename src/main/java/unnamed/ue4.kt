@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's ForegroundUpdater under its obfuscated name. */
+typealias ue4 = androidx.work.ForegroundUpdater
