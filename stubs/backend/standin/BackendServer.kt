@@ -174,7 +174,7 @@ class BackendServer(port: Int = 0) {
 
     companion object {
         /** The groups of paths this stand-in serves. */
-        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes)
+        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes, AddressRoutes, CheckInRoutes)
 
         /** Starts a stand-in on a free port and prints its base URL, for the README's start command. */
         @JvmStatic

@@ -35,6 +35,9 @@ class ServiceData {
     /** Assistant chat conversations, and conversation id -> its messages. */
     val conversations = mutableListOf<Rec>()
     val chatMessages = mutableMapOf<String, MutableList<Rec>>()
+    /** User id -> saved addresses; the check-in requests members were asked. */
+    val addresses = mutableMapOf<String, MutableList<Rec>>()
+    val checkInRequests = mutableListOf<Rec>()
     /** "user|path|key" -> the first answer given for that Idempotency-Key. */
     private val answered = mutableMapOf<String, JsonElement>()
 

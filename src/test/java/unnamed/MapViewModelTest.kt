@@ -49,4 +49,26 @@ class MapViewModelTest {
         b.until { vm.state.value.hasLocation }
         assertEquals(CameraTarget(20.67, -103.35, 14.5), vm.state.value.cameraTarget)
     }
+
+    @Test
+    fun aFilterReplacesTheMapsFilterThenRunsItsCallback() {
+        val c = b.container
+        val vm = MapViewModel(ObserveSavedCircles(c.circleApi, c.incidentService, c.mapDataRepository), ObserveFollowedSpaces(c.circleApi, b.context),
+            GetMapStylesUseCase(), MapProviderPreferences(b.context.getSharedPreferences("map", Context.MODE_PRIVATE)), UserPreferences(b.context),
+            Dispatcher(), LocationProvider(b.context), GeoJsonMapper, GeoJsonMapper)
+        val filter = Predicate()
+        var applied = 0
+        vm.applyFilter(filter, object : Marker {
+            override fun invoke(): Any? = applied++
+        })
+        b.until { applied == 1 }
+        assertTrue(vm.state.value.filter === filter)
+        // Without a filter nothing changes and the callback is not run.
+        vm.applyFilter(null, object : Marker {
+            override fun invoke(): Any? = applied++
+        })
+        b.until { true }
+        assertEquals(1, applied)
+        assertTrue(vm.state.value.filter === filter)
+    }
 }

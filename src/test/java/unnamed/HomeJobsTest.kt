@@ -1,0 +1,104 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The home screen's centre, the saved addresses and answering a check-in request, through their view models. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HomeJobsTest {
+    private val b = Backend()
+    private val c = b.container
+
+    @After
+    fun stop() = b.server.stop()
+
+    private fun fixAt(lat: Double, lon: Double) {
+        shadowOf(b.context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(b.context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon; time = 1 })
+    }
+
+    private fun addresses(vm: AddressesViewModel) = (vm.uiState.getValue() as AddressesUiState).addresses
+
+    @Test
+    fun savesEditsAndDeletesAddressesEachFollowedByAReload() {
+        b.signIn()
+        val vm = AddressesViewModel(c.addressRepository)
+        b.until { !(vm.uiState.getValue() as AddressesUiState).loading }
+        vm.save(AddressForm(null, "  home ", "Calle 1", latitude = 19.5, longitude = -99.2))
+        b.until { addresses(vm).size == 1 }
+        assertEquals("home", addresses(vm)[0].label)
+
+        val saved = addresses(vm)[0]
+        vm.edit(AddressForm(saved.id, "home", "Calle 2", latitude = 19.5, longitude = -99.2))
+        vm.delete(saved.id)
+        b.until { addresses(vm).isEmpty() }
+        // The form that edited the deleted address is closed.
+        assertNull((vm.uiState.getValue() as AddressesUiState).form)
+    }
+
+    @Test
+    fun centresTheHomeOnTheHomeAddressElseTheUserElseThePilotCity() {
+        b.signIn()
+        fun centre(): HomeUiState {
+            val vm = HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(b.context))
+            vm.loadHome()
+            b.until { (vm.uiState.getValue() as HomeUiState).centerSource != null }
+            return vm.uiState.getValue() as HomeUiState
+        }
+        assertEquals(HomeUiState(LoadState(null, null, 4), Coordinates(19.4326, -99.1332), CenterSource.PilotCity, true), centre())
+
+        fixAt(20.67, -103.35)
+        assertEquals(CenterSource.User to Coordinates(20.67, -103.35), centre().let { it.centerSource to it.center })
+
+        val vm = AddressesViewModel(c.addressRepository)
+        vm.save(AddressForm(null, "home", "Calle 1", latitude = 19.5, longitude = -99.2))
+        b.until { addresses(vm).isNotEmpty() }
+        assertEquals(CenterSource.Home to Coordinates(19.5, -99.2), centre().let { it.centerSource to it.center })
+    }
+
+    @Test
+    fun answersACheckInRequestOnceWithTheLocation() {
+        val me = b.signIn()
+        runBlocking { c.circleApi.createInvite(true, false) }
+        val asked = runBlocking {
+            c.alarmaApiClient.send("POST", "circles/mine/checkin-requests", body = buildJsonObject { put("member_id", JsonPrimitive(me.id)) })
+        }
+        val id = c.apiClient.json.parseToJsonElement(asked).jsonObject.getValue("id").jsonPrimitive.content
+        fun answer(response: String): CheckInUiState {
+            val vm = CheckInViewModel(c.checkInApi, LocationProvider(b.context), id)
+            b.until { !(vm.uiState.getValue() as CheckInUiState).loading }
+            vm.respond(response)
+            b.until { (vm.uiState.getValue() as CheckInUiState).sending == null }
+            return vm.uiState.getValue() as CheckInUiState
+        }
+        // Without a fix nothing is sent.
+        assertEquals(LocationUnavailable.INSTANCE, answer("ok").error)
+
+        fixAt(19.43, -99.13)
+        val first = answer("ok")
+        assertEquals("answered" to "ok", first.status to first.response)
+        assertNull(first.error)
+        // A second answer is refused as already_responded: the earlier one is shown again, without an error.
+        val second = answer("help")
+        assertEquals("ok" to false, second.response to second.needsResponse)
+        assertNull(second.error)
+    }
+}
