@@ -3,11 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * A target shown at a mutate priority (as material3's TooltipState is), as SuspendTaskLambda case 0 calls it: [c] shows
- * it at the priority, taking its continuation; [b] whether it is still shown.
+ * A target held at a mutate priority, as SuspendTaskLambda case 0 calls it (which library class it is is unclear): [c]
+ * holds it at the priority, taking its continuation; [b] whether it is still held; [d] releases it.
  */
 interface b04 {
     fun c(priority: ib2, cont: Continuation<*>): Any?
 
     fun b(): Boolean
+
+    fun d()
 }
