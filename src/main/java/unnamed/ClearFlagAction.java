@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearFlagAction extends Action
+public final class ClearFlagAction extends FlagAction
 {
     public final Target target;
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,5 +32,10 @@ public final class vz0 {
             ho2 contentPadding, boolean reverseLayout) {
         LazyDslKt.LazyColumn(f82.real(modifier), state.real, contentPadding.real, reverseLayout, arrangement.real, null,
                 null, false, (Function1<? super LazyListScope, Unit>) content, composer.real, 0, 0xE0);
+    }
+
+    /** Map.put with the value before the key: sets {@code map[key] = value}. */
+    public static <K, V> void B(Map<K, V> map, V value, K key) {
+        map.put(key, value);
     }
 }

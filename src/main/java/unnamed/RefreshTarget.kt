@@ -1,0 +1,4 @@
+package unnamed
+
+/** The MutableInteractionSource (SuspendCollector) a press handler reports its presses to. */
+typealias RefreshTarget = SuspendCollector
