@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import okhttp3.OkHttpClient
+import okhttp3.internal.OkHttpInternalApi
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.PlatformRegistry
 
 /**
  * Creates the app's shared objects once, in AlarmaApp.onCreate. Components reach it through
@@ -11,6 +14,20 @@ import okhttp3.OkHttpClient
  */
 class AppContainer(context: Context) {
     private val appContext: Context = context.applicationContext
+
+    init {
+        // On Android 10+ OkHttp's platform is SafeTlsPlatform (TLS extensions, certificate-chain cleaner, response
+        // close guard), given the application context as OkHttp's startup does. It goes in before the client below
+        // is built, which takes its certificate-chain cleaner from the platform.
+        if (SafeTlsPlatform.isApi29OrLater) installTlsPlatform()
+    }
+
+    // OkHttp sets its platform once, from its own list; resetForTests is its one call that puts another in.
+    @OptIn(OkHttpInternalApi::class)
+    private fun installTlsPlatform() {
+        Platform.resetForTests(SafeTlsPlatform())
+        PlatformRegistry.applicationContext = appContext
+    }
 
     /** The session: tokens in a DataStore, the refresh token encrypted with the key. */
     val tokenStore = SecureTokenStore(

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
  * Abstract only because of resolveItems at the end; every other member is static and is called
  * without an instance, so subclasses add nothing to the helpers.
  */
-public abstract class ComposeHelpers implements pt0 {
+public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateChainCleaner implements pt0 {
     /**
      * Stays null until autoAwesomeIcon first completes; from then on that method returns this
      * object instead of rebuilding the paths. It is public and not final, so anything assigned

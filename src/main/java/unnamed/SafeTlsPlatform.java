@@ -18,6 +18,8 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okio.ByteString;
+
 /**
  * TLS calls for a socket are routed to the first adapter that matches that socket.
  */
@@ -46,7 +48,7 @@ public final class SafeTlsPlatform extends Platform implements ContextAware {
     }
 
     @Override
-    public final CertificateChainCleaner buildCertificateCleaner(X509TrustManager trustManager) {
+    public final UiComponents buildCertificateCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions extensions = null;
         // Trust managers that X509TrustManagerExtensions cannot wrap throw
         // IllegalArgumentException. In that case the code falls back to indexing the accepted
@@ -57,7 +59,7 @@ public final class SafeTlsPlatform extends Platform implements ContextAware {
         catch (IllegalArgumentException ignored) {
         }
 
-        ExtensionsChainCleaner cleaner = extensions != null ? new ExtensionsChainCleaner(trustManager, extensions) : null;
+        CertificateChainCleaner cleaner = extensions != null ? new CertificateChainCleaner(trustManager, extensions) : null;
         if (cleaner != null) {
             return cleaner;
         }
@@ -139,7 +141,7 @@ public final class SafeTlsPlatform extends Platform implements ContextAware {
     }
 
     @Override
-    public final String getSelectedProtocol(SSLSocket sslSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object element;
         // This uses the same first-match lookup as configureTls and returns null when no adapter
         // matches.

@@ -3,15 +3,25 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import java.security.cert.Certificate
 
-/** Modifier helpers of the screens. */
-object UiComponents {
-    /** Modifier.padding(horizontal, vertical) in dp; bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
-    @JvmStatic
-    fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+/**
+ * The R8 class of ComposeHelpers under its other name: OkHttp's certificate-chain cleaner, whose clean
+ * hands on to resolveItems, and modifier helpers of the screens.
+ */
+abstract class UiComponents : ComposeHelpers() {
+    @Suppress("UNCHECKED_CAST")
+    final override fun clean(chain: List<Certificate>, hostname: String): List<Certificate> =
+        resolveItems(hostname, chain) as List<Certificate>
 
-    /** Modifier.padding(all) in dp. */
-    @JvmStatic
-    fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier(modifier.padding(all.dp))
+    companion object {
+        /** Modifier.padding(horizontal, vertical) in dp; bit 0 of mask leaves horizontal at 0, bit 1 vertical. */
+        @JvmStatic
+        fun paddingHVDefault(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+            modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+        /** Modifier.padding(all) in dp. */
+        @JvmStatic
+        fun padding(modifier: Modifier, all: Float): UiModifier = UiModifier(modifier.padding(all.dp))
+    }
 }
