@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,8 +40,8 @@ class SessionViewModelTest {
 
         runBlocking { sos.cancelSos(id, "falsa alarma") }
         val reader = viewModel(id)
-        b.until { reader.state.value.state is InactiveState }
-        assertNull(service.tracker.job)
+        // The result may be applied off the main thread: wait for both its steps.
+        b.until { reader.state.value.state is InactiveState && service.tracker.job == null }
     }
 
     @Test
