@@ -1,11 +1,14 @@
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Shapes
 
 /** The app's theme values as the screens read them: colours as packed longs (Color.value). */
-open class AppTheme(scheme: ColorScheme) {
+open class AppTheme(scheme: ColorScheme, shapes: Shapes = Shapes()) {
     @JvmField
     val colors = Colors(scheme)
+    @JvmField
+    val shapes = ThemeShapes(shapes)
 
     class Colors(scheme: ColorScheme) {
         @JvmField val background = scheme.background.value.toLong()
@@ -17,5 +20,8 @@ open class AppTheme(scheme: ColorScheme) {
         @JvmField val errorColor = scheme.error.value.toLong()
         @JvmField val surface = scheme.surface.value.toLong()
         @JvmField val outline = scheme.outlineVariant.value.toLong()
+        @JvmField val secondary = accent
+        @JvmField val secondaryTextColor = mutedColor
+        @JvmField val cardColor = scheme.surfaceContainerHigh.value.toLong()
     }
 }

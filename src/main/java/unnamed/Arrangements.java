@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Start and Arrangement.Top, as the status card lays its row and column out. */
+    public static final LayoutArrangement START = new LayoutArrangement(Arrangement.INSTANCE.getStart());
+    public static final LayoutArrangement TOP = new LayoutArrangement(Arrangement.INSTANCE.getTop());
+
     private Arrangements() {
     }
 }

@@ -16,6 +16,12 @@ public final class Buttons {
         ScreenParts.textButton(onClick, modifier == null ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, content, composer.real, 0);
     }
 
+    /** material3 Button(onClick, modifier, enabled, content); shape, colours and the rest are the defaults. */
+    public static void button(Func0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, ContentLambda content,
+            q71 composer, int changed, int defaults) {
+        ScreenParts.contentButton(onClick, modifier.real, enabled, (Function2) content.lambda, composer.real, 0);
+    }
+
     /** HorizontalDivider(modifier); thickness and colour are always the default ones. */
     public static void Divider(Modifier modifier, float thickness, long color, q71 composer, int changed, int defaults) {
         ScreenParts.divider(modifier, composer.real, 0);

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.gson.internal.$Gson$Preconditions;
 
-/** Outlined library statics: Play services' SafeParcelWriter steps and Gson's checkArgument. */
+/** Outlined library statics: Play services' SafeParcelWriter steps, Gson's checkArgument and foundation's Image. */
 public final class CommonUtils {
     private CommonUtils() {
     }
@@ -26,6 +26,12 @@ public final class CommonUtils {
 
     public static void finishObject(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** foundation Image of the status card's painter, with its modifier and content scale. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, UiModifier modifier, boolean unused, Object alignment,
+            Object description, Object colorFilter, androidx.compose.ui.layout.ContentScale scale, UiComposer composer, int changed, int defaults) {
+        ScreenParts.image(painter, modifier.real, scale, composer.real, 0);
     }
 
     public static void checkArgument(boolean condition) {

@@ -2142,6 +2142,34 @@ public abstract class ComposeHelpers implements pt0 {
                 (defaults & 8) != 0 ? ScreenParts.UNSPECIFIED : color, composer.real, 0);
     }
 
+    /** Icons.Outlined.Call, built on first use by the member details. */
+    public static VectorIcon callIcon;
+
+    /** rememberComposableLambda over a screen's block, under the member screens' name. */
+    public static ContentLambda composableLambda(int key, Object block, q71 composer) {
+        return new ContentLambda(key, block, composer);
+    }
+
+    /** Whether a member's location reaches the circle: not for a limited member, nor one who turned sharing off. */
+    public static SharingState sharingState(ChatInfo member) {
+        return member.limited ? SharingState.LIMITED : member.getSharing() ? SharingState.SHARING : SharingState.NOT_SHARING;
+    }
+
+    /** A member's status line: asking for help, limited, sharing or not. */
+    public static String statusText(ChatInfo member, q71 composer) {
+        int id;
+        if ("sos".equals(member.status)) {
+            id = mx.teldatro.app.R.string.member_status_sos;
+        } else if (sharingState(member) == SharingState.LIMITED) {
+            id = mx.teldatro.app.R.string.member_status_limited;
+        } else if (sharingState(member) == SharingState.NOT_SHARING) {
+            id = mx.teldatro.app.R.string.member_status_not_sharing;
+        } else {
+            id = mx.teldatro.app.R.string.member_status_ok;
+        }
+        return ComposeUtils.stringRes(id, composer);
+    }
+
     /** The message of an error, as the screens show it. */
     public static String painterFor(Photo error, UiComposer composer) {
         return error.message;

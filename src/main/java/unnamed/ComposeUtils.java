@@ -56,6 +56,15 @@ public final class ComposeUtils {
     public static void updateEnd(q71 composer) {
     }
 
+    /** The node check after the key hash; the values are already applied. */
+    public static void checkKeyHash(q71 composer) {
+    }
+
+    /** formatStringRes under the status card's name. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, q71 composer) {
+        return formatStringRes(id, formatArgs, composer);
+    }
+
     /** updateSet under the device screens' name. */
     public static void set(Function2 setter, q71 composer, Object value) {
         updateSet(setter, composer, value);

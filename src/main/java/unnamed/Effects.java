@@ -58,6 +58,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(continuation), q71.real(composer), 0);
     }
 
+    /** LaunchedEffect(key) { block } with the block a suspend function of the scope. */
+    public static void launchedEffect(Func2 block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope, continuation), q71.real(composer), 0);
+    }
+
     /** DisposableEffect(key1, key2) { effect }. */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, q71.real(composer), 0);

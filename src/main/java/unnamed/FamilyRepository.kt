@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-/** The members of the user's circle (GET circles/mine); none without a circle. */
+/** The members of the user's circle (GET circles/mine); none without a circle. Removals go through it too. */
 class FamilyRepository(private val circleApi: CircleApi) {
     fun members(): Flow<List<FamilyMember>> = flow { emit(currentMembers()) }
 
@@ -15,4 +15,7 @@ class FamilyRepository(private val circleApi: CircleApi) {
 
     /** The circle itself (the family session); null without one. */
     suspend fun loadSession(): Circle? = circleApi.getMyCircle()
+
+    /** Takes a member out of the circle (only its owner may). */
+    suspend fun removeMember(memberId: String) = circleApi.removeMember(memberId)
 }

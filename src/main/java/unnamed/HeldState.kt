@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /** A runtime State seen as the screens' StateHolder: reads and writes go to [real]; a collected state is read-only. */
-class HeldState(private val real: State<Any?>) : MutableValue {
+class HeldState(private val real: State<Any?>) : MutableValue, ObservableState {
     override var value: Any?
         get() = real.value
         set(v) {

@@ -10,16 +10,16 @@ import androidx.compose.ui.unit.dp
  * An icon being built (ImageVector.Builder), sizes in dp. Bit 5 of mask leaves the icon untinted; the tint blends
  * by SrcIn.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
     tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
-    private val real = ImageVector.Builder(
+    protected val real = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), BlendMode.SrcIn, autoMirror,
     )
 
-    fun build(): VectorIcon = VectorIcon(real.build())
+    open fun build(): VectorIcon = VectorIcon(real.build())
 
     companion object {
         /** Adds a path of [nodes] (PathNodes, or the icon code's IconNodes) filled with [fill]. */

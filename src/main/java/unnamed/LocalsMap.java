@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope at a layout node, as the device screens name them. */
-public final class LocalsMap {
+public class LocalsMap {
     public final CompositionLocalMap real;
 
     public LocalsMap(CompositionLocalMap real) {

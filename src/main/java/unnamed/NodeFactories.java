@@ -4,6 +4,9 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory();
 
+    /** The same factory under the member screens' name. */
+    public static final FactoryLambda layout = new FactoryLambda((byte) 0);
+
     private NodeFactories() {
     }
 }

@@ -17,6 +17,11 @@ public final class Saveables {
                 (Function0<? extends Object>) init, q71.real(composer), 0, 6);
     }
 
+    /** rememberSaveable under the member screens' name; a saved state comes back as a StateHolder. */
+    public static Object rememberSaved(Object[] inputs, Func0 init, q71 composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver) { init() }. */
     public static Object rememberWithSaver(Object[] inputs, Saver saver, Function0 init, Object composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null,

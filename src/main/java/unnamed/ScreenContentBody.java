@@ -29,13 +29,13 @@ public final class ScreenContentBody implements Function2 {
         Circle circle = (Circle) state.getValue();
         List members = circle == null ? Collections.emptyList() : circle.getMembers();
         Function3 row = (item, c, rowChanged) -> {
-            CircleMember member = (CircleMember) item;
+            ChatInfo member = (ChatInfo) item;
             Action open = () -> {
                 onItemClick.invoke(member);
                 return Unit.INSTANCE;
             };
-            String name = member.getName() != null ? member.getName() : member.getPhone();
-            StringUtils.listItem(name == null ? "" : name, null, member.getRole(), null, null, null, 0L, open, q71.of(c), 0, 0);
+            String name = member.getName() != null ? member.getName() : member.phone;
+            StringUtils.listItem(name == null ? "" : name, null, member.role, null, null, null, 0L, open, q71.of(c), 0, 0);
             return Unit.INSTANCE;
         };
         Function2 footer = (c, footerChanged) -> {

@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,6 +39,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import mx.teldatro.app.R
@@ -225,4 +228,78 @@ fun noticeCard(icon: ImageVector, title: String, message: String, action: @Compo
             action()
         }
     }
+}
+
+/** A clickable material3 Surface (the member details' action cards). */
+@Composable
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, color: Long, content: @Composable () -> Unit) {
+    Surface(onClick, modifier, enabled, shape, color(color), content = content)
+}
+
+/** An icon over its label, centred (an action card's content). */
+@Composable
+fun iconLabel(icon: ImageVector, label: String) {
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        Icon(icon, null)
+        Text(label, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
+/** A member's round avatar: the name's initial, in the error colour while the member asks for help ("sos"). */
+@Composable
+fun avatar(name: String, status: String?, size: Float) {
+    val sos = status == "sos"
+    Surface(Modifier.size(size.dp), androidx.compose.foundation.shape.CircleShape,
+        if (sos) MaterialTheme.colorScheme.errorContainer else MaterialTheme.colorScheme.primaryContainer) {
+        Box(contentAlignment = Alignment.Center) {
+            Text(name.take(1).uppercase(), style = MaterialTheme.typography.headlineMedium)
+        }
+    }
+}
+
+/** A material3 Button with its content. */
+@Composable
+fun contentButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) {
+    Button(onClick, modifier, enabled) { content() }
+}
+
+/** A material3 ListItem: headline, supporting text and leading content. */
+@Composable
+fun listItem(headline: String, supporting: String?, leading: (@Composable () -> Unit)?, onClick: (() -> Unit)?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(headline) },
+        modifier = if (onClick == null) Modifier else Modifier.clickable(onClick = onClick),
+        supportingContent = supporting?.let { { Text(it) } },
+        leadingContent = leading,
+    )
+}
+
+/** A material3 ModalBottomSheet with a title over its content. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun bottomSheet(title: String, onDismiss: () -> Unit, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismiss) {
+        Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
+        content()
+    }
+}
+
+/** An image (foundation Image of a painter). */
+@Composable
+fun image(painter: androidx.compose.ui.graphics.painter.Painter, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
+    androidx.compose.foundation.Image(painter, null, modifier, contentScale = contentScale)
+}
+
+/** A message in the error colour with an action button after it. */
+@Composable
+fun messageWithAction(message: String, actionLabel: String, onAction: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(message, Modifier.weight(1f), MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        TextButton(onAction) { Text(actionLabel) }
+    }
+}
+
+/** Semantics: a polite live region (its changes are announced). */
+fun politeLiveRegion(semantics: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+    semantics.liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite
 }

@@ -17,12 +17,21 @@ class SharingIntent(private val preferences: SharedPreferences) {
         preferences.edit().putBoolean(KEY, false).apply()
     }
 
+    /** Saves the given flags, the sharing intent's own key among them. */
+    fun save(values: Map<String, Boolean>) {
+        val editor = preferences.edit()
+        for ((key, value) in values) editor.putBoolean(key, value)
+        editor.apply()
+    }
+
+    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
     /** Clears the family preferences (at logout), which turns sharing off. */
     fun clear() {
         preferences.edit().clear().apply()
     }
 
     private companion object {
-        const val KEY = "sharing_on"
+        const val KEY = "location_sharing_family"
     }
 }

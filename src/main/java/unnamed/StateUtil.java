@@ -7,6 +7,11 @@ public final class StateUtil {
     private StateUtil() {
     }
 
+    /** StateFlow.collectAsState(). */
+    public static StateHolder collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, UiComposer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -16,6 +16,12 @@ public final class Surfaces {
         ScreenParts.surface(modifier, shape.real, color, border == null ? null : border.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 
+    /** A clickable Surface (onClick, modifier, enabled, shape, color); the content colour and elevations are the defaults. */
+    public static void clickableSurface(Func0 onClick, UiModifier modifier, boolean enabled, CornerShape shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, ContentLambda content, q71 composer, int changed, int defaults) {
+        ScreenParts.clickableSurface(onClick, modifier.real, enabled, shape.real, color, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
+    }
+
     /** Surface under the device screens' name; a null modifier is Modifier, content a remembered or static composable lambda. */
     public static void surface(Object modifier, CornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             StrokeSpec border, Object content, q71 composer, int changed, int defaults) {

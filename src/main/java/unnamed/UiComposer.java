@@ -103,11 +103,22 @@ public class UiComposer extends q71 {
 
     /** consume; the app theme's local is handed on as the runtime's. */
     public final Object consume(Object local) {
+        if (local instanceof LocalKey) {
+            return ((LocalKey) local).read(j(((LocalKey) local).real));
+        }
         return j(local instanceof ThemeLocal ? ((ThemeLocal) local).local : local);
     }
 
     public final LocalValues currentCompositionLocalMap() {
         return new LocalValues(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalsMap currentLocals() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMap currentLocalMap() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     public final Object current(Object local) {

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** An icon (ImageVector). */
-class VectorIcon(real: ImageVector) : unnamed.ImageVector(real)
+open class VectorIcon(real: ImageVector) : unnamed.ImageVector(real)

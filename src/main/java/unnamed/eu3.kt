@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.style.TextAlign
 
 /** compose-ui-text's TextAlign (a value class over its int: 3 is Center) under its obfuscated name; [real] is it boxed. */
-class eu3(value: Int) {
+open class eu3(value: Int) {
     @JvmField
     val real: Any = when (value) {
         1 -> TextAlign.Left

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A column's MeasurePolicy under the member screens' name. */
+public final class ColumnPolicy extends k52 {
+    public ColumnPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What retries the arrival notice that failed. */
+public interface RetryController {
+    void retryArrived();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A row's MeasurePolicy under the member screens' name. */
+public final class RowPolicy extends k52 {
+    public RowPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** Holds one (address, points) update until it is sent through [pillService]; [ready] once that is done. */
+class SyncCoordinator(var pillService: Any?) {
+    @Volatile
+    var ready = false
+    private var pending: Pair<String, StateFlow<Int>>? = null
+
+    fun offer(address: String, points: StateFlow<Int>) {
+        pending = address to points
+    }
+
+    fun prepare() {
+        ready = false
+    }
+
+    /** The pending update, taken once. */
+    fun pendingUpdate(): Pair<String, StateFlow<Int>>? = pending.also { pending = null }
+}
