@@ -12,8 +12,9 @@ public final class Sizing {
     private Sizing() {
     }
 
+    /** The height (the action cards' and the remove button's; their width comes from the row, or fillMaxWidth). */
     public static UiModifier size(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
+        return height(modifier, size);
     }
 
     public static UiModifier width(Modifier modifier, float width) {

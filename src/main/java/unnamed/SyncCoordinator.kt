@@ -6,11 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 class SyncCoordinator(var pillService: Any?) {
     @Volatile
     var ready = false
-    private var pending: Pair<String, StateFlow<Int>>? = null
-
-    fun offer(address: String, points: StateFlow<Int>) {
-        pending = address to points
-    }
+    var pending: Pair<String, StateFlow<Int>>? = null
 
     fun prepare() {
         ready = false
