@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.ArrowBack
 import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.KeyboardArrowDown
+import androidx.compose.material.icons.outlined.KeyboardArrowUp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -138,4 +140,27 @@ fun PlateStateMenu(scope: ExposedDropdownMenuBoxScope, value: String, expanded: 
             }
         }
     }
+}
+
+/** A screen's top bar: its title and a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopBar(title: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onBack) { Icon(Icons.Outlined.ArrowBack, stringResource(R.string.action_back)) } },
+    )
+}
+
+/** A text that can be pressed, padded to fill the card it sits on. */
+@Composable
+fun TappableText(text: String, onClick: () -> Unit) {
+    Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A disclosure's label (within its button): the label, and an arrow down when closed, up when open. */
+@Composable
+fun DisclosureLabel(label: String, expanded: Boolean) {
+    Text(label, style = MaterialTheme.typography.labelMedium)
+    Icon(if (expanded) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown, null)
 }

@@ -229,7 +229,7 @@ public abstract class AssistantComponents {
             o64.h(composer, l50.a());
             // dirty & 0x70 forwards onStart's bits, because onStart sits in the second slot of
             // both calls.
-            e42.k(zz0.H(2131623954, composer), onStart, null, false, state.isLoading, composer, dirty & 0x70, 12);
+            e42.k(zz0.H(2131623954, composer), onStart, null, false, state.isStreaming, composer, dirty & 0x70, 12);
             e42.e(null, composer, 0, 1);
             composer.p(true);
         } else {

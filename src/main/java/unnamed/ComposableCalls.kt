@@ -44,6 +44,10 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -185,6 +189,15 @@ fun Text(
         sp(lineHeight), if (overflow == 0) TextOverflow.Clip else TextOverflow.Ellipsis, softWrap, maxLines, minLines,
         style = style ?: androidx.compose.material3.LocalTextStyle.current,
     )
+}
+
+/** Announces the node's changes politely, as a text that grows while it shows. */
+fun politeLiveRegion(modifier: Modifier): Modifier = modifier.semantics { liveRegion = LiveRegionMode.Polite }
+
+/** material3 Text of an AnnotatedString (its styles and links), in [color] (0: unset) and [style] (null: the local one). */
+@Composable
+fun annotatedText(text: AnnotatedString, modifier: Modifier, color: Long, style: TextStyle?) {
+    Text(text, modifier, color(color), style = style ?: androidx.compose.material3.LocalTextStyle.current)
 }
 
 /** material3 Surface; an unset content colour is the one for the surface colour. */

@@ -116,15 +116,15 @@ public final class DispatchFunction extends BaseTask implements Function {
                 // getClass() rejects a null argument with NullPointerException before any state is
                 // touched. Later modes use the same pattern.
                 query.getClass();
-                SearchHolder holder = (SearchHolder) obj;
+                AssistantViewModel holder = (AssistantViewModel) obj;
                 holder.getClass();
-                MutableStateFlow state = holder.state;
+                MutableStateFlow state = holder.uiState;
                 Object value;
                 // compareAndSet loop: the copy is rebuilt from the latest value until no
                 // concurrent update slips in between read and write. The query is cut to 1000
                 // characters.
                 while (!state.compareAndSet(value = state.getValue(),
-                        SearchState.copy((SearchState) value, null, TextUtils.truncate(1000, query), false, false, null, null, null, false, null,
+                        AssistantUiState.copy((AssistantUiState) value, null, TextUtils.truncate(1000, query), false, false, null, null, null, false, null,
                         509))) {}
                 return unit;
             }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable blocks by {@code variant}: 4 is a dialog's content, the destination's content for entry
  * {@code a} with the entry's owners provided; while shown the entry is among the dialogs to dispose, and
- * leaving it completes the entry's transition.
+ * leaving it completes the entry's transition. 2 is the restart block of the assistant's input bar over
+ * {@code f}..{@code j}.
  */
 public final class cm3 implements Function2<Object, Object, Object> {
     public final pc2 a;
@@ -20,6 +21,12 @@ public final class cm3 implements Function2<Object, Object, Object> {
     public final n83 c;
     public final ek3 d;
     public final vm0 e;
+    public final AssistantUiState f;
+    public final AssistantViewModel g;
+    public final cw1 h;
+    public final i61 i;
+    public final f82 j;
+    public final int changed;
     public final byte variant;
 
     public cm3(pc2 entry, wm0 navigator, n83 stateHolder, ek3 toDispose, vm0 destination, byte variant) {
@@ -28,11 +35,38 @@ public final class cm3 implements Function2<Object, Object, Object> {
         this.c = stateHolder;
         this.d = toDispose;
         this.e = destination;
+        this.f = null;
+        this.g = null;
+        this.h = null;
+        this.i = null;
+        this.j = null;
+        this.changed = 0;
+        this.variant = variant;
+    }
+
+    public cm3(AssistantUiState state, AssistantViewModel viewModel, cw1 listState, i61 onStart, f82 modifier,
+            int changed, byte variant) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.d = null;
+        this.e = null;
+        this.f = state;
+        this.g = viewModel;
+        this.h = listState;
+        this.i = onStart;
+        this.j = modifier;
+        this.changed = changed;
         this.variant = variant;
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
         q71 composer = (q71) composerObj;
+        if (variant == 2) {
+            AssistantComponents.inputBar(f, g, h, i, j, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         int changed = (Integer) changedObj;
         if (variant != 4) {
             throw new IllegalStateException("cm3 variant " + variant);

@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Composable blocks by {@code variant}: 13 is the home screen's prompt to set the home address, calling {@code a}. */
+import mx.teldatro.app.R;
+
+/**
+ * Composable blocks by {@code variant}: 13 is the home screen's prompt to set the home address, calling {@code a}; 3 the
+ * assistant's top bar, its title and the back button calling {@code a}.
+ */
 public final class dl implements Function2<Object, Object, Object> {
     public final Object a;
     public final byte variant;
@@ -16,11 +21,15 @@ public final class dl implements Function2<Object, Object, Object> {
     @Override public Object invoke(Object composerObj, Object changedObj) {
         q71 composer = (q71) composerObj;
         int changed = (Integer) changedObj;
-        if (variant != 13) {
+        if (variant != 13 && variant != 3) {
             throw new IllegalStateException("dl variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            AppWidgetsKt.AddressPrompt((i61) a, composer.real, 0);
+            if (variant == 3) {
+                AppWidgetsKt.TopBar(zz0.H(R.string.assistant_title, composer), (i61) a, composer.real, 0);
+            } else {
+                AppWidgetsKt.AddressPrompt((i61) a, composer.real, 0);
+            }
         } else {
             composer.R();
         }

@@ -53,6 +53,26 @@ public final class e42 {
         return error.b ? zz0.H(R.string.error_offline_message, composer) : error.a;
     }
 
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text) as the
+     * screens call it; the modifier, icon, shape, colours and properties they pass unset keep material's.
+     */
+    public static void a(i61 onDismissRequest, r70 confirmButton, f82 modifier, r70 dismissButton, r70 icon, r70 title,
+            r70 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, q71 composer, int changed, int defaults) {
+        ScreenParts.alertDialog(onDismissRequest, lambda(confirmButton), lambda(dismissButton), lambda(title),
+                lambda(text), composer.real, 0);
+    }
+
+    private static Function2 lambda(r70 block) {
+        return block == null ? null : (Function2) block.lambda;
+    }
+
+    /** The assistant's rule between its parts (a material divider); a set bit 0 of {@code defaults} leaves the modifier unset. */
+    public static void e(f82 modifier, q71 composer, int changed, int defaults) {
+        ScreenParts.divider(f82.real((defaults & 1) != 0 ? null : modifier), composer.real, 0);
+    }
+
     /** distinctUntilChanged. */
     public static s11 w(Flow flow) {
         return new s11(FlowKt.distinctUntilChanged(flow));

@@ -14,6 +14,23 @@ public final class fz0 {
     private fz0() {
     }
 
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content); a set bit i of {@code defaults} leaves parameter i at its default.
+     */
+    public static void d(f82 modifier, r70 topBar, r70 bottomBar, r70 snackbarHost, r70 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, r70 content, q71 composer,
+            int changed, int defaults) {
+        MaterialBridgesKt.materialScaffold(f82.real(modifier), lambda(topBar), lambda(bottomBar), lambda(snackbarHost),
+                lambda(floatingActionButton), fabPosition, containerColor, contentColor,
+                (androidx.compose.foundation.layout.WindowInsets) insets, (kotlin.jvm.functions.Function3) content.lambda,
+                defaults, composer.real, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 lambda(r70 block) {
+        return block == null ? null : (kotlin.jvm.functions.Function2) block.lambda;
+    }
+
     /** mutableStateOf(value). */
     public static db2 I(Object value) {
         return new db2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));

@@ -1,21 +1,18 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** References to a view model's method of one argument; 6: AssistantViewModel.onInput. */
+/**
+ * A reference to a view model's method of one argument as the screens remember it (i71, t61): DispatchFunction
+ * under another name, which runs it by mode (6: AssistantViewModel.onInput).
+ */
 public final class k extends i71 implements t61 {
-    public final byte mode;
+    public final DispatchFunction function;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
         super(arity, receiver, owner, name, signature, flags);
-        this.mode = mode;
+        function = new DispatchFunction(arity, receiver, owner, name, signature, flags, mode);
     }
 
     @Override public Object invoke(Object p1) {
-        if (mode == 6) {
-            ((AssistantViewModel) target).onInput((String) p1);
-            return Unit.INSTANCE;
-        }
-        throw new IllegalStateException("k mode " + mode);
+        return function.apply(p1);
     }
 }

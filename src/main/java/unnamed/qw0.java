@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+
 /** Static helpers (R8 sink). */
 public final class qw0 {
     private qw0() {
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), its arguments in R8's order. */
+    public static void a(int changed, r70 content, i61 onClick, q71 composer, Object colors, f82 modifier,
+            Object interactionSource, boolean enabled) {
+        IconButtonKt.IconButton(onClick, f82.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0, colors == null ? 8 : 0);
     }
 
     /**

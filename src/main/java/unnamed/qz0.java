@@ -18,12 +18,13 @@ public final class qz0 {
     /**
      * material3 OutlinedTextField(String) without the prefix, suffix and colours the app never sets; a set
      * bit of {@code defaults}, numbered by OutlinedTextField's full parameter list, leaves that one at its
-     * default.
+     * default. The shape comes before the interaction source, as the assistant's input passes them (the other
+     * callers pass null for both).
      */
     public static void b(String value, t61 onValueChange, f82 modifier, boolean enabled, boolean readOnly, xx3 textStyle,
             r70 label, r70 placeholder, r70 leadingIcon, r70 trailingIcon, r70 supportingText, boolean isError,
             Object visualTransformation, zq1 keyboardOptions, xq1 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, uf3 shape, q71 composer, int changed, int changed1, int defaults) {
+            int minLines, uf3 shape, Object interactionSource, q71 composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, f82.real(modifier), enabled, readOnly,
                 textStyle == null ? null : textStyle.real, content(label), content(placeholder), content(leadingIcon),
                 content(trailingIcon), null, null, content(supportingText), isError,

@@ -7,14 +7,46 @@ import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import mx.teldatro.app.R;
 
 /**
  * The screens' activity-result contracts by {@code variant}: 3 and 5 ask for one permission (the
  * input is its name, the result whether it is granted); 2 gets a photo, taken by the camera into the
  * input address or, for a null input, picked from the gallery; its result is the picked photo's
- * address, {@link Uri#EMPTY} when the camera wrote its photo, or null when nothing came back.
+ * address, {@link Uri#EMPTY} when the camera wrote its photo, or null when nothing came back. Its statics
+ * {@code j} and {@code k} are the assistant's input placeholder and send icon.
  */
 public final class r3 extends ActivityResultContract<Object, Object> {
+    public static final r70 j = new r70(-1350651036, false, (Function2<Object, Object, Object>) (composerObj, changedObj) -> {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            dx3.b(zz0.H(R.string.assistant_input_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    });
+
+    public static final r70 k = new r70(1583526271, false, (Function2<Object, Object, Object>) (composerObj, changedObj) -> {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            rf1.a(0, 12, 0L, composer, new yf1(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE)), null,
+                    zz0.H(R.string.assistant_send, composer));
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    });
+
     public final byte variant;
 
     public r3(byte variant) {

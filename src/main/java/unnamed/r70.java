@@ -49,7 +49,8 @@ public final class r70 implements Function2<Composer, Integer, Unit> {
         }
 
         @Override public int getArity() {
-            return block instanceof Function3 ? 3 : 2;
+            // A block of several arities by variant says which it is.
+            return block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function3 ? 3 : 2;
         }
 
         @Override public Object invoke(Composer composer, Integer changed) {

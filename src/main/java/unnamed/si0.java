@@ -30,6 +30,11 @@ public final class si0 {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void N(Object key1, Object key2, Object key3, x61 block, q71 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void M(Object key1, Object key2, x61 block, q71 composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -7,7 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of two-argument composables by {@code variant}: 20 ListItems, 27 EntryRow, 28 DetailedEntryRow. */
+import mx.teldatro.app.R;
+
+/**
+ * Restart blocks of two-argument composables by {@code variant}: 20 ListItems, 27 EntryRow, 28 DetailedEntryRow, 10
+ * the assistant's sources; without {@code changed}, 9 is the copy button of a source's dialog, which puts the source
+ * as listed on the clipboard.
+ */
 public final class sx0 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
@@ -21,8 +31,28 @@ public final class sx0 implements Function2<Object, Object, Object> {
         this.variant = variant;
     }
 
+    public sx0(Object a, Object b, byte variant) {
+        this(a, b, 0, variant);
+    }
+
     @Override public Object invoke(Object composerObj, Object changedObj) {
         q71 composer = (q71) composerObj;
+        if (variant == 9) {
+            int blockChanged = (Integer) changedObj;
+            if (composer.O(blockChanged & 1, (blockChanged & 3) != 2)) {
+                Source source = (Source) a;
+                Context context = (Context) b;
+                String label = zz0.H(R.string.assistant_source_copy, composer);
+                ScreenParts.textAction(label, () -> {
+                    context.getSystemService(ClipboardManager.class)
+                            .setPrimaryClip(ClipData.newPlainText(label, AssistantComponents.formatSource(source)));
+                    return Unit.INSTANCE;
+                }, androidx.compose.ui.Modifier.Companion, true, composer.real, 0);
+            } else {
+                composer.R();
+            }
+            return Unit.INSTANCE;
+        }
         int changed = RecomposeScopeImplKt.updateChangedFlags(c | 1);
         switch (variant) {
             case 20:
@@ -33,6 +63,9 @@ public final class sx0 implements Function2<Object, Object, Object> {
                 break;
             case 28:
                 ComposeHelpers.DetailedEntryRow((lq2) a, (t61) b, composer, changed);
+                break;
+            case 10:
+                AssistantComponents.sourcesDisclosure((List) a, (Location) b, composer, changed);
                 break;
             default:
                 throw new IllegalStateException("sx0 variant " + variant);

@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.List;
 
-/** Composable blocks by {@code variant}: 5 is the vehicle editor's content, CarForm for the view model's state. */
-public final class tg1 implements Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+/**
+ * Composable blocks by {@code variant}: 5 is the vehicle editor's content, CarForm for the view model's state; 10 the
+ * label of the assistant's sources toggle (a button's content): the sources' ids, and an arrow as the state is open.
+ */
+public final class tg1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        FunctionBase<Object> {
     public final Object a;
     public final vn3 b;
     public final byte variant;
@@ -13,6 +21,28 @@ public final class tg1 implements Function2<Object, Object, Object> {
         this.a = a;
         this.b = state;
         this.variant = variant;
+    }
+
+    @Override public int getArity() {
+        return variant == 10 ? 3 : 2;
+    }
+
+    @Override public Object invoke(Object scope, Object composerObj, Object changedObj) {
+        q71 composer = (q71) composerObj;
+        int changed = (Integer) changedObj;
+        if (variant != 10) {
+            throw new IllegalStateException("tg1 variant " + variant);
+        }
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            StringBuilder ids = new StringBuilder();
+            for (Source source : (List<Source>) a) {
+                ids.append(ids.length() == 0 ? "[" : " [").append(source.id).append(']');
+            }
+            AppWidgetsKt.DisclosureLabel(ids.toString(), (Boolean) b.getValue(), composer.real, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {

@@ -7,7 +7,8 @@ import mx.teldatro.app.R;
 
 /**
  * Composable blocks by {@code variant}: 6 is the home screen's zone summary, the reports in the zone
- * and the category most reported.
+ * and the category most reported; 2 the close button of an assistant source's dialog, clearing the
+ * selected source.
  */
 public final class y2 implements Function2<Object, Object, Object> {
     public final vn3 a;
@@ -21,6 +22,15 @@ public final class y2 implements Function2<Object, Object, Object> {
     @Override public Object invoke(Object composerObj, Object changedObj) {
         q71 composer = (q71) composerObj;
         int changed = (Integer) changedObj;
+        if (variant == 2) {
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                ScreenParts.textAction(zz0.H(R.string.action_close, composer), new x2((db2) a, (byte) 6),
+                        androidx.compose.ui.Modifier.Companion, true, composer.real, 0);
+            } else {
+                composer.R();
+            }
+            return Unit.INSTANCE;
+        }
         if (variant != 6) {
             throw new IllegalStateException("y2 variant " + variant);
         }

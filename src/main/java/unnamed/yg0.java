@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.FaceKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 /** Static helpers (R8 sink). */
@@ -7,6 +10,11 @@ public class yg0 {
     /** CoroutineContext.plus. */
     public static ef0 S(CoroutineContext left, CoroutineContext right) {
         return ef0.of(left.plus(right));
+    }
+
+    /** Icons.Outlined.Face (the assistant's intro). */
+    public static yf1 F() {
+        return new yf1(FaceKt.getFace(Icons.Outlined.INSTANCE));
     }
 
     /** Modifier.padding(all) in dp. */

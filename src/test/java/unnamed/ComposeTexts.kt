@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -32,10 +33,12 @@ fun displayedTexts(activity: Activity): List<String> =
 private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode =
     composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first(matches)
 
-/** Presses what shows [text], as a tap would. */
+/** Presses what shows [text] (or an icon described so), as a tap would. */
 fun click(activity: Activity, text: String) {
-    shownNode(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        .config[SemanticsActions.OnClick].action!!()
+    shownNode(activity) { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }.config[SemanticsActions.OnClick].action!!()
 }
 
 /** Types [value] into the text field shown first. */
@@ -43,11 +46,17 @@ fun type(activity: Activity, value: String) {
     shownNode(activity) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }
 
-/** Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
+/**
+ * Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass.
+ * Each frame measures and lays out what asked for it, as the drawing pass that Robolectric leaves out would (a lazy list
+ * composes its new items there).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
     val end = System.currentTimeMillis() + 5000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
         val texts = displayedTexts(activity)
         if (done(texts) || System.currentTimeMillis() > end) return texts
         Thread.sleep(10)
