@@ -22,7 +22,8 @@ public final class b2 implements t61 {
     public final Object c;
     public final byte variant;
 
-    public b2(byte variant, AssistantUiState state, i61 onStart, AssistantViewModel viewModel, boolean unused) {
+    /** The list's block; the screen passes false for the last flag, which the list doesn't read. */
+    public b2(byte variant, AssistantUiState state, i61 onStart, AssistantViewModel viewModel, boolean flag) {
         this.a = state;
         this.b = onStart;
         this.c = viewModel;
