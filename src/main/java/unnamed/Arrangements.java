@@ -6,11 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 
+    /** Arrangement.Start and Arrangement.Top, as the status card lays its row and column out. */
+    public static final LayoutArrangement START = new LayoutArrangement(Arrangement.INSTANCE.getStart());
+    public static final LayoutArrangement TOP = new LayoutArrangement(Arrangement.INSTANCE.getTop());
+
     private Arrangements() {
     }
-
-    /** DEFAULT under the content blocks' name. */
-    public static final Arrangement.Horizontal START = DEFAULT;
 
     /** A row's (Start) and a column's (Top) arrangement, as the layout wrappers name them. */
     public static final Arrangement.Horizontal ROW_ARRANGEMENT = DEFAULT;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** A Column's measure policy. */
+/** A column's MeasurePolicy under the member screens' name. */
 public final class ColumnPolicy extends k52 {
     public ColumnPolicy(MeasurePolicy real) {
         super(real);

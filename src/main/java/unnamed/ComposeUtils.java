@@ -38,8 +38,8 @@ public final class ComposeUtils {
     public static void updateSet(Function2 setter, q71 composer, Object value) {
         if (value instanceof k52) {
             value = ((k52) value).real;
-        } else if (value instanceof LocalMap) {
-            value = ((LocalMap) value).real;
+        } else if (value instanceof LocalsMap) {
+            value = ((LocalsMap) value).real;
         } else if (value instanceof LocalValues) {
             value = ((LocalValues) value).real;
         } else if (value instanceof UiModifier) {
@@ -54,6 +54,15 @@ public final class ComposeUtils {
 
     /** Ends the update block; the values are already applied. */
     public static void updateEnd(q71 composer) {
+    }
+
+    /** The node check after the key hash; the values are already applied. */
+    public static void checkKeyHash(q71 composer) {
+    }
+
+    /** formatStringRes under the status card's name. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, q71 composer) {
+        return formatStringRes(id, formatArgs, composer);
     }
 
     /** updateSet under the device screens' name. */

@@ -91,8 +91,8 @@ public class Composer extends q71 {
         return j(local instanceof ThemeLocal ? ((ThemeLocal) local).local : local);
     }
 
-    public final LocalsMap currentLocals() {
-        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    public final LocalMap currentLocals() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     public final void startReusableNode() {

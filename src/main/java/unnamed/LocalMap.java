@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition locals in scope at a layout node (currentCompositionLocalMap). */
-public class LocalMap {
-    public final CompositionLocalMap real;
-
+/** The composition locals at a layout node under the status card's name. */
+public final class LocalMap extends LocalsMap {
     public LocalMap(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in scope at a layout node, as the device screens name them. */
-public final class LocalsMap extends LocalMap {
+public class LocalsMap {
+    public final CompositionLocalMap real;
+
     public LocalsMap(CompositionLocalMap real) {
-        super(real);
+        this.real = real;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** A Row's measure policy. */
+/** A row's MeasurePolicy under the member screens' name. */
 public final class RowPolicy extends k52 {
     public RowPolicy(MeasurePolicy real) {
         super(real);

@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement.spacedBy(space dp) (SpacedAligned) as the content blocks build it. */
+/** Arrangement.spacedBy(space) (SpacedAligned) with its content at the start. */
 public final class Spacing {
     public final Arrangement.HorizontalOrVertical real;
 
+    public Spacing(float space, boolean rtlMirror, SpacingAlign alignment) {
+        real = ComposableCallsKt.spacedBy(space);
+    }
+
+    /** As the content blocks build it. */
     public Spacing(float space, boolean rtlMirror, HorizontalAlign alignment) {
-        this.real = ComposableCallsKt.spacedBy(space);
+        real = ComposableCallsKt.spacedBy(space);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
-/** Modifier.weight(weight, fill) in a Column (LayoutWeightElement). */
+/** Modifier.weight(weight, fill) of a row's child (LayoutWeightElement). */
 public final class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) {
-        super(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
+        super(new LayoutWeightElement(weight, fill));
     }
 }
