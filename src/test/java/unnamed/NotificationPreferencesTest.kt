@@ -23,18 +23,22 @@ class NotificationPreferencesTest {
     @After
     fun stop() = b.server.stop()
 
-    @Test
-    fun sectionsFollowTheServerAndASwitchTurnsACategoryOff() {
-        b.signIn()
+    private fun show(loader: ListLoader): ComponentActivity {
         runStalledComposeDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val loader = ListLoader(b.container.meService)
         val permissions = PermissionController(activity)
         activity.setContent {
             CompositionLocalProvider(ThemeLocals.theme provides AppThemeValues(MaterialTheme.colorScheme, MaterialTheme.typography, MaterialTheme.shapes)) {
                 NotificationPreferencesScreen(loader, permissions) {}
             }
         }
+        return activity
+    }
+
+    @Test
+    fun sectionsFollowTheServerAndASwitchTurnsACategoryOff() {
+        b.signIn()
+        val activity = show(ListLoader(b.container.meService))
 
         val texts = awaitTexts(activity) { "SOS de tu círculo" in it }
         // The phone's permission is off: the card asks for it, and a category with a channel on says so; one with none tells what it is.
@@ -45,5 +49,15 @@ class NotificationPreferencesTest {
         val after = awaitTexts(activity) { "Cuando alguien de tu círculo pide ayuda." in it }
         assertTrue(after.toString(), "Cuando alguien de tu círculo pide ayuda." in after)
         assertFalse(runBlocking { b.container.meService.getNotificationPreferences() }.single { it.id == "sos" }.isEnabled)
+    }
+
+    @Test
+    fun aFailedReadShowsItsErrorAndTheRetryReadsAgain() {
+        val activity = show(ListLoader(b.container.meService)) // no one is signed in yet: the read fails
+        assertTrue(awaitTexts(activity) { "Reintentar" in it }.contains("Reintentar"))
+
+        b.signIn()
+        click(activity, "Reintentar")
+        assertTrue(awaitTexts(activity) { "SOS de tu círculo" in it }.contains("SOS de tu círculo"))
     }
 }
