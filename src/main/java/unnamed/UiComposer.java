@@ -1,25 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The composer under the descriptive names some screens use; each member is the same call as its
  * obfuscated counterpart in {@link q71}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
  */
 public class UiComposer extends q71 {
-    public boolean inserting;
-    public long compoundKeyHash;
-    public long compositeKeyHash;
 
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
-    }
-
-    @Override protected void sync() {
-        super.sync();
-        inserting = T;
-        compoundKeyHash = U;
-        compositeKeyHash = U;
     }
 
     public final UiComposer startRestartGroup(int key) {
@@ -30,10 +18,6 @@ public class UiComposer extends q71 {
     public final RestartScope endRestartGroup() {
         k03 scope = r();
         return scope == null ? null : new RestartScope(scope);
-    }
-
-    public final void startReplaceGroup(int key) {
-        X(key);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -52,29 +36,8 @@ public class UiComposer extends q71 {
         p(true);
     }
 
-    public final void skipToGroupEnd() {
-        R();
-    }
-
     public final void skipToGroupEnding() {
         R();
-    }
-
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return O(flags, parametersChanged);
-    }
-
-    public final Object rememberedValue() {
-        Object value = L();
-        return value == f90.a ? ComposerEmpty.INSTANCE : value;
-    }
-
-    public final void updateRememberedValue(Object value) {
-        g0(value);
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
     }
 
     public final boolean changed(boolean value) {
@@ -89,16 +52,8 @@ public class UiComposer extends q71 {
         return e(value);
     }
 
-    public final boolean changedFlag(boolean value) {
-        return g(value);
-    }
-
     public final boolean changedValue(Object value) {
         return f(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
     }
 
     /** consume; the app theme's local is handed on as the runtime's. */
@@ -125,15 +80,4 @@ public class UiComposer extends q71 {
         return j(local);
     }
 
-    public final void startReusableNode() {
-        a0();
-    }
-
-    public final void createNode(Function0<?> factory) {
-        k(factory);
-    }
-
-    public final void useNode() {
-        j0();
-    }
 }

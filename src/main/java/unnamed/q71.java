@@ -15,6 +15,10 @@ public class q71 {
     public final androidx.compose.runtime.Composer real;
     public boolean T;
     public long U;
+    /** T and U under the descriptive names (inserting, the compound key hash). */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
 
     protected q71(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -41,6 +45,9 @@ public class q71 {
         T = real.getInserting();
         // The key hash is read as a long; zero-extending keeps Long.hashCode equal to the int hash.
         U = real.getCompoundKeyHash() & 0xFFFFFFFFL;
+        inserting = T;
+        compoundKeyHash = U;
+        compositeKeyHash = U;
     }
 
     /** startRestartGroup. */
@@ -166,5 +173,53 @@ public class q71 {
     public final void j0() {
         real.useNode();
         sync();
+    }
+
+    // The same calls under the descriptive names that UiComposer's and Composer's callers use.
+
+    public final void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    /** rememberedValue; empty slots read as {@link ComposerEmpty#INSTANCE}. */
+    public final Object rememberedValue() {
+        Object value = L();
+        return value == f90.a ? ComposerEmpty.INSTANCE : value;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void createNode(Function0<?> factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        j0();
     }
 }
