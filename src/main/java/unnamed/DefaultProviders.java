@@ -4,11 +4,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 /**
- * Default value factory keyed by the variant byte. Each call to get() builds a fresh result,
+ * Default value factory keyed by the variant byte. Each call to invoke() builds a fresh result,
  * except for the constant and singleton returns.
  */
 public final class DefaultProviders implements Marker {
@@ -19,7 +23,7 @@ public final class DefaultProviders implements Marker {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte variant = this.variant;
       Method method = null;
       switch (variant) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TransformedText;
 
-/** Text field helpers. */
+/** Text field helpers, and the state they keep. */
 public final class FieldFactory {
     private FieldFactory() {
     }
@@ -18,5 +20,10 @@ public final class FieldFactory {
             return Rect.Companion.getZero();
         }
         return layout.getCursorRect(text.getOffsetMapping().originalToTransformed(cursorOffset));
+    }
+
+    /** mutableStateOf(value), with the structural policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

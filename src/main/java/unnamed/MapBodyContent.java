@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The map screen's body, a composable lambda of the Scaffold's padding: the map's area and the offline notice. */
+/** The map screen's body, a composable lambda of the Scaffold's padding: the map's area, the offline notice and the way to the family circle. */
 @SuppressWarnings("rawtypes")
 public final class MapBodyContent implements Function3<Object, Object, Object, Object> {
     public final MutableState focus;
@@ -37,7 +37,7 @@ public final class MapBodyContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        MapHomeKt.MapBody((PaddingValues) padding, session, camera, online.getValue(), q71.real(composer), 0);
+        MapHomeKt.MapBody((PaddingValues) padding, session, camera, online.getValue(), controller, q71.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

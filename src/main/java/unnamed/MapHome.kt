@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import mx.teldatro.app.R
 import mx.teldatro.app.core.location.TripSharingService
 
@@ -40,10 +41,11 @@ fun MapLoading(modifier: Modifier) {
 
 /**
  * The map's body: the incidents of the area it shows (around the user, or the pilot city until their
- * position is known), loaded by the map's view model, which moves the camera; a notice while offline.
+ * position is known), loaded by the map's view model, which moves the camera; a notice while offline; the way
+ * to the family circle, through the map's navigation controller.
  */
 @Composable
-fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?) {
+fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?, controller: NavController) {
     val context = LocalContext.current
     val c = session.container
     val map = viewModel {
@@ -64,6 +66,7 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         val area = if (state.hasLocation) R.string.home_incidents_near_you else R.string.home_incidents_pilot_city
         Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
         state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
+        TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
     }
 }
 

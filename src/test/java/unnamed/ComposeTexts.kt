@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -43,11 +44,17 @@ fun type(activity: Activity, value: String) {
     shownNode(activity) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }
 
-/** Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass. */
+/**
+ * Runs the main looper a frame at a time (and waits for background work) until [done] holds for the texts shown, or 5 s pass.
+ * Robolectric draws no frames, and a drawn frame is where Compose lays out what changed inside its view, so each
+ * frame lays it out as the draw would.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
 fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String> {
     val end = System.currentTimeMillis() + 5000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
         val texts = displayedTexts(activity)
         if (done(texts) || System.currentTimeMillis() > end) return texts
         Thread.sleep(10)
