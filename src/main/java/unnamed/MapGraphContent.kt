@@ -1,12 +1,21 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import mx.teldatro.app.R
+import okhttp3.sse.EventSources
 
 /**
  * The map's navigation graph: the map home (MapOverlay) at its start, and the signed-in screens above it, each
@@ -25,8 +34,38 @@ class MapGraphContent(
             MapOverlay(session, controller, camera, pendingFocus, entry, q71.of(currentComposer), 0)
         }
         builder.composable<FamilyRoute> {
-            val circle = viewModel { ScreenComponent(session.container.circleApi) }
-            DeviceComponents.ScreenContent(circle, back, openMember, Composer.from(currentComposer), 0)
+            // A member pressed in the circle shows their details in its place; back, or their removal, returns to it.
+            var memberId by rememberSaveable { mutableStateOf<String?>(null) }
+            val c = session.container
+            val selected = memberId
+            if (selected == null) {
+                val circle = viewModel { ScreenComponent(c.circleApi) }
+                val openMember = object : Function {
+                    override fun invoke(p1: Any?): Any = Unit.also { memberId = (p1 as ChatInfo).id }
+                }
+                DeviceComponents.ScreenContent(circle, back, openMember, Composer.from(currentComposer), 0)
+            } else {
+                BackHandler { memberId = null }
+                val member = viewModel(key = selected) { ChatMenuState(FamilyRepository(c.circleApi), c.userRepository, selected) }
+                val state by member.uiState.collectAsState()
+                if (state.finished == true) LaunchedEffect(Unit) { memberId = null }
+                state.currentMember?.let { MessageScreens.memberDetails(it, state, member, EmptyModifier, q71.of(currentComposer), 0) }
+            }
+        }
+        builder.composable<AssistantRoute> {
+            val context = LocalContext.current
+            val c = session.container
+            val assistant = viewModel {
+                AssistantViewModel(ChatRepository(c.alarmaApiClient, EventSources.createFactory(c.apiClient.httpClient)), LocationProvider(context))
+            }
+            // The intro's start opens a conversation; the chat shows once it has one.
+            val start = object : i61 {
+                override fun invoke(): Any = assistant.startSession(null, null) { it.copy(sessionId = assistant.conversationId) }
+            }
+            val close = object : i61 {
+                override fun invoke(): Any = controller.popBackStack()
+            }
+            AssistantComponents.assistantScreen(assistant, close, start, q71.of(currentComposer), 8)
         }
         builder.composable<ConsentsRoute> { TitleOnly(R.string.consents_title) }
         builder.composable<ContactsRoute> { TitleOnly(R.string.contacts_title) }
@@ -37,11 +76,6 @@ class MapGraphContent(
 
     private val back = object : Action {
         override fun invoke(): Any = controller.popBackStack()
-    }
-
-    // A member's own screen has no route yet: a press on one opens nothing.
-    private val openMember = object : Function {
-        override fun invoke(p1: Any?): Any = Unit
     }
 
     @Composable

@@ -67,6 +67,7 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
         state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
         TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
+        TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
     }
 }
 

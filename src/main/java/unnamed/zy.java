@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold bodies by {@code variant}: 5 the assistant's, inside the Scaffold's padding: its intro while the chat has no
- * message, else the messages and the input.
+ * message and no session, else the messages and the input.
  */
 public final class zy implements Function3<Object, Object, Object, Object> {
     public final AssistantViewModel a;
@@ -36,7 +36,7 @@ public final class zy implements Function3<Object, Object, Object, Object> {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AssistantUiState state = (AssistantUiState) d.getValue();
             f82 modifier = new f82(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding));
-            if (state.messages.isEmpty()) {
+            if (state.messages.isEmpty() && state.getSessionId() == null) {
                 composer.X(-1123458120);
                 AssistantComponents.infoHeader(state, c, modifier, composer, 0);
             } else {
