@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
@@ -66,6 +67,15 @@ class MapGraphContent(
                 override fun invoke(): Any = controller.popBackStack()
             }
             AssistantComponents.assistantScreen(assistant, close, start, q71.of(currentComposer), 8)
+        }
+        builder.composable<DevicesRoute> {
+            val devices = viewModel { DeviceListComponent(session.container.meService) }
+            DeviceComponents.DeviceList(devices, back, Composer.from(currentComposer), 0)
+        }
+        builder.composable<NotificationSettingsRoute> {
+            val context = LocalContext.current
+            val loader = viewModel { ListLoader(session.container.meService) }
+            NotificationPreferencesScreen(loader, remember(context) { PermissionController(context) }) { controller.popBackStack() }
         }
         builder.composable<ConsentsRoute> { TitleOnly(R.string.consents_title) }
         builder.composable<ContactsRoute> { TitleOnly(R.string.contacts_title) }

@@ -68,6 +68,8 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
         TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
         TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
+        TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
+        TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
     }
 }
 

@@ -113,7 +113,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -128,7 +128,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -170,6 +170,25 @@ class StartAppTest {
             click(activity, "Empezar")
             assertTrue(awaitTexts(activity) { "Escribe tu pregunta" in it }.contains("Escribe tu pregunta"))
             assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })
+        } finally {
+            b.server.stop()
+        }
+    }
+
+    @Test
+    fun theMapOpensTheDevicesAndTheNotificationSettings() {
+        val b = Backend()
+        try {
+            signIn(b)
+            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            awaitTexts(activity) { "Notificaciones" in it }
+            click(activity, "Dispositivos y sesiones")
+            assertTrue(awaitTexts(activity) { "Teléfono Android" in it }.contains("Teléfono Android"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            awaitTexts(activity) { "Notificaciones" in it }
+            click(activity, "Notificaciones")
+            assertTrue(awaitTexts(activity) { "Notificaciones push" in it }.contains("Notificaciones push"))
         } finally {
             b.server.stop()
         }
