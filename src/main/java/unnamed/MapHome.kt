@@ -1,6 +1,11 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,8 +28,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
@@ -70,7 +77,29 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
         TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
         TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
+        TripSharing(context)
     }
+}
+
+/**
+ * The trip-sharing card over TripSharingService's flows: its start asks for location and then starts the service, its
+ * stop sends the service the notification's stop action. No arrival notice is sent, so there is none to retry.
+ */
+@Composable
+fun TripSharing(context: Context) {
+    val sharing by TripSharingService.sharingFlow.collectAsState()
+    val lastUpdate by TripSharingService.lastUpdateFlow.collectAsState()
+    val service = Intent(context, TripSharingService::class.java)
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
+        if (grants.values.any { it }) ContextCompat.startForegroundService(context, service)
+    }
+    val background = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    TripStatusCard(
+        StatusUiState(lastUpdate = lastUpdate, searching = sharing),
+        { context.startService(Intent(service).setAction(TripSharingService.ACTION_STOP_SHARING)) },
+        Launcher(t22(request)), ImageHolder(ColorPainter(MaterialTheme.colorScheme.primary)),
+        sharing && background != PackageManager.PERMISSION_GRANTED, RetryController {},
+    )
 }
 
 /** The map's bottom bar: the SOS the map is focused on, and stopping the trip being shared. */

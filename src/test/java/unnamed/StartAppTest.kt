@@ -1,6 +1,8 @@
 package unnamed
 
 import android.Manifest
+import android.os.Looper
+import mx.teldatro.app.core.location.TripSharingService
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -113,7 +115,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -128,7 +130,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -189,6 +191,24 @@ class StartAppTest {
             awaitTexts(activity) { "Notificaciones" in it }
             click(activity, "Notificaciones")
             assertTrue(awaitTexts(activity) { "Notificaciones push" in it }.contains("Notificaciones push"))
+        } finally {
+            b.server.stop()
+        }
+    }
+
+    @Test
+    fun theMapsTripCardAsksForLocationAndStartsSharing() {
+        val b = Backend()
+        try {
+            signIn(b)
+            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            awaitTexts(activity) { "Compartir mi trayecto" in it }
+            click(activity, "Compartir mi trayecto")
+            // The permission result, already granted, comes back through the main looper.
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
         } finally {
             b.server.stop()
         }
