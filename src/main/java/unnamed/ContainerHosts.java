@@ -9,15 +9,6 @@ public final class ContainerHosts {
     }
 
     public static void host(ContentSlot content, Composer composer, int changed) {
-        composer.startRestartGroup(-1123581322);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(DefaultContentScope.INSTANCE, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        TaskHandle handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.sink = new ScreenContentLambda(content, changed, (byte) 8)::invoke;
-        }
+        LayoutHosts.host(content, composer, changed, -1123581322, (byte) 8);
     }
 }

@@ -9,15 +9,6 @@ public final class ContentHosts {
     }
 
     public static void host(ContentSlot content, Composer composer, int changed) {
-        composer.startRestartGroup(-1123581323);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(DefaultContentScope.INSTANCE, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        TaskHandle handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.sink = new ScreenContentLambda(content, changed, (byte) 10)::invoke;
-        }
+        LayoutHosts.host(content, composer, changed, -1123581323, (byte) 10);
     }
 }

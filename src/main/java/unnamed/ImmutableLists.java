@@ -18,15 +18,6 @@ public final class ImmutableLists {
      * kind), so it shows the content as it is.
      */
     public static void hostContent(ContentSlot content, Composer composer, int changed) {
-        composer.startRestartGroup(-1123581324);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            content.invoke(DefaultContentScope.INSTANCE, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        TaskHandle handle = composer.endRestartGroup();
-        if (handle != null) {
-            handle.sink = new ScreenContentLambda(content, changed, (byte) 14)::invoke;
-        }
+        LayoutHosts.host(content, composer, changed, -1123581324, (byte) 14);
     }
 }

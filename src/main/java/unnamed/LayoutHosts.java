@@ -9,7 +9,12 @@ public final class LayoutHosts {
     }
 
     public static void host(ContentSlot content, Composer composer, int changed) {
-        composer.startRestartGroup(-1123581321);
+        host(content, composer, changed, -1123581321, (byte) 4);
+    }
+
+    /** The host under group [key], restarted as ScreenContentLambda [kind]; ContainerHosts, ContentHosts and ImmutableLists' host are this one. */
+    static void host(ContentSlot content, Composer composer, int changed, int key, byte kind) {
+        composer.startRestartGroup(key);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             content.invoke(DefaultContentScope.INSTANCE, composer, 6);
         } else {
@@ -17,7 +22,7 @@ public final class LayoutHosts {
         }
         TaskHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.sink = new ScreenContentLambda(content, changed, (byte) 4)::invoke;
+            handle.sink = new ScreenContentLambda(content, changed, kind)::invoke;
         }
     }
 }

@@ -10,7 +10,12 @@ public final class SessionHelper {
     }
 
     public static void render(Modifier modifier, Sink content, Composer composer, int changed) {
-        composer.startRestartGroup(-1406285937);
+        render(modifier, content, composer, changed, -1406285937, (byte) 0);
+    }
+
+    /** The container under group [key], restarted as TransitionLambda [variant]; Pager's render is this one. */
+    static void render(Modifier modifier, Sink content, Composer composer, int changed, int key, byte variant) {
+        composer.startRestartGroup(key);
         int flags = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             BlockParts.box(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(Composer.from(c), ch), composer.real, 0);
@@ -19,7 +24,7 @@ public final class SessionHelper {
         }
         TaskHandle handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.sink = new TransitionLambda(modifier, content, changed, (byte) 0);
+            handle.sink = new TransitionLambda(modifier, content, changed, variant);
         }
     }
 }

@@ -137,80 +137,57 @@ class StartAppTest {
         }
     }
 
-    @Test
-    fun theMapOpensTheFamilyCircleWithItsMembers() {
+    /** Runs [test] on the map of a signed-in start whose onboarding is done, after [setUp] on the stand-in. */
+    private fun onTheMap(setUp: suspend (Backend) -> Unit = {}, test: (Backend, MainActivity) -> Unit) {
         val b = Backend()
         try {
             signIn(b)
             runBlocking {
                 b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true }
-                b.container.circleApi.createInvite(true, true)
+                setUp(b)
             }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            awaitTexts(activity) { "Mi círculo" in it }
-            click(activity, "Mi círculo")
-            // The circle's title, and its one member (the owner, who has no name or phone yet); the map is gone.
-            assertEquals(setOf("Mi círculo", "owner"), awaitTexts(activity) { "owner" in it }.filter { it.isNotEmpty() }.toSet())
-            // A member pressed shows their details.
-            click(activity, "owner")
-            assertTrue(awaitTexts(activity) { "Llamar" in it }.contains("Llamar"))
-        } finally {
-            b.server.stop()
-        }
-    }
-
-    @Test
-    fun theMapOpensTheAssistantWhoseStartOpensAConversationToWriteIn() {
-        val b = Backend()
-        try {
-            signIn(b)
-            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            awaitTexts(activity) { "Asistente" in it }
-            click(activity, "Asistente")
-            awaitTexts(activity) { "Empezar" in it }
-            click(activity, "Empezar")
-            assertTrue(awaitTexts(activity) { "Escribe tu pregunta" in it }.contains("Escribe tu pregunta"))
-            assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })
-        } finally {
-            b.server.stop()
-        }
-    }
-
-    @Test
-    fun theMapOpensTheDevicesAndTheNotificationSettings() {
-        val b = Backend()
-        try {
-            signIn(b)
-            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            awaitTexts(activity) { "Notificaciones" in it }
-            click(activity, "Dispositivos y sesiones")
-            assertTrue(awaitTexts(activity) { "Teléfono Android" in it }.contains("Teléfono Android"))
-            activity.onBackPressedDispatcher.onBackPressed()
-            awaitTexts(activity) { "Notificaciones" in it }
-            click(activity, "Notificaciones")
-            assertTrue(awaitTexts(activity) { "Notificaciones push" in it }.contains("Notificaciones push"))
-        } finally {
-            b.server.stop()
-        }
-    }
-
-    @Test
-    fun theMapsTripCardAsksForLocationAndStartsSharing() {
-        val b = Backend()
-        try {
-            signIn(b)
-            runBlocking { b.store.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true } }
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Compartir mi trayecto" in it }
-            click(activity, "Compartir mi trayecto")
-            // The permission result, already granted, comes back through the main looper.
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+            test(b, activity)
         } finally {
             b.server.stop()
         }
+    }
+
+    @Test
+    fun theMapOpensTheFamilyCircleWithItsMembers() = onTheMap({ it.container.circleApi.createInvite(true, true) }) { _, activity ->
+        click(activity, "Mi círculo")
+        // The circle's title, and its one member (the owner, who has no name or phone yet); the map is gone.
+        assertEquals(setOf("Mi círculo", "owner"), awaitTexts(activity) { "owner" in it }.filter { it.isNotEmpty() }.toSet())
+        // A member pressed shows their details.
+        click(activity, "owner")
+        assertTrue(awaitTexts(activity) { "Llamar" in it }.contains("Llamar"))
+    }
+
+    @Test
+    fun theMapOpensTheAssistantWhoseStartOpensAConversationToWriteIn() = onTheMap { b, activity ->
+        click(activity, "Asistente")
+        awaitTexts(activity) { "Empezar" in it }
+        click(activity, "Empezar")
+        assertTrue(awaitTexts(activity) { "Escribe tu pregunta" in it }.contains("Escribe tu pregunta"))
+        assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })
+    }
+
+    @Test
+    fun theMapOpensTheDevicesAndTheNotificationSettings() = onTheMap { _, activity ->
+        click(activity, "Dispositivos y sesiones")
+        assertTrue(awaitTexts(activity) { "Teléfono Android" in it }.contains("Teléfono Android"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTexts(activity) { "Notificaciones" in it }
+        click(activity, "Notificaciones")
+        assertTrue(awaitTexts(activity) { "Notificaciones push" in it }.contains("Notificaciones push"))
+    }
+
+    @Test
+    fun theMapsTripCardAsksForLocationAndStartsSharing() = onTheMap({ shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION) }) { _, activity ->
+        click(activity, "Compartir mi trayecto")
+        // The permission result, already granted, comes back through the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
     }
 }
