@@ -81,7 +81,9 @@ class MapGraphContent(
         builder.composable<ContactsRoute> { TitleOnly(R.string.contacts_title) }
         builder.composable<DevicePermissionsRoute> { TitleOnly(R.string.privacy_permissions_title) }
         builder.composable<HistoryRoute> { TitleOnly(R.string.history_title) }
-        builder.composable<InboxRoute> { TitleOnly(R.string.inbox_title) }
+        builder.composable<InboxRoute> {
+            InboxScreen(viewModel { NotificationsViewModel(session.container.notificationsApi) }) { controller.popBackStack() }
+        }
     }
 
     private val back = object : Action {

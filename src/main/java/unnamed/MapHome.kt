@@ -77,6 +77,7 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
         TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
         TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
+        TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }
         TripSharing(context)
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowLog
 import standin.BackendServer
+import standin.ServiceData
 import java.io.File
 
 /**
@@ -115,7 +116,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -130,7 +131,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -189,5 +190,11 @@ class StartAppTest {
         // The permission result, already granted, comes back through the main looper.
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStartedService?.component?.className)
+    }
+
+    @Test
+    fun theMapOpensTheInboxWithTheUsersNotifications() = onTheMap({ ServiceData.of(it.server).notify(it.users.fetchProfile().id, "Aviso", "Hola") }) { _, activity ->
+        click(activity, "Avisos")
+        assertTrue(awaitTexts(activity) { "Hola" in it }.containsAll(listOf("Aviso", "Hola")))
     }
 }

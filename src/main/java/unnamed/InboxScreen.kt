@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import mx.teldatro.app.R
+
+/** The notifications inbox (InboxRoute): its first page, read when it opens, newest first; a failed read shows its error. */
+@Composable
+fun InboxScreen(inbox: NotificationsViewModel, onBack: () -> Unit) {
+    LaunchedEffect(inbox) { inbox.refresh() }
+    val items by inbox.items.collectAsState()
+    val error by inbox.error.collectAsState()
+    TitledScreen(stringResource(R.string.inbox_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            items.forEach {
+                Text(it.title, style = MaterialTheme.typography.titleSmall)
+                Text(it.body, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}
