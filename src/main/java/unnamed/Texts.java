@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.Unit;
@@ -20,21 +21,34 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, q71 composer, int changed, int changed1, int defaults) {
+        material(text, (defaults & 2) != 0 || modifier == null ? null : modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier,
+                color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style == null ? null : style.real, composer, defaults);
+    }
+
+    /**
+     * material3 Text(String) over the library's modifier and style, for Texts.text, Text.show and dx3.b: a set bit of
+     * {@code defaults} (numbered as in {@link dx3#b}) leaves that parameter at its default.
+     */
+    static void material(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, q71 composer, int defaults) {
         ComposableCallsKt.Text(text,
-                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? 0L : color,
                 (defaults & 0x10) != 0 ? 0L : fontSize,
                 (defaults & 0x20) != 0 ? null : fontStyle,
                 (defaults & 0x40) != 0 ? null : (FontWeight) fontWeight,
                 (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x200) != 0 ? null : (TextDecoration) textDecoration,
-                (defaults & 0x400) != 0 ? null : textAlign instanceof eu3 ? ((eu3) textAlign).real : textAlign,
+                (defaults & 0x400) != 0 ? null : textAlign instanceof eu3 ? ((eu3) textAlign).real
+                        : !(textAlign instanceof TextAlign) ? null : textAlign,
                 (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x1000) != 0 ? 0 : overflow,
                 (defaults & 0x2000) != 0 || softWrap,
                 (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 ? 1 : minLines,
-                (defaults & 0x20000) != 0 || style == null ? null : style.real,
+                (defaults & 0x20000) != 0 ? null : style,
                 composer.real, 0, 0);
     }
 
