@@ -84,6 +84,15 @@ class MapGraphContent(
         builder.composable<InboxRoute> {
             InboxScreen(viewModel { NotificationsViewModel(session.container.notificationsApi) }) { controller.popBackStack() }
         }
+        builder.composable<ReportRoute> {
+            val context = LocalContext.current
+            val c = session.container
+            // No filter: the form starts at the type step, so the region name goes unread.
+            val report = viewModel {
+                IncidentViewModel(c.incidentService, FileUploader(c.apiClient), NetworkMonitor(context), FileSource(context), "", FlagSetter(c, 0), null, {}, null)
+            }
+            ReportScreen(report) { controller.popBackStack() }
+        }
     }
 
     private val back = object : Action {
