@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import kotlinx.coroutines.MainScope
 import mx.teldatro.app.R
 import okhttp3.sse.EventSources
 
@@ -83,6 +84,18 @@ class MapGraphContent(
         builder.composable<HistoryRoute> { TitleOnly(R.string.history_title) }
         builder.composable<InboxRoute> {
             InboxScreen(viewModel { NotificationsViewModel(session.container.notificationsApi) }) { controller.popBackStack() }
+        }
+        builder.composable<SosRoute> {
+            // No alert id is known when the screen opens: its view model starts without a token, and the start creates one.
+            val context = LocalContext.current.applicationContext
+            val c = session.container
+            val sos = viewModel {
+                val service = SessionService(NetworkMonitor(context), PushService(c.meService, c.tokenStore, MainScope()), c.sosService,
+                    LocationProvider(context), MainScope())
+                SessionViewModel(RegistrationApi(c.sosService, c.circleApi, c.userRepository, LocationProvider(context)), service.networkMonitor,
+                    c.apiClient.sessionEventFlow, null, service)
+            }
+            SosScreen(sos) { controller.popBackStack() }
         }
     }
 

@@ -116,7 +116,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -131,7 +131,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -196,5 +196,14 @@ class StartAppTest {
     fun theMapOpensTheInboxWithTheUsersNotifications() = onTheMap({ ServiceData.of(it.server).notify(it.users.fetchProfile().id, "Aviso", "Hola") }) { _, activity ->
         click(activity, "Avisos")
         assertTrue(awaitTexts(activity) { "Hola" in it }.containsAll(listOf("Aviso", "Hola")))
+    }
+
+    @Test
+    fun theMapOpensTheSosWhoseStartCreatesTheAlert() = onTheMap { b, activity ->
+        click(activity, "Pedir ayuda")
+        awaitTexts(activity) { "Enviar alerta SOS" in it }
+        click(activity, "Enviar alerta SOS")
+        assertTrue(awaitTexts(activity) { "Tu alerta SOS está activa." in it }.contains("Cancelar alerta"))
+        assertEquals(1, b.server.log.count { it == "POST /sos" })
     }
 }

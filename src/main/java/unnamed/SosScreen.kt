@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import mx.teldatro.app.R
+
+/**
+ * The user's own SOS (SosRoute) over its view model: where the alert stands and what can be done from there. The start
+ * creates the alert with its retries (RetryingFetchJob); while it is being sent it can be cancelled; an active alert is
+ * cancelled on the server and then read again, which ends it here.
+ */
+@Composable
+fun SosScreen(sos: SessionViewModel, onBack: () -> Unit) {
+    val state by sos.state.collectAsState()
+    TitledScreen(stringResource(R.string.sos_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (val s = state.state) {
+                is PendingState -> {
+                    Text(stringResource(R.string.sos_pending, s.attempt))
+                    (s.error as? RetryableError)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
+                    TextButton(sos::cancelConnecting) { Text(stringResource(R.string.action_cancel)) }
+                }
+                is ActiveState -> {
+                    Text(stringResource(R.string.sos_active))
+                    TextButton({
+                        sos.viewModelScope.launch {
+                            // A failed cancel leaves the alert active; the read after it shows which.
+                            runCatching { sos.registrationApi.sosService.cancelSos(s.result.alert.id, "cancelada por el usuario") }
+                            sos.refresh(false)
+                        }
+                    }) { Text(stringResource(R.string.sos_cancel)) }
+                }
+                else -> {
+                    when (s) {
+                        is InactiveState -> R.string.sos_inactive
+                        is RetryingState -> R.string.sos_failed
+                        is FailedState -> R.string.sos_read_failed
+                        DisconnectedState -> R.string.sos_disconnected
+                        else -> null
+                    }?.let { Text(stringResource(it)) }
+                    TextButton({ sos.viewModelScope.launch { RetryingFetchJob(sos).run() } }) { Text(stringResource(R.string.sos_start)) }
+                }
+            }
+        }
+    }
+}
