@@ -106,6 +106,16 @@ class MapGraphContent(
             }
             SosScreen(sos) { controller.popBackStack() }
         }
+        builder.composable<LocationSharingRoute> {
+            val context = LocalContext.current
+            val c = session.container
+            val sharing = viewModel {
+                val prefs = context.getSharedPreferences("sharing", android.content.Context.MODE_PRIVATE)
+                LocationSharingViewModel(FamilyRepository(c.circleApi), LocationProvider(context), LocationSharingSettings(prefs, c.circleApi), null,
+                    object : SharingEventSink {})
+            }
+            LocationSharingScreen(sharing) { controller.popBackStack() }
+        }
     }
 
     private val back = object : Action {

@@ -80,6 +80,7 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
         TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }
         TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
+        TextButton({ controller.navigate(LocationSharingRoute) }) { Text(stringResource(R.string.consent_location)) }
         TripSharing(context)
     }
 }

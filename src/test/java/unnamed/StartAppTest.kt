@@ -116,7 +116,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -131,7 +131,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -217,5 +217,17 @@ class StartAppTest {
         click(activity, "Enviar alerta SOS")
         assertTrue(awaitTexts(activity) { "Tu alerta SOS está activa." in it }.contains("Cancelar alerta"))
         assertEquals(1, b.server.log.count { it == "POST /sos" })
+    }
+
+    @Test
+    fun theMapOpensLocationSharingWhoseSwitchTurnsItOff() = onTheMap({ it.container.circleApi.createInvite(true, true) }) { b, activity ->
+        click(activity, "Compartir mi ubicación con mi círculo")
+        // The circle's one member, shared with as the screen opens (sharing starts on).
+        awaitTexts(activity) { "owner" in it }
+        b.until { "PUT /circles/mine/sharing" in b.server.log }
+        click(activity, "Compartiendo ubicación")
+        b.until { b.server.log.count { it == "PUT /circles/mine/sharing" } == 2 }
+        assertEquals(false, app.getSharedPreferences("sharing", 0).getBoolean("enabled", true))
+        assertEquals(2, b.server.log.count { it == "PUT /circles/mine/sharing" })
     }
 }
