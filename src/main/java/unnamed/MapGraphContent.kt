@@ -81,7 +81,20 @@ class MapGraphContent(
         builder.composable<ConsentsRoute> { TitleOnly(R.string.consents_title) }
         builder.composable<ContactsRoute> { TitleOnly(R.string.contacts_title) }
         builder.composable<DevicePermissionsRoute> { TitleOnly(R.string.privacy_permissions_title) }
-        builder.composable<HistoryRoute> { TitleOnly(R.string.history_title) }
+        builder.composable<HistoryRoute> {
+            // A report pressed in the history shows its detail in its place; back returns to the list.
+            var incidentId by rememberSaveable { mutableStateOf<String?>(null) }
+            val c = session.container
+            val selected = incidentId
+            if (selected == null) {
+                HistoryScreen(viewModel { IncidentListViewModel(c.meService) }, { incidentId = it }) { controller.popBackStack() }
+            } else {
+                BackHandler { incidentId = null }
+                val context = LocalContext.current
+                val detail = viewModel(key = selected) { ProfileViewModel(selected, c.incidentService, NetworkMonitor(context), c.apiClient.sessionEventFlow) }
+                IncidentDetailScreen(detail) { incidentId = null }
+            }
+        }
         builder.composable<InboxRoute> {
             InboxScreen(viewModel { NotificationsViewModel(session.container.notificationsApi) }) { controller.popBackStack() }
         }

@@ -79,6 +79,7 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
         TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
         TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }
+        TextButton({ controller.navigate(HistoryRoute) }) { Text(stringResource(R.string.history_title)) }
         TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
         TripSharing(context)
     }

@@ -116,7 +116,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -131,7 +131,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -196,6 +196,19 @@ class StartAppTest {
     fun theMapOpensTheInboxWithTheUsersNotifications() = onTheMap({ ServiceData.of(it.server).notify(it.users.fetchProfile().id, "Aviso", "Hola") }) { _, activity ->
         click(activity, "Avisos")
         assertTrue(awaitTexts(activity) { "Hola" in it }.containsAll(listOf("Aviso", "Hola")))
+    }
+
+    @Test
+    fun theMapOpensTheHistoryWhoseReportShowsItsDetailAndTakesAConfirmation() = onTheMap({
+        it.container.incidentService.createIncident(IncidentRequest("asalto", 19.43, -99.13, "high"), "k")
+    }) { b, activity ->
+        click(activity, "Historial")
+        awaitTexts(activity) { "asalto" in it }
+        click(activity, "asalto")
+        assertTrue(awaitTexts(activity) { "Se avisó a la policía municipal." in it }.contains("Confirmaciones: 0"))
+        click(activity, "Confirmar incidente")
+        assertTrue(awaitTexts(activity) { "Confirmaciones: 1" in it }.contains("Confirmaciones: 1"))
+        assertEquals(1, b.server.log.count { it.startsWith("POST /incidents/") && it.endsWith("/confirmations") })
     }
 
     @Test
