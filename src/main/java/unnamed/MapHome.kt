@@ -48,8 +48,8 @@ fun MapLoading(modifier: Modifier) {
 
 /**
  * The map's body: the incidents of the area it shows (around the user, or the pilot city until their
- * position is known), loaded by the map's view model, which moves the camera; a notice while offline; the way
- * to the family circle, through the map's navigation controller.
+ * position is known), loaded by the map's view model, which moves the camera; a notice while offline; the ways, through
+ * the map's navigation controller, to the app's other screens (MapGraphContent); the trip-sharing card.
  */
 @Composable
 fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?, controller: NavController) {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,6 +39,8 @@ class SessionViewModelTest {
         assertTrue(service.tracker.job!!.isActive)
         assertEquals(1, b.server.log.count { it == "POST /sos" })
 
+        // The first screen is gone, so its refresh can't apply the active alert again after the end.
+        vm.viewModelScope.cancel()
         runBlocking { sos.cancelSos(id, "falsa alarma") }
         val reader = viewModel(id)
         // The result may be applied off the main thread: wait for both its steps.
