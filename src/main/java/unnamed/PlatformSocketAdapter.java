@@ -9,12 +9,19 @@ import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.Android17SocketAdapter;
 import okio.ByteString;
 
-/** The platform's own socket adapter: OkHttp's Android17SocketAdapter (kind 1, with ECH) or Android10SocketAdapter (kind 0). */
-public final class PlatformSocketAdapter implements SocketAdapter {
+/**
+ * The platform's own socket adapter: OkHttp's Android17SocketAdapter (kind 1, with ECH) or Android10SocketAdapter
+ * (kind 0); each call hands on to OkHttp's adapter.
+ */
+public class PlatformSocketAdapter implements SocketAdapter {
     private final okhttp3.internal.platform.android.SocketAdapter adapter;
 
     public PlatformSocketAdapter(byte kind) {
-        this.adapter = kind == 1 ? new Android17SocketAdapter() : new Android10SocketAdapter();
+        this(kind == 1 ? new Android17SocketAdapter() : new Android10SocketAdapter());
+    }
+
+    PlatformSocketAdapter(okhttp3.internal.platform.android.SocketAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override
