@@ -64,10 +64,7 @@ class MapGraphContent(
             val start = object : i61 {
                 override fun invoke(): Any = assistant.startSession(null, null) { it.copy(sessionId = assistant.conversationId) }
             }
-            val close = object : i61 {
-                override fun invoke(): Any = controller.popBackStack()
-            }
-            AssistantComponents.assistantScreen(assistant, close, start, q71.of(currentComposer), 8)
+            AssistantComponents.assistantScreen(assistant, back, start, q71.of(currentComposer), 8)
         }
         builder.composable<DevicesRoute> {
             val devices = viewModel { DeviceListComponent(session.container.meService) }
@@ -131,7 +128,8 @@ class MapGraphContent(
         }
     }
 
-    private val back = object : Action {
+    // Back to where the screen was opened from, under both of the screens' names for a callback.
+    private val back = object : Action, i61 {
         override fun invoke(): Any = controller.popBackStack()
     }
 
