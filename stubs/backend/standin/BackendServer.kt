@@ -33,8 +33,17 @@ class Req(
     fun header(name: String): String? = headers[name.lowercase()]
 }
 
-/** The answer of a route: a status, and a JSON body or none; or raw [text] of another content type (an event stream). */
-class Reply(val status: Int, val body: JsonElement?, val text: String? = null, val contentType: String = "application/json; charset=utf-8")
+/**
+ * The answer of a route: a status, and a JSON body or none; or raw [text] of another content type (an event stream);
+ * or a [stream] that writes the body for as long as it runs.
+ */
+class Reply(
+    val status: Int,
+    val body: JsonElement?,
+    val text: String? = null,
+    val contentType: String = "application/json; charset=utf-8",
+    val stream: ((java.io.OutputStream) -> Unit)? = null,
+)
 
 fun interface Routes {
     fun register(server: BackendServer)
@@ -58,7 +67,8 @@ class BackendServer(port: Int = 0) {
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/api/v1/"
 
     init {
-        http.executor = Executors.newFixedThreadPool(4)
+        // Cached: an open event stream holds its thread.
+        http.executor = Executors.newCachedThreadPool()
         http.createContext("/api/v1/") { exchange -> handle(exchange) }
         modules.forEach { it.register(this) }
     }
@@ -127,6 +137,11 @@ class BackendServer(port: Int = 0) {
         }
         val bytes = reply.text?.toByteArray() ?: reply.body?.let { json.encodeToString(JsonElement.serializer(), it).toByteArray() }
         exchange.responseHeaders.add("Content-Type", reply.contentType)
+        reply.stream?.let { stream ->
+            exchange.sendResponseHeaders(reply.status, 0)
+            exchange.responseBody.use(stream)
+            return
+        }
         exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1L)
         bytes?.let { exchange.responseBody.write(it) }
         exchange.close()
@@ -174,7 +189,7 @@ class BackendServer(port: Int = 0) {
 
     companion object {
         /** The groups of paths this stand-in serves. */
-        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes, AddressRoutes, CheckInRoutes)
+        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes, AddressRoutes, CheckInRoutes, EventRoutes)
 
         /** Starts a stand-in on a free port and prints its base URL, for the README's start command. */
         @JvmStatic

@@ -52,6 +52,7 @@ object IncidentRoutes : Routes {
                 if (!users.add(req.user())) throw ApiError(409, "already_responded")
                 i["confirmations"] = json(users.size)
                 if (users.size >= VERIFIED_AT) i["verification"] = json("verificado_por_vecinos")
+                d.publish(i.str("user_id")!!, "incident.updated")
                 rec("id" to id(), "incident_id" to i.str("id"), "confirmations" to users.size).out()
             })
         }
@@ -61,6 +62,7 @@ object IncidentRoutes : Routes {
             if (users?.remove(req.user()) != true) throw ApiError(404, "confirmation_not_found")
             i["confirmations"] = json(users.size)
             if (users.size < VERIFIED_AT) i["verification"] = json("sin_verificar")
+            d.publish(i.str("user_id")!!, "incident.updated")
             null
         }
 

@@ -38,6 +38,8 @@ class ServiceData {
     /** User id -> saved addresses; the check-in requests members were asked. */
     val addresses = mutableMapOf<String, MutableList<Rec>>()
     val checkInRequests = mutableListOf<Rec>()
+    /** User id -> the queues of the user's open event streams (EventRoutes). */
+    val streams = mutableMapOf<String, MutableList<java.util.concurrent.BlockingQueue<String>>>()
     /** "user|path|key" -> the first answer given for that Idempotency-Key. */
     private val answered = mutableMapOf<String, JsonElement>()
 
@@ -48,6 +50,12 @@ class ServiceData {
     fun notify(user: String, title: String, body: String) {
         inbox.getOrPut(user) { mutableListOf() } +=
             rec("id" to id(), "title" to title, "body" to body, "read" to false, "created_at" to now())
+        publish(user, "notification.created")
+    }
+
+    /** Sends a realtime event of the type to each of the user's open event streams. */
+    fun publish(user: String, type: String) {
+        streams[user]?.forEach { it.offer(type) }
     }
 
     /** The id of the circle the user belongs to, or null. */

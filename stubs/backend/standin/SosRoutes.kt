@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the SOS paths. An alert is "active" until cancelled or resolved; the circle's
-// other members get an inbox notice when one starts.
+// other members get an inbox notice when one starts, and its owner a realtime event when it ends.
 package standin
 
 object SosRoutes : Routes {
@@ -30,9 +30,12 @@ object SosRoutes : Routes {
             val a = active(req)
             a["status"] = json("cancelled")
             a["cancel_reason"] = json(req.need("reason"))
+            d.publish(req.user(), "sos.updated")
             detail(a)
         }
-        server.on(d, "POST", "sos/{id}/resolve") { req -> active(req).also { it["status"] = json("resolved") }.let(::detail) }
+        server.on(d, "POST", "sos/{id}/resolve") { req ->
+            active(req).also { it["status"] = json("resolved"); d.publish(req.user(), "sos.updated") }.let(::detail)
+        }
         server.on(d, "POST", "sos/{id}/location") { req ->
             val a = active(req)
             a["lat"] = json(req.needNum("lat"))

@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.MainScope
 import okhttp3.OkHttpClient
 import okhttp3.internal.OkHttpInternalApi
 import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.PlatformRegistry
+import okhttp3.sse.EventSources
 
 /**
  * Creates the app's shared objects once, in AlarmaApp.onCreate. Components reach it through
@@ -49,6 +51,7 @@ class AppContainer(context: Context) {
     val vehicleService = VehicleService(apiClient)
     val addressRepository = AddressRepository(alarmaApiClient)
     val checkInApi = CheckInApi(alarmaApiClient)
+    val realtimeEvents = RealtimeEvents(alarmaApiClient, EventSources.createFactory(apiClient.httpClient), MainScope())
 
     /** Family sharing state: the sharing intent. */
     private val familyPreferences = appContext.getSharedPreferences("family_sharing", Context.MODE_PRIVATE)

@@ -84,16 +84,21 @@ class MapGraphContent(
             val c = session.container
             val selected = incidentId
             if (selected == null) {
-                HistoryScreen(viewModel { IncidentListViewModel(c.meService) }, { incidentId = it }) { controller.popBackStack() }
+                val history = viewModel { IncidentListViewModel(c.meService) }
+                RefreshOnEvents(history, 9)
+                HistoryScreen(history, { incidentId = it }) { controller.popBackStack() }
             } else {
                 BackHandler { incidentId = null }
                 val context = LocalContext.current
                 val detail = viewModel(key = selected) { ProfileViewModel(selected, c.incidentService, NetworkMonitor(context), c.apiClient.sessionEventFlow) }
+                RefreshOnEvents(detail, 7)
                 IncidentDetailScreen(detail) { incidentId = null }
             }
         }
         builder.composable<InboxRoute> {
-            InboxScreen(viewModel { NotificationsViewModel(session.container.notificationsApi) }) { controller.popBackStack() }
+            val inbox = viewModel { NotificationsViewModel(session.container.notificationsApi) }
+            RefreshOnEvents(inbox, 8)
+            InboxScreen(inbox) { controller.popBackStack() }
         }
         builder.composable<ReportRoute> {
             val context = LocalContext.current
@@ -114,7 +119,9 @@ class MapGraphContent(
                 SessionViewModel(RegistrationApi(c.sosService, c.circleApi, c.userRepository, LocationProvider(context)), service.networkMonitor,
                     c.apiClient.sessionEventFlow, null, service)
             }
-            SosScreen(sos) { controller.popBackStack() }
+            // The SOS refreshes on the backend's events under ActionDispatcher's last mode (any past 13).
+            RefreshOnEvents(sos, 14)
+            SosScreen(sos, c.apiClient.sessionEventFlow) { controller.popBackStack() }
         }
         builder.composable<LocationSharingRoute> {
             val context = LocalContext.current
@@ -131,6 +138,12 @@ class MapGraphContent(
     // Back to where the screen was opened from, under both of the screens' names for a callback.
     private val back = object : Action, i61 {
         override fun invoke(): Any = controller.popBackStack()
+    }
+
+    // While the screen shows, the backend's realtime events refresh its view model (ActionDispatcher's mode for it).
+    @Composable
+    private fun RefreshOnEvents(viewModel: Any, mode: Int) = LaunchedEffect(viewModel) {
+        session.container.realtimeEvents.events.collect(ActionDispatcher(viewModel, mode.toByte()))
     }
 
     @Composable

@@ -13,16 +13,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import mx.teldatro.app.R
 
 /**
  * The user's own SOS (SosRoute) over its view model: where the alert stands and what can be done from there. The start
  * creates the alert with its retries (RetryingFetchJob); while it is being sent it can be cancelled; an active alert is
- * cancelled on the server and then read again, which ends it here.
+ * cancelled on the server and then read again, which ends it here. An active alert shows its detail (AlertDetail).
  */
 @Composable
-fun SosScreen(sos: SessionViewModel, onBack: () -> Unit) {
+fun SosScreen(sos: SessionViewModel, credentials: Credentials, onBack: () -> Unit) {
     val state by sos.state.collectAsState()
     TitledScreen(stringResource(R.string.sos_title), onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -34,6 +35,8 @@ fun SosScreen(sos: SessionViewModel, onBack: () -> Unit) {
                 }
                 is ActiveState -> {
                     Text(stringResource(R.string.sos_active))
+                    val id = s.result.alert.id
+                    AlertDetail(viewModel(key = id) { AccountViewModel(id, sos.registrationApi, credentials) })
                     TextButton({
                         sos.viewModelScope.launch {
                             // A failed cancel leaves the alert active; the read after it shows which.
@@ -55,4 +58,14 @@ fun SosScreen(sos: SessionViewModel, onBack: () -> Unit) {
             }
         }
     }
+}
+
+/** The active alert's detail over AccountViewModel: the circle told, the conversation, and the position sent on request. */
+@Composable
+private fun AlertDetail(detail: AccountViewModel) {
+    val state by detail.sharedState.collectAsState()
+    (state.loadError ?: state.syncError)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    state.members.forEach { Text(stringResource(R.string.sos_member_told, it.name ?: it.id)) }
+    state.items.forEach { Text(it.text, style = MaterialTheme.typography.bodyMedium) }
+    TextButton({ detail.requestSync(SyncSource.User, true) }, enabled = !state.isSyncing) { Text(stringResource(R.string.sos_send_location)) }
 }

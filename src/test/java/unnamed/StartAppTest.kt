@@ -34,6 +34,7 @@ import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowLog
 import standin.BackendServer
 import standin.ServiceData
+import standin.str
 import java.io.File
 
 /**
@@ -193,9 +194,13 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensTheInboxWithTheUsersNotifications() = onTheMap({ ServiceData.of(it.server).notify(it.users.fetchProfile().id, "Aviso", "Hola") }) { _, activity ->
+    fun theMapOpensTheInboxWithTheUsersNotificationsAndANewOneShowsAsItComes() = onTheMap({ ServiceData.of(it.server).notify(it.users.fetchProfile().id, "Aviso", "Hola") }) { b, activity ->
         click(activity, "Avisos")
         assertTrue(awaitTexts(activity) { "Hola" in it }.containsAll(listOf("Aviso", "Hola")))
+        // The server's realtime event for a new notice refreshes the open inbox.
+        b.until { ServiceData.of(b.server).streams.isNotEmpty() }
+        synchronized(ServiceData.of(b.server)) { ServiceData.of(b.server).notify(runBlocking { b.users.fetchProfile().id }, "Aviso", "Otra") }
+        assertTrue(awaitTexts(activity) { "Otra" in it }.contains("Hola"))
     }
 
     @Test
@@ -204,11 +209,20 @@ class StartAppTest {
     }) { b, activity ->
         click(activity, "Historial")
         awaitTexts(activity) { "asalto" in it }
+        // A confirmation from elsewhere (the user's other phone) reaches the open list and then the open detail as realtime
+        // events, which read them again.
+        val service = b.container.incidentService
+        val id = runBlocking { b.container.meService.getIncidents().single().id }
+        b.until { ServiceData.of(b.server).streams.isNotEmpty() }
+        runBlocking { service.confirmIncident(id, "otro", 19.43, -99.13, 5.0) }
+        b.until { b.server.log.count { it == "GET /me/incidents" } == 2 }
         click(activity, "asalto")
-        assertTrue(awaitTexts(activity) { "Se avisó a la policía municipal." in it }.contains("Confirmaciones: 0"))
+        assertTrue(awaitTexts(activity) { "Se avisó a la policía municipal." in it }.contains("Confirmaciones: 1"))
+        runBlocking { service.deleteMyConfirmation(id) }
+        awaitTexts(activity) { "Confirmaciones: 0" in it }
         click(activity, "Confirmar incidente")
         assertTrue(awaitTexts(activity) { "Confirmaciones: 1" in it }.contains("Confirmaciones: 1"))
-        assertEquals(1, b.server.log.count { it.startsWith("POST /incidents/") && it.endsWith("/confirmations") })
+        assertEquals(2, b.server.log.count { it.startsWith("POST /incidents/") && it.endsWith("/confirmations") })
     }
 
     @Test
@@ -224,12 +238,19 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensTheSosWhoseStartCreatesTheAlert() = onTheMap { b, activity ->
+    fun theMapOpensTheSosWhoseStartCreatesTheAlertWhoseDetailSendsThePositionUntilTheServerEndsIt() = onTheMap { b, activity ->
         click(activity, "Pedir ayuda")
         awaitTexts(activity) { "Enviar alerta SOS" in it }
         click(activity, "Enviar alerta SOS")
         assertTrue(awaitTexts(activity) { "Tu alerta SOS está activa." in it }.contains("Cancelar alerta"))
         assertEquals(1, b.server.log.count { it == "POST /sos" })
+        // The active alert's detail sends the phone's position.
+        click(activity, "Enviar mi ubicación")
+        b.until { b.server.log.any { it.startsWith("POST /sos/") && it.endsWith("/location") } }
+        // Resolved on the server (by its operator), the alert ends on the open screen through the realtime event.
+        val id = ServiceData.of(b.server).alerts.single().str("id")!!
+        runBlocking { b.container.sosService.resolveSos(id) }
+        assertTrue(awaitTexts(activity) { "Tu alerta SOS terminó." in it }.contains("Enviar alerta SOS"))
     }
 
     @Test
