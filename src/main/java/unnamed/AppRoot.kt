@@ -18,8 +18,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -30,6 +31,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.map
 import mx.teldatro.app.MainActivity
 import mx.teldatro.app.R
 
@@ -46,10 +48,15 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
     MaterialTheme(colorScheme = AppColors) {
         CompositionLocalProvider(ThemeLocals.theme provides AppThemeValues(MaterialTheme.colorScheme, MaterialTheme.typography, MaterialTheme.shapes)) {
             Surface(Modifier.fillMaxSize()) {
-                var onboardingDone by remember(container) { mutableStateOf<Boolean?>(null) }
-                LaunchedEffect(container) { onboardingDone = container.tokenStore.isOnboardingDone() }
+                // The stored flag as it changes: the onboarding's end sets it, a logout clears it and brings the onboarding back,
+                // a fresh one each time (its view model is keyed by how many times the map has opened).
+                val onboardingDone by remember(container) {
+                    container.tokenStore.dataStore.data.map { it[SecureTokenStore.ONBOARDING_DONE_KEY] == true }
+                }.collectAsState(null)
+                var opened by rememberSaveable { mutableIntStateOf(0) }
+                LaunchedEffect(onboardingDone) { if (onboardingDone == true) opened++ }
                 when (onboardingDone) {
-                    false -> Onboarding(container) { onboardingDone = true }
+                    false -> Onboarding(container, "onboarding$opened")
                     true -> {
                         val session = remember(container) { MapSession(container) }
                         MapContent(session, activity.pendingLaunchFlow, q71.of(currentComposer), 0)
@@ -64,12 +71,12 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
 /**
  * The onboarding, a fresh one, driven by its view model: the step it is at. The steps after the
  * first are OnboardingComposable's blocks (OnboardingStepScreen). Once it is finished, the store
- * keeps the onboarding flag (the one clearSession removes) and onFinished moves the root on.
+ * keeps the onboarding flag (the one clearSession removes), which moves the root on.
  */
 @Composable
-fun Onboarding(container: AppContainer, onFinished: () -> Unit) {
+fun Onboarding(container: AppContainer, key: String) {
     val context = LocalContext.current
-    val viewModel = viewModel {
+    val viewModel = viewModel(key = key) {
         OnboardingViewModel(
             container.userRepository, container.circleApi,
             PermissionCheck(context, Manifest.permission.ACCESS_FINE_LOCATION),
@@ -82,7 +89,6 @@ fun Onboarding(container: AppContainer, onFinished: () -> Unit) {
     if (onboarding.finished) {
         LaunchedEffect(Unit) {
             container.tokenStore.dataStore.edit { it[SecureTokenStore.ONBOARDING_DONE_KEY] = true }
-            onFinished()
         }
     } else if (onboarding.step == OnboardingStep.Welcome) WelcomeStep(viewModel::resetStep)
     else OnboardingStepScreen(onboarding, viewModel)

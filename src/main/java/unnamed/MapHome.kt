@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.ColorPainter
@@ -35,6 +36,8 @@ import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import kotlinx.coroutines.launch
+import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.R
 import mx.teldatro.app.core.location.TripSharingService
 
@@ -82,6 +85,14 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(HistoryRoute) }) { Text(stringResource(R.string.history_title)) }
         TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
         TextButton({ controller.navigate(LocationSharingRoute) }) { Text(stringResource(R.string.consent_location)) }
+        // The logout tears down trip and family sharing and ends the session (ActionDispatcher's mode 12); the session is
+        // cleared even when the server can't be told, and the root then shows the onboarding.
+        val scope = rememberCoroutineScope()
+        TextButton({
+            val teardown = ServiceHolder(ServiceHolder(context.applicationContext as AlarmaApp, null, null),
+                SessionRepository(c.userRepository, c.tokenStore), FamilySharingManager(c.sharingIntent, c.familyLocationSync.scheduler))
+            scope.launch { runCatching { ActionDispatcher(teardown, 12).emit(Unit) } }
+        }) { Text(stringResource(R.string.session_end)) }
         TripSharing(context)
     }
 }

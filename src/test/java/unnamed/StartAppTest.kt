@@ -117,7 +117,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -131,8 +131,8 @@ class StartAppTest {
             signIn(b)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
-            ViewModelProvider(activity)[OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            ViewModelProvider(activity)["onboarding0", OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -251,6 +251,17 @@ class StartAppTest {
         val id = ServiceData.of(b.server).alerts.single().str("id")!!
         runBlocking { b.container.sosService.resolveSos(id) }
         assertTrue(awaitTexts(activity) { "Tu alerta SOS terminó." in it }.contains("Enviar alerta SOS"))
+    }
+
+    @Test
+    fun theLogoutEndsSharingAndTheSessionAndBringsTheOnboardingBack() = onTheMap { b, activity ->
+        b.container.sharingIntent.turnOn()
+        click(activity, "Cerrar sesión")
+        awaitTexts(activity) { "Te damos la bienvenida" in it }
+        assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
+        assertEquals(false, b.container.sharingIntent.isOn())
+        assertEquals(1, b.server.log.count { it == "POST /auth/logout" })
+        assertEquals(null, runBlocking { b.store.getRefreshToken() })
     }
 
     @Test
