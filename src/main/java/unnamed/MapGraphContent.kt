@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -21,7 +20,7 @@ import okhttp3.sse.EventSources
 
 /**
  * The map's navigation graph: the map home (MapOverlay) at its start, and the signed-in screens above it, each
- * going back to where it was opened from. Routes whose screen isn't written yet show their title only.
+ * going back to where it was opened from.
  */
 class MapGraphContent(
     private val session: MapSession,
@@ -75,9 +74,11 @@ class MapGraphContent(
             val loader = viewModel { ListLoader(session.container.meService) }
             NotificationPreferencesScreen(loader, remember(context) { PermissionController(context) }) { controller.popBackStack() }
         }
-        builder.composable<ConsentsRoute> { TitleOnly(R.string.consents_title) }
-        builder.composable<ContactsRoute> { TitleOnly(R.string.contacts_title) }
-        builder.composable<DevicePermissionsRoute> { TitleOnly(R.string.privacy_permissions_title) }
+        builder.composable<ConsentsRoute> { ConsentsScreen(session.container.userRepository) { controller.popBackStack() } }
+        builder.composable<ContactsRoute> {
+            ContactsScreen(viewModel { ContactsViewModel(session.container.contactsService) }) { controller.popBackStack() }
+        }
+        builder.composable<DevicePermissionsRoute> { DevicePermissionsScreen { controller.popBackStack() } }
         builder.composable<HistoryRoute> {
             // A report pressed in the history shows its detail in its place; back returns to the list.
             var incidentId by rememberSaveable { mutableStateOf<String?>(null) }
@@ -146,6 +147,4 @@ class MapGraphContent(
         session.container.realtimeEvents.events.collect(ActionDispatcher(viewModel, mode.toByte()))
     }
 
-    @Composable
-    private fun TitleOnly(title: Int) = TitledScreen(stringResource(title), { controller.popBackStack() }) {}
 }

@@ -52,7 +52,7 @@ fun MapLoading(modifier: Modifier) {
 /**
  * The map's body: the incidents of the area it shows (around the user, or the pilot city until their
  * position is known), loaded by the map's view model, which moves the camera; a notice while offline; the ways, through
- * the map's navigation controller, to the app's other screens (MapGraphContent); the trip-sharing card.
+ * the map's navigation controller, to the app's other screens (MapGraphContent); the logout; the trip-sharing card.
  */
 @Composable
 fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?, controller: NavController) {
@@ -85,6 +85,9 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(HistoryRoute) }) { Text(stringResource(R.string.history_title)) }
         TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
         TextButton({ controller.navigate(LocationSharingRoute) }) { Text(stringResource(R.string.consent_location)) }
+        TextButton({ controller.navigate(ContactsRoute) }) { Text(stringResource(R.string.contacts_title)) }
+        TextButton({ controller.navigate(ConsentsRoute) }) { Text(stringResource(R.string.consents_title)) }
+        TextButton({ controller.navigate(DevicePermissionsRoute) }) { Text(stringResource(R.string.privacy_permissions_title)) }
         // The logout tears down trip and family sharing and ends the session (ActionDispatcher's mode 12); the session is
         // cleared even when the server can't be told, and the root then shows the onboarding.
         val scope = rememberCoroutineScope()

@@ -42,8 +42,9 @@ fun click(activity: Activity, text: String) {
 }
 
 /** Types [value] into the text field shown first. */
-fun type(activity: Activity, value: String) {
-    shownNode(activity) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+fun type(activity: Activity, value: String, field: Int = 0) {
+    composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        .filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }
 
 /**

@@ -117,7 +117,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -132,7 +132,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)["onboarding0", OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -251,6 +251,39 @@ class StartAppTest {
         val id = ServiceData.of(b.server).alerts.single().str("id")!!
         runBlocking { b.container.sosService.resolveSos(id) }
         assertTrue(awaitTexts(activity) { "Tu alerta SOS terminó." in it }.contains("Enviar alerta SOS"))
+    }
+
+    @Test
+    fun theMapOpensTheContactsWhichAddsOneOnceItIsWholeAndRemovesIt() = onTheMap { b, activity ->
+        click(activity, "Contactos de emergencia")
+        awaitTexts(activity) { "Agregar contacto" in it }
+        type(activity, "Ana")
+        click(activity, "Agregar contacto")
+        assertTrue(awaitTexts(activity) { "invalid_phone" in it }.none { it == "Eliminar contacto" })
+        type(activity, "5511112222", 1)
+        click(activity, "Agregar contacto")
+        assertTrue(awaitTexts(activity) { "Eliminar contacto" in it }.containsAll(listOf("Ana", "5511112222")))
+        click(activity, "Eliminar contacto")
+        awaitTexts(activity) { "Eliminar contacto" !in it }
+        assertEquals(1, b.server.log.count { it.startsWith("DELETE /me/contacts/") })
+    }
+
+    @Test
+    fun theMapOpensTheConsentsWhoseSwitchSavesAndThePermissionsWhichAskForAMissingOne() = onTheMap({
+        it.users.updateConsents(mapOf("anonymous_reports" to false))
+    }) { b, activity ->
+        click(activity, "Tus consentimientos")
+        awaitTexts(activity) { "Publicar mis reportes de forma anónima" in it }
+        click(activity, "Publicar mis reportes de forma anónima")
+        b.until { runBlocking { b.users.fetchConsents() as List<*> }.any { it is ConsentEntry && it.key == "anonymous_reports" && it.granted } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitTexts(activity) { "Permisos del teléfono" in it }
+        click(activity, "Permisos del teléfono")
+        // Location was granted at sign-in; notifications weren't, and their row asks for them.
+        assertEquals(listOf("Ubicación", "Permitido", "Notificaciones", "Sin permiso", "Permitir"),
+            awaitTexts(activity) { "Permitir" in it }.dropWhile { it != "Ubicación" }.take(5))
+        click(activity, "Permitir")
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test

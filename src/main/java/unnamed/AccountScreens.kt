@@ -1,0 +1,98 @@
+package unnamed
+
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import mx.teldatro.app.R
+
+/** The emergency contacts (ContactsRoute): each with its removal, and a name and phone to add one. */
+@Composable
+fun ContactsScreen(contacts: ContactsViewModel, onBack: () -> Unit) {
+    LaunchedEffect(contacts) { contacts.reload() }
+    val list by contacts.contacts.collectAsState()
+    val error by contacts.error.collectAsState()
+    var name by remember { mutableStateOf("") }
+    var phone by remember { mutableStateOf("") }
+    TitledScreen(stringResource(R.string.contacts_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            list.forEach {
+                statusRow(it.name, it.phone)
+                TextButton({ contacts.delete(it.id) }) { Text(stringResource(R.string.contact_delete)) }
+            }
+            OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.name_first)) })
+            OutlinedTextField(phone, { phone = it }, label = { Text(stringResource(R.string.contact_phone)) })
+            TextButton({ contacts.add(name, phone) }) { Text(stringResource(R.string.contact_add)) }
+        }
+    }
+}
+
+/** The consents the server keeps (ConsentsRoute): a switch each, whose change is saved at once (PUT me/consents). */
+@Composable
+fun ConsentsScreen(users: UserRepository, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    var consents by remember { mutableStateOf(emptyMap<String, Boolean>()) }
+    var error by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(users) {
+        runCatching { users.fetchConsents() as List<*> }
+            .onSuccess { list -> consents = list.filterIsInstance<ConsentEntry>().associate { it.key to it.granted } }
+            .onFailure { error = it.message }
+    }
+    TitledScreen(stringResource(R.string.consents_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.consents_description))
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            consents.forEach { (key, granted) ->
+                val change = object : InputCallback {
+                    override fun invoke(p1: Any?): Any = scope.launch {
+                        runCatching { users.updateConsents(mapOf(key to p1 as Boolean)) }
+                            .onSuccess { consents = consents + (key to p1 as Boolean); error = null }
+                            .onFailure { error = it.message }
+                    }
+                }
+                LocationSharingUtils.NotificationSettingRow(key, granted, change, true, q71.of(currentComposer), 0, 0)
+            }
+        }
+    }
+}
+
+/** The phone's permissions (DevicePermissionsRoute): location and notifications, each granted or with the way to ask for it. */
+@Composable
+fun DevicePermissionsScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val rows = listOf(R.string.permission_location to Manifest.permission.ACCESS_FINE_LOCATION,
+        R.string.permission_notifications to Manifest.permission.POST_NOTIFICATIONS)
+    fun read() = rows.associate { (_, permission) -> permission to PermissionCheck(context, permission).isGranted() }
+    var granted by remember { mutableStateOf(read()) }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = read() }
+    TitledScreen(stringResource(R.string.privacy_permissions_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            rows.forEach { (label, permission) ->
+                val on = granted.getValue(permission)
+                statusRow(stringResource(label), stringResource(if (on) R.string.permission_granted else R.string.permission_missing))
+                if (!on) TextButton({ request.launch(permission) }) { Text(stringResource(R.string.permission_allow)) }
+            }
+        }
+    }
+}
