@@ -26,7 +26,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.ColorPainter
@@ -52,7 +55,8 @@ fun MapLoading(modifier: Modifier) {
 /**
  * The map's body: the incidents of the area it shows (around the user, or the pilot city until their
  * position is known), loaded by the map's view model, which moves the camera; a notice while offline; the ways, through
- * the map's navigation controller, to the app's other screens (MapGraphContent); the logout; the trip-sharing card.
+ * the map's navigation controller, to the app's other screens (MapGraphContent); the logout and the account's deletion; the
+ * trip-sharing card.
  */
 @Composable
 fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraController, online: Any?, controller: NavController) {
@@ -88,15 +92,38 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         TextButton({ controller.navigate(ContactsRoute) }) { Text(stringResource(R.string.contacts_title)) }
         TextButton({ controller.navigate(ConsentsRoute) }) { Text(stringResource(R.string.consents_title)) }
         TextButton({ controller.navigate(DevicePermissionsRoute) }) { Text(stringResource(R.string.privacy_permissions_title)) }
-        // The logout tears down trip and family sharing and ends the session (ActionDispatcher's mode 12); the session is
-        // cleared even when the server can't be told, and the root then shows the onboarding.
-        val scope = rememberCoroutineScope()
-        TextButton({
-            val teardown = ServiceHolder(ServiceHolder(context.applicationContext as AlarmaApp, null, null),
-                SessionRepository(c.userRepository, c.tokenStore), FamilySharingManager(c.sharingIntent, c.familyLocationSync.scheduler))
-            scope.launch { runCatching { ActionDispatcher(teardown, 12).emit(Unit) } }
-        }) { Text(stringResource(R.string.session_end)) }
+        AccountActions(c, context.applicationContext as AlarmaApp)
         TripSharing(context)
+    }
+}
+
+/**
+ * The logout and the account's deletion. The logout tears down trip and family sharing and ends the session
+ * (ActionDispatcher's mode 12); the session is cleared even when the server can't be told, and the root then shows the
+ * onboarding. A deletion, once confirmed and done, is followed by the same teardown.
+ */
+@Composable
+private fun AccountActions(c: AppContainer, app: AlarmaApp) {
+    val scope = rememberCoroutineScope()
+    var confirming by remember { mutableStateOf(false) }
+    suspend fun logOut() = runCatching {
+        ActionDispatcher(ServiceHolder(ServiceHolder(app, null, null), SessionRepository(c.userRepository, c.tokenStore),
+            FamilySharingManager(c.sharingIntent, c.familyLocationSync.scheduler)), 12).emit(Unit)
+    }
+    TextButton({ scope.launch { logOut() } }) { Text(stringResource(R.string.session_end)) }
+    TextButton({ confirming = true }) { Text(stringResource(R.string.account_delete)) }
+    if (confirming) {
+        AlertDialog(
+            { confirming = false },
+            confirmButton = {
+                TextButton({
+                    confirming = false
+                    scope.launch { if (runCatching { c.userRepository.deleteAccount() }.isSuccess) logOut() }
+                }) { Text(stringResource(R.string.account_delete_yes)) }
+            },
+            dismissButton = { TextButton({ confirming = false }) { Text(stringResource(R.string.action_back)) } },
+            text = { Text(stringResource(R.string.account_delete_confirm)) },
+        )
     }
 }
 

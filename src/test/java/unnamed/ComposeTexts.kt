@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -22,16 +23,21 @@ private fun composeRoots(view: View): List<ViewRootForTest> =
     (if (view is ViewRootForTest) listOf(view) else emptyList()) +
         (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
 
+/** The compose roots of the activity's window and of the dialogs showing over it. */
+private fun composeRoots(activity: Activity): List<ViewRootForTest> =
+    (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+        .flatMap { composeRoots(it) }
+
 /** The texts Compose shows in the activity's window, read through semantics. */
 fun displayedTexts(activity: Activity): List<String> =
-    composeRoots(activity.window.decorView).flatMap { root ->
+    composeRoots(activity).flatMap { root ->
         root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
         }
     }
 
 private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode =
-    composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first(matches)
+    composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first(matches)
 
 /** Presses what shows [text] (or an icon described so), as a tap would. */
 fun click(activity: Activity, text: String) {
@@ -43,7 +49,7 @@ fun click(activity: Activity, text: String) {
 
 /** Types [value] into the text field shown first. */
 fun type(activity: Activity, value: String, field: Int = 0) {
-    composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
         .filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }
 
@@ -57,7 +63,7 @@ fun awaitTexts(activity: Activity, done: (List<String>) -> Boolean): List<String
     val end = System.currentTimeMillis() + 5000
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+        composeRoots(activity).forEach { it.measureAndLayoutForTest() }
         val texts = displayedTexts(activity)
         if (done(texts) || System.currentTimeMillis() > end) return texts
         Thread.sleep(10)

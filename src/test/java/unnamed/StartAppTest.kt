@@ -117,7 +117,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -132,7 +132,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)["onboarding0", OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -294,6 +294,16 @@ class StartAppTest {
         assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
         assertEquals(false, b.container.sharingIntent.isOn())
         assertEquals(1, b.server.log.count { it == "POST /auth/logout" })
+        assertEquals(null, runBlocking { b.store.getRefreshToken() })
+    }
+
+    @Test
+    fun theAccountsDeletionOnceConfirmedDeletesItAndEndsTheSession() = onTheMap { b, activity ->
+        click(activity, "Eliminar mi cuenta")
+        awaitTexts(activity) { "Sí, eliminarla" in it }
+        click(activity, "Sí, eliminarla")
+        awaitTexts(activity) { "Te damos la bienvenida" in it }
+        assertEquals(1, b.server.log.count { it == "DELETE /me" })
         assertEquals(null, runBlocking { b.store.getRefreshToken() })
     }
 
