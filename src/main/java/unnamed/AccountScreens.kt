@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import mx.teldatro.app.R
 
-/** The emergency contacts (ContactsRoute): each with its removal, and a name and phone to add one. */
+/** The emergency contacts (ContactsRoute): each with its removal, and a name and phone to add one or, once one is pressed, change it. */
 @Composable
 fun ContactsScreen(contacts: ContactsViewModel, onBack: () -> Unit) {
     LaunchedEffect(contacts) { contacts.reload() }
@@ -34,16 +34,19 @@ fun ContactsScreen(contacts: ContactsViewModel, onBack: () -> Unit) {
     val error by contacts.error.collectAsState()
     var name by remember { mutableStateOf("") }
     var phone by remember { mutableStateOf("") }
+    var editing by remember { mutableStateOf<String?>(null) }
     TitledScreen(stringResource(R.string.contacts_title), onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             list.forEach {
-                statusRow(it.name, it.phone)
+                TappableText("${it.name} · ${it.phone}") { editing = it.id; name = it.name; phone = it.phone }
                 TextButton({ contacts.delete(it.id) }) { Text(stringResource(R.string.contact_delete)) }
             }
             OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.name_first)) })
             OutlinedTextField(phone, { phone = it }, label = { Text(stringResource(R.string.contact_phone)) })
-            TextButton({ contacts.add(name, phone) }) { Text(stringResource(R.string.contact_add)) }
+            val id = editing
+            if (id == null) TextButton({ contacts.add(name, phone) }) { Text(stringResource(R.string.contact_add)) }
+            else TextButton({ contacts.update(id, name, phone); editing = null }) { Text(stringResource(R.string.contact_save)) }
         }
     }
 }

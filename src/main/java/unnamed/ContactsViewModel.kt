@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The user's emergency contacts (ContactsService): the list, read again after each addition or removal. */
+/** The user's emergency contacts (ContactsService): the list, read again after each addition, change or removal. */
 class ContactsViewModel(private val service: ContactsService) : ViewModel() {
     val contacts = MutableStateFlow<List<Contact>>(emptyList())
     val error = MutableStateFlow<String?>(null)
@@ -11,6 +11,8 @@ class ContactsViewModel(private val service: ContactsService) : ViewModel() {
     fun reload() = change {}
 
     fun add(name: String, phone: String) = change { service.createContact(ContactRequest(name, phone)) }
+
+    fun update(id: String, name: String, phone: String) = change { service.updateContact(id, ContactRequest(name, phone)) }
 
     fun delete(id: String) = change { service.deleteContact(id) }
 

@@ -254,7 +254,7 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensTheContactsWhichAddsOneOnceItIsWholeAndRemovesIt() = onTheMap { b, activity ->
+    fun theMapOpensTheContactsWhichAddsOneOnceItIsWholeChangesItAndRemovesIt() = onTheMap { b, activity ->
         click(activity, "Contactos de emergencia")
         awaitTexts(activity) { "Agregar contacto" in it }
         type(activity, "Ana")
@@ -262,7 +262,13 @@ class StartAppTest {
         assertTrue(awaitTexts(activity) { "invalid_phone" in it }.none { it == "Eliminar contacto" })
         type(activity, "5511112222", 1)
         click(activity, "Agregar contacto")
-        assertTrue(awaitTexts(activity) { "Eliminar contacto" in it }.containsAll(listOf("Ana", "5511112222")))
+        awaitTexts(activity) { "Ana · 5511112222" in it }
+        // Pressed, it fills the fields, whose change is saved to it.
+        click(activity, "Ana · 5511112222")
+        awaitTexts(activity) { "Guardar contacto" in it }
+        type(activity, "5533334444", 1)
+        click(activity, "Guardar contacto")
+        awaitTexts(activity) { "Ana · 5533334444" in it }
         click(activity, "Eliminar contacto")
         awaitTexts(activity) { "Eliminar contacto" !in it }
         assertEquals(1, b.server.log.count { it.startsWith("DELETE /me/contacts/") })
