@@ -237,17 +237,34 @@ class StartAppTest {
         assertEquals(1, b.server.log.count { it == "POST /incidents" })
     }
 
-    @Test
-    fun theMapOpensTheSosWhoseStartCreatesTheAlertWhoseDetailSendsThePositionUntilTheServerEndsIt() = onTheMap { b, activity ->
+    /** Opens the SOS and sends the alert, which is active. */
+    private fun startAnAlert(b: Backend, activity: MainActivity) {
         click(activity, "Pedir ayuda")
         awaitTexts(activity) { "Enviar alerta SOS" in it }
         click(activity, "Enviar alerta SOS")
         assertTrue(awaitTexts(activity) { "Tu alerta SOS está activa." in it }.contains("Cancelar alerta"))
         assertEquals(1, b.server.log.count { it == "POST /sos" })
-        // The active alert's detail sends the phone's position.
+    }
+
+    @Test
+    fun theMapOpensTheSosWhoseAlertsDetailSendsThePositionAndAMessageUntilTheUserIsSafe() = onTheMap { b, activity ->
+        startAnAlert(b, activity)
         click(activity, "Enviar mi ubicación")
         b.until { b.server.log.any { it.startsWith("POST /sos/") && it.endsWith("/location") } }
-        // Resolved on the server (by its operator), the alert ends on the open screen through the realtime event.
+        type(activity, "Estoy en la esquina")
+        awaitTexts(activity) { "Estoy en la esquina" in it }
+        click(activity, "Enviar mensaje")
+        // The conversation, read again, holds it; the field is empty again.
+        assertEquals(1, awaitTexts(activity) { "Estoy en la esquina" in it && "Mensaje" in it }.count { it == "Estoy en la esquina" })
+        click(activity, "Ya estoy a salvo")
+        assertTrue(awaitTexts(activity) { "Tu alerta SOS terminó." in it }.contains("Enviar alerta SOS"))
+        assertEquals("resolved", ServiceData.of(b.server).alerts.single().str("status"))
+    }
+
+    @Test
+    fun anAlertTheServerEndsEndsOnTheOpenSosThroughItsRealtimeEvent() = onTheMap { b, activity ->
+        startAnAlert(b, activity)
+        // Resolved on the server (by its operator), the alert ends on the open screen.
         val id = ServiceData.of(b.server).alerts.single().str("id")!!
         runBlocking { b.container.sosService.resolveSos(id) }
         assertTrue(awaitTexts(activity) { "Tu alerta SOS terminó." in it }.contains("Enviar alerta SOS"))
