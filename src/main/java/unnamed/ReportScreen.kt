@@ -5,15 +5,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,8 +26,9 @@ import kotlinx.coroutines.flow.update
 import mx.teldatro.app.R
 
 /**
- * The incident report (ReportRoute) over IncidentViewModel: category, description, urgency and anonymity, the pin at
- * the phone's position; submit shows what is missing, else sends the report once; once it is created, back.
+ * The incident report (ReportRoute) over IncidentViewModel: category (one of the server's), description, urgency and
+ * anonymity, the pin at the phone's position; submit shows what is missing, else sends the report once; once it is
+ * created, back.
  */
 @Composable
 fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
@@ -35,11 +39,21 @@ fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
             report.state.update { it.copy(gpsFix = fix, pinLat = fix.latitude, pinLon = fix.longitude) }
         }
     }
+    // The server's categories, to choose from.
+    val categories by produceState(emptyList<IncidentCategory>(), report) {
+        value = runCatching { report.incidentRepository.getIncidentCategories().filterIsInstance<IncidentCategory>() }.getOrDefault(emptyList())
+    }
     if (state.created != null) LaunchedEffect(Unit) { onBack() }
     TitledScreen(stringResource(R.string.report_title), onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(state.category.orEmpty(), { v -> report.state.update { it.copy(category = v.ifEmpty { null }) } },
-                Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.report_category)) })
+            Text(stringResource(R.string.report_category), style = MaterialTheme.typography.titleSmall)
+            categories.forEach { c ->
+                Row(Modifier.selectable(state.category == c.id) { report.state.update { it.copy(category = c.id) } },
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(state.category == c.id, null)
+                    Text(c.name)
+                }
+            }
             OutlinedTextField(state.description, { v -> report.state.update { it.copy(description = v) } },
                 Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.report_description)) })
             OutlinedTextField(state.urgency.orEmpty(), { v -> report.state.update { it.copy(urgency = v.ifEmpty { null }) } },

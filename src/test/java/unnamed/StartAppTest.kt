@@ -230,8 +230,8 @@ class StartAppTest {
         click(activity, "Reportar incidente")
         awaitTexts(activity) { "Enviar reporte" in it }
         click(activity, "Enviar reporte")
-        assertTrue(awaitTexts(activity) { "Elige el tipo de incidente." in it }.contains("Elige el tipo de incidente."))
-        type(activity, "asalto")
+        assertTrue(awaitTexts(activity) { "Elige el tipo de incidente." in it && "Asalto" in it }.contains("Elige el tipo de incidente."))
+        click(activity, "Asalto")
         click(activity, "Enviar reporte")
         assertTrue(awaitTexts(activity) { "Compartir mi trayecto" in it }.contains("Compartir mi trayecto"))
         assertEquals(1, b.server.log.count { it == "POST /incidents" })
