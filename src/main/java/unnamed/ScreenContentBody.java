@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function3;
 import java.util.Collections;
 import java.util.List;
 
-/** The family screen's content: a row per circle member (name, else phone; the role under it), each handed to onItemClick. */
+/**
+ * The family screen's content: a row per circle member (name, else phone; the role under it), each handed to onItemClick,
+ * then the invite (ScreenParts.familyFooter).
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenContentBody implements Function2 {
     private final ScreenComponent component;
@@ -39,10 +42,11 @@ public final class ScreenContentBody implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 footer = (c, footerChanged) -> {
-            DeviceComponents.Footer(0, Composer.from(c));
+            ScreenParts.familyFooter(component, q71.real(c), 0);
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(members, circle == null, row, footer, q71.real(composer), 0);
+        // The footer always shows: it holds the invite.
+        ScreenParts.lazyList(members, true, row, footer, q71.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

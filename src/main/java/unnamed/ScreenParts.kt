@@ -28,6 +28,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.material.icons.Icons
@@ -185,6 +188,16 @@ fun textAction(text: String, onClick: () -> Unit, modifier: Modifier, enabled: B
 @Composable
 fun circularProgress(modifier: Modifier, strokeWidth: Float) {
     CircularProgressIndicator(modifier, strokeWidth = strokeWidth.dp)
+}
+
+/** The family list's end: a spinner while the circle is read, then the invite, with its code once made. */
+@Composable
+fun familyFooter(component: ScreenComponent) {
+    val loading by component.loading.collectAsState()
+    if (loading) DeviceComponents.Footer(0, Composer.from(currentComposer))
+    val invite by component.invite.collectAsState()
+    TextButton(component::invite) { Text(stringResource(R.string.family_invite)) }
+    invite?.let { Text(stringResource(R.string.family_invite_code, it.code), Modifier.padding(horizontal = 12.dp)) }
 }
 
 /** A scrolling list of [items], each drawn by [row], with [footer] after them while [loading]. */

@@ -157,10 +157,14 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensTheFamilyCircleWithItsMembers() = onTheMap({ it.container.circleApi.createInvite(true, true) }) { _, activity ->
+    fun theMapOpensTheFamilyCircleWhoseInviteMakesItWithItsMembers() = onTheMap { b, activity ->
         click(activity, "Mi círculo")
-        // The circle's title, and its one member (the owner, who has no name or phone yet); the map is gone.
-        assertEquals(setOf("Mi círculo", "owner"), awaitTexts(activity) { "owner" in it }.filter { it.isNotEmpty() }.toSet())
+        awaitTexts(activity) { "Invitar a mi círculo" in it }
+        click(activity, "Invitar a mi círculo")
+        // The circle the invite made, and its one member (the owner, who has no name or phone yet); the map is gone.
+        val code = ServiceData.of(b.server).invites.keys.single()
+        assertEquals(setOf("Mi círculo", "owner", "Invitar a mi círculo", "Código de invitación: $code"),
+            awaitTexts(activity) { "owner" in it && "Código de invitación: $code" in it }.filter { it.isNotEmpty() }.toSet())
         // A member pressed shows their details.
         click(activity, "owner")
         assertTrue(awaitTexts(activity) { "Llamar" in it }.contains("Llamar"))
