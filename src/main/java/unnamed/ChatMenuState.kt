@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The member details' view model: the member [memberId] as the circle has it now, whether the user owns the circle,
- * and the member's removal.
+ * The member details' view model: the member [memberId] as the circle has it now and their timeline of today, whether
+ * the user owns the circle, and the member's removal.
  */
 class ChatMenuState(
     private val repository: FamilyRepository,
@@ -22,7 +23,13 @@ class ChatMenuState(
     @JvmField
     val uiState: StateFlow<ChatDetailsState> = state
 
+    /** The member's events of today, oldest first; empty until read, or when they can't be. */
+    val timeline = MutableStateFlow<List<TimelineEvent>>(emptyList())
+
     init {
+        viewModelScope.launch {
+            runCatching { repository.timeline(memberId, LocalDate.now().toString()) }.onSuccess { timeline.value = it.events }
+        }
         viewModelScope.launch {
             try {
                 val circle = repository.loadSession()

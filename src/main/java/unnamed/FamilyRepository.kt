@@ -18,4 +18,6 @@ class FamilyRepository(private val circleApi: CircleApi) {
 
     /** Takes a member out of the circle (only its owner may). */
     suspend fun removeMember(memberId: String) = circleApi.removeMember(memberId)
+
+    suspend fun timeline(memberId: String, date: String): MemberTimeline = circleApi.getMemberTimeline(memberId, date)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -10,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
@@ -50,7 +52,12 @@ class MapGraphContent(
                 val member = viewModel(key = selected) { ChatMenuState(FamilyRepository(c.circleApi), c.userRepository, selected) }
                 val state by member.uiState.collectAsState()
                 if (state.finished == true) LaunchedEffect(Unit) { memberId = null }
-                state.currentMember?.let { MessageScreens.memberDetails(it, state, member, EmptyModifier, q71.of(currentComposer), 0) }
+                state.currentMember?.let {
+                    Column {
+                        MessageScreens.memberDetails(it, state, member, UiModifier(Modifier.weight(1f)), q71.of(currentComposer), 0)
+                        MemberTimelineRows(member)
+                    }
+                }
             }
         }
         builder.composable<AssistantRoute> {

@@ -162,12 +162,14 @@ class StartAppTest {
         awaitTexts(activity) { "Invitar a mi círculo" in it }
         click(activity, "Invitar a mi círculo")
         // The circle the invite made, and its one member (the owner, who has no name or phone yet); the map is gone.
+        b.until { ServiceData.of(b.server).invites.isNotEmpty() }
         val code = ServiceData.of(b.server).invites.keys.single()
         assertEquals(setOf("Mi círculo", "owner", "Invitar a mi círculo", "Código de invitación: $code"),
             awaitTexts(activity) { "owner" in it && "Código de invitación: $code" in it }.filter { it.isNotEmpty() }.toSet())
-        // A member pressed shows their details.
+        // A member pressed shows their details, and their timeline of today: the alert they sent.
+        runBlocking { b.container.sosService.createSos(SosRequest(), "k") }
         click(activity, "owner")
-        assertTrue(awaitTexts(activity) { "Llamar" in it }.contains("Llamar"))
+        assertTrue(awaitTexts(activity) { "Llamar" in it && "Pidió ayuda" in it }.contains("Hoy"))
     }
 
     @Test
