@@ -153,5 +153,4 @@ class MapGraphContent(
     private fun RefreshOnEvents(viewModel: Any, mode: Int) = LaunchedEffect(viewModel) {
         session.container.realtimeEvents.events.collect(ActionDispatcher(viewModel, mode.toByte()))
     }
-
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-/** The family screen's view model: the user's circle (GET circles/mine), null until read or when there is none; its invites. */
+/**
+ * The family screen's view model: the user's circle (GET circles/mine), null until read or when there is none; its
+ * invites.
+ */
 class ScreenComponent(private val circleApi: CircleApi) : ViewModel() {
     private val _state = MutableStateFlow<Circle?>(null)
 
@@ -27,7 +30,10 @@ class ScreenComponent(private val circleApi: CircleApi) : ViewModel() {
         }
     }
 
-    /** Makes a one-time invite that shares locations (the server makes the circle if there is none), then reads the circle again. */
+    /**
+     * Makes a one-time invite that shares locations (the server makes the circle if there is none), then reads the circle
+     * again.
+     */
     fun invite() {
         viewModelScope.launch {
             runCatching { circleApi.createInvite(true, true) }.onSuccess {
