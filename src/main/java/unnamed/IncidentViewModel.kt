@@ -109,7 +109,11 @@ class IncidentViewModel(
     fun startLoading() {
         state.update { it.copy(categoriesLoading = true, categoriesError = null) }
         viewModelScope.launch {
-            state.update { it.copy(categoriesLoading = false) }
+            val loaded = runCatching { incidentRepository.getIncidentCategories() }
+            state.update {
+                it.copy(categoriesLoading = false, categories = loaded.getOrDefault(it.categories),
+                    categoriesError = loaded.exceptionOrNull()?.let { e -> LoadError(errorMessageOf(e)) })
+            }
         }
     }
 

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,9 +25,9 @@ import kotlinx.coroutines.flow.update
 import mx.teldatro.app.R
 
 /**
- * The incident report (ReportRoute) over IncidentViewModel: category (one of the server's), description, urgency and
- * anonymity, the pin at the phone's position; submit shows what is missing, else sends the report once; once it is
- * created, back.
+ * The incident report (ReportRoute) over IncidentViewModel: category (one of the server's, as the view model loads them),
+ * description, urgency and anonymity, the pin at the phone's position; submit shows what is missing, else sends the
+ * report once; once it is created, back.
  */
 @Composable
 fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
@@ -39,15 +38,12 @@ fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
             report.state.update { it.copy(gpsFix = fix, pinLat = fix.latitude, pinLon = fix.longitude) }
         }
     }
-    // The server's categories, to choose from.
-    val categories by produceState(emptyList<IncidentCategory>(), report) {
-        value = runCatching { report.incidentRepository.getIncidentCategories().filterIsInstance<IncidentCategory>() }.getOrDefault(emptyList())
-    }
     if (state.created != null) LaunchedEffect(Unit) { onBack() }
     TitledScreen(stringResource(R.string.report_title), onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.report_category), style = MaterialTheme.typography.titleSmall)
-            categories.forEach { c ->
+            state.categoriesError?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
+            state.categories.filterIsInstance<IncidentCategory>().forEach { c ->
                 Row(Modifier.selectable(state.category == c.id) { report.state.update { it.copy(category = c.id) } },
                     verticalAlignment = Alignment.CenterVertically) {
                     RadioButton(state.category == c.id, null)
