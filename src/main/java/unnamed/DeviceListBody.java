@@ -29,11 +29,12 @@ public final class DeviceListBody implements Function2 {
             DeviceComponents.DeviceRow(record, false, select, Composer.from(c), 0);
             return Unit.INSTANCE;
         };
+        // A spinner after the list while it loads.
         Function2 footer = (c, footerChanged) -> {
-            DeviceComponents.Footer(0, Composer.from(c));
+            if (current.loading) DeviceComponents.Footer(0, Composer.from(c));
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(current.sessions, current.loading, row, footer, q71.real(composer), 0);
+        ScreenParts.lazyList(current.sessions, row, footer, q71.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

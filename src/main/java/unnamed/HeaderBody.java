@@ -43,7 +43,7 @@ public final class HeaderBody implements Function2 {
                     q71.of(c), 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(current.getPreferences(), false, row, (Function2) (c, footerChanged) -> Unit.INSTANCE, q71.real(composer), 0);
+        ScreenParts.lazyList(current.getPreferences(), row, (Function2) (c, footerChanged) -> Unit.INSTANCE, q71.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

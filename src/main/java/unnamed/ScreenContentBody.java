@@ -45,8 +45,7 @@ public final class ScreenContentBody implements Function2 {
             ScreenParts.familyFooter(component, q71.real(c), 0);
             return Unit.INSTANCE;
         };
-        // The footer always shows: it holds the invite.
-        ScreenParts.lazyList(members, true, row, footer, q71.real(composer), 0);
+        ScreenParts.lazyList(members, row, footer, q71.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

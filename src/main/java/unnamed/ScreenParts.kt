@@ -200,12 +200,12 @@ fun familyFooter(component: ScreenComponent) {
     invite?.let { Text(stringResource(R.string.family_invite_code, it.code), Modifier.padding(horizontal = 12.dp)) }
 }
 
-/** A scrolling list of [items], each drawn by [row], with [footer] after them while [loading]. */
+/** A scrolling list of [items], each drawn by [row], with [footer] after them. */
 @Composable
-fun lazyList(items: List<Any?>, loading: Boolean, row: @Composable (Any?) -> Unit, footer: @Composable () -> Unit) {
+fun lazyList(items: List<Any?>, row: @Composable (Any?) -> Unit, footer: @Composable () -> Unit) {
     androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize()) {
         items(items.size) { row(items[it]) }
-        if (loading) item { footer() }
+        item { footer() }
     }
 }
 

@@ -40,18 +40,12 @@ fun SosScreen(sos: SessionViewModel, credentials: Credentials, onBack: () -> Uni
                     val id = s.result.alert.id
                     AlertDetail(viewModel(key = id) { AccountViewModel(id, sos.registrationApi, credentials) }, sos.registrationApi.sosService)
                     // A failed cancel or resolve leaves the alert active; the read after it shows which.
-                    TextButton({
-                        sos.viewModelScope.launch {
-                            runCatching { sos.registrationApi.sosService.cancelSos(id, "cancelada por el usuario") }
-                            sos.refresh(false)
-                        }
-                    }) { Text(stringResource(R.string.sos_cancel)) }
-                    TextButton({
-                        sos.viewModelScope.launch {
-                            runCatching { sos.registrationApi.sosService.resolveSos(id) }
-                            sos.refresh(false)
-                        }
-                    }) { Text(stringResource(R.string.sos_resolve)) }
+                    fun end(call: suspend SosService.() -> Unit) = sos.viewModelScope.launch {
+                        runCatching { sos.registrationApi.sosService.call() }
+                        sos.refresh(false)
+                    }
+                    TextButton({ end { cancelSos(id, "cancelada por el usuario") } }) { Text(stringResource(R.string.sos_cancel)) }
+                    TextButton({ end { resolveSos(id) } }) { Text(stringResource(R.string.sos_resolve)) }
                 }
                 else -> {
                     when (s) {

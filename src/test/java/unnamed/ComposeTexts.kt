@@ -30,14 +30,12 @@ private fun composeRoots(activity: Activity): List<ViewRootForTest> =
 
 /** The texts Compose shows in the activity's window, read through semantics. */
 fun displayedTexts(activity: Activity): List<String> =
-    composeRoots(activity).flatMap { root ->
-        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        }
-    }
+    shownNodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode =
-    composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.first(matches)
+private fun shownNodes(activity: Activity): List<SemanticsNode> =
+    composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+
+private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode = shownNodes(activity).first(matches)
 
 /** Presses what shows [text] (or an icon described so), as a tap would. */
 fun click(activity: Activity, text: String) {
@@ -47,10 +45,9 @@ fun click(activity: Activity, text: String) {
     }.config[SemanticsActions.OnClick].action!!()
 }
 
-/** Types [value] into the text field shown first. */
+/** Types [value] into a text field: the one shown first, or the [field]-th. */
 fun type(activity: Activity, value: String, field: Int = 0) {
-    composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        .filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    shownNodes(activity).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
 }
 
 /**
