@@ -10,3 +10,6 @@ object Serializers {
     @JvmStatic
     fun forType(type: TypeRef): KSerializer<*> = type.serializer()
 }
+
+/** A serializer under the app build's name that hands every call on to kotlinx's [real] one. */
+abstract class HandedOnSerializer<T>(real: KSerializer<T>) : KSerializer<T> by real
