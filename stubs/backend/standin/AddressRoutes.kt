@@ -1,5 +1,5 @@
 // Part of the backend stand-in: the user's saved addresses (home, work...), each with a label, where it is and
-// whether it is the default one.
+// whether it is the default one, and the radius of the alerts around it (500 m unless one is asked for).
 package standin
 
 object AddressRoutes : Routes {
@@ -15,6 +15,7 @@ object AddressRoutes : Routes {
             a["latitude"] = json(req.needNum("latitude"))
             a["longitude"] = json(req.needNum("longitude"))
             a["is_default"] = json(req.obj.bool("is_default") ?: false)
+            a["radius_m"] = json(req.obj.num("radius_m")?.toInt() ?: 500)
         }
 
         server.on(d, "GET", "me/addresses") { req -> items(list(req)) }

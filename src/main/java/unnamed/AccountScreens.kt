@@ -51,6 +51,34 @@ fun ContactsScreen(contacts: ContactsViewModel, onBack: () -> Unit) {
     }
 }
 
+/**
+ * The saved addresses (the home's home place opens them): each with its removal, and a name and address to add one, at
+ * [center], or, once one is pressed, change it. The one named "home" is the home's home place.
+ */
+@Composable
+fun AddressesScreen(addresses: AddressesViewModel, center: Coordinates, onBack: () -> Unit) {
+    val state = addresses.uiState.flow.collectAsState().value as AddressesUiState
+    var name by remember { mutableStateOf("") }
+    var address by remember { mutableStateOf("") }
+    var editing by remember { mutableStateOf<Address?>(null) }
+    TitledScreen(stringResource(R.string.addresses_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.error?.let { Text(it.a, color = MaterialTheme.colorScheme.error) }
+            state.addresses.forEach {
+                TappableText("${it.label} · ${it.b}") { editing = it; name = it.label; address = it.b }
+                TextButton({ addresses.delete(it.id) }) { Text(stringResource(R.string.address_delete)) }
+            }
+            OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.name_first)) })
+            OutlinedTextField(address, { address = it }, label = { Text(stringResource(R.string.address_text)) })
+            val at = editing?.let { Coordinates(it.latitude, it.longitude) } ?: center
+            TextButton({
+                addresses.save(AddressForm(editing?.id, name, address, latitude = at.latitude, longitude = at.longitude))
+                editing = null
+            }) { Text(stringResource(R.string.address_save)) }
+        }
+    }
+}
+
 /** The consents the server keeps (ConsentsRoute): a switch each, whose change is saved at once (PUT me/consents). */
 @Composable
 fun ConsentsScreen(users: UserRepository, onBack: () -> Unit) {

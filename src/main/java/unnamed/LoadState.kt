@@ -1,4 +1,4 @@
 package unnamed
 
-/** A load's outcome: [value] when [kind] is 4 (loaded), [error] when it is 2 (failed). */
-data class LoadState(val value: Any?, val error: pk?, val kind: Int)
+/** A part of the home screen being loaded, ob3 under the name the home's loading lambda uses. */
+typealias LoadState = ob3

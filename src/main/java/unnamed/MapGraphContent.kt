@@ -72,6 +72,12 @@ class MapGraphContent(
             }
             AssistantComponents.assistantScreen(assistant, back, start, q71.of(currentComposer), 8)
         }
+        builder.composable<VehicleRoute> {
+            val context = LocalContext.current
+            val c = session.container
+            val vehicle = viewModel { p84(c.vehicleService, c.userRepository, FileSource(context), FileUploader(c.apiClient), null) }
+            ComposeHelpers.CarEditScreen(vehicle, back, q71.of(currentComposer), 8)
+        }
         builder.composable<DevicesRoute> {
             val devices = viewModel { DeviceListComponent(session.container.meService) }
             DeviceComponents.DeviceList(devices, back, Composer.from(currentComposer), 0)
@@ -96,11 +102,36 @@ class MapGraphContent(
                 RefreshOnEvents(history, 9)
                 HistoryScreen(history, { incidentId = it }) { controller.popBackStack() }
             } else {
-                BackHandler { incidentId = null }
-                val context = LocalContext.current
-                val detail = viewModel(key = selected) { ProfileViewModel(selected, c.incidentService, NetworkMonitor(context), c.apiClient.sessionEventFlow) }
-                RefreshOnEvents(detail, 7)
-                IncidentDetailScreen(detail) { incidentId = null }
+                IncidentDetail(selected) { incidentId = null }
+            }
+        }
+        builder.composable<HomeRoute> {
+            // The home place opens the saved addresses in its place, a pressed incident its detail; back returns to the
+            // home, read again. A pressed member in SOS opens the circle.
+            var incidentId by rememberSaveable { mutableStateOf<String?>(null) }
+            var editingAddresses by rememberSaveable { mutableStateOf(false) }
+            val context = LocalContext.current
+            val c = session.container
+            val home = viewModel {
+                HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(context), c.mapDataRepository)
+            }
+            val selected = incidentId
+            val center = home.h.collectAsState().value.b
+            if (editingAddresses && center != null) {
+                val back = { editingAddresses = false; home.load() }
+                BackHandler(onBack = back)
+                AddressesScreen(viewModel { AddressesViewModel(c.addressRepository) }, center, back)
+            } else if (selected != null) {
+                IncidentDetail(selected) { incidentId = null }
+            } else {
+                RefreshOnEvents(home, 6)
+                val addresses = object : i61 {
+                    override fun invoke(): Any = Unit.also { editingAddresses = true }
+                }
+                val open = object : t61 {
+                    override fun invoke(p1: Any?): Any = (p1 as ah1).let { if (it.k == null) controller.navigate(FamilyRoute) else incidentId = it.b }
+                }
+                ComposeHelpers.LoadScreen(home, addresses, addresses, open, q71.of(currentComposer), 8)
             }
         }
         builder.composable<InboxRoute> {
@@ -146,6 +177,17 @@ class MapGraphContent(
     // Back to where the screen was opened from, under both of the screens' names for a callback.
     private val back = object : Action, i61 {
         override fun invoke(): Any = controller.popBackStack()
+    }
+
+    // An incident's detail in the place of the screen that opened it; back returns there.
+    @Composable
+    private fun IncidentDetail(id: String, back: () -> Unit) {
+        BackHandler(onBack = back)
+        val context = LocalContext.current
+        val c = session.container
+        val detail = viewModel(key = id) { ProfileViewModel(id, c.incidentService, NetworkMonitor(context), c.apiClient.sessionEventFlow) }
+        RefreshOnEvents(detail, 7)
+        IncidentDetailScreen(detail, back)
     }
 
     // While the screen shows, the backend's realtime events refresh its view model (ActionDispatcher's mode for it).

@@ -80,9 +80,11 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
         val area = if (state.hasLocation) R.string.home_incidents_near_you else R.string.home_incidents_pilot_city
         Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
         state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
+        TextButton({ controller.navigate(HomeRoute) }) { Text(stringResource(R.string.home_title)) }
         TextButton({ controller.navigate(ReportRoute) }) { Text(stringResource(R.string.report_title)) }
         TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
         TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
+        TextButton({ controller.navigate(VehicleRoute) }) { Text(stringResource(R.string.vehicle_new_title)) }
         TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
         TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
         TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }

@@ -1,15 +1,16 @@
 package unnamed
 
 /**
- * The home screen's state: [a] the home place, [b] the user's circle (the sections below it show once it is known),
- * [c] what the incidents are around, [d] the location permission is missing; [f] the incidents there, [g] the circle's
- * members in SOS, [h] the zone's summary.
+ * The home screen's state: [a] the home address's load, [b] the centre (the sections below it show once it is known),
+ * [c] where the centre came from, [d] the location permission is missing, [e] unused by the screen; [f] the incidents
+ * around the centre, [g] the circle's members in SOS, [h] the summary of the zone.
  */
 data class md1(
     @JvmField val a: ob3 = ob3(),
-    @JvmField val b: Circle? = null,
-    @JvmField val c: pz = pz.PilotCity,
+    @JvmField val b: Coordinates? = null,
+    @JvmField val c: pz? = null,
     @JvmField val d: Boolean = false,
+    @JvmField val e: Any? = null,
     @JvmField val f: ob3 = ob3(),
     @JvmField val g: ob3 = ob3(),
     @JvmField val h: ob3 = ob3(),
@@ -18,5 +19,15 @@ data class md1(
         /** The class's stability flags as the Compose compiler gives them to a caller (stable). */
         @JvmField
         val i = 0
+
+        /** The copy as the merged lambdas write it, over the fields but [h] in order: a set bit i of mask keeps field i. */
+        @JvmStatic
+        fun copy(s: md1, a: ob3?, b: Coordinates?, c: pz?, d: Boolean, e: Any?, f: ob3?, g: ob3?, mask: Int): md1 {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return md1(
+                if (keep(0)) s.a else a!!, if (keep(1)) s.b else b, if (keep(2)) s.c else c, if (keep(3)) s.d else d,
+                if (keep(4)) s.e else e, if (keep(5)) s.f else f!!, if (keep(6)) s.g else g!!, s.h,
+            )
+        }
     }
 }

@@ -2,27 +2,42 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The home screen: the home place (the circle's first zone), the circle's members in SOS, and the summary and the
- * incidents around the home place, else the phone's position, else the pilot city's centre. [h] is its state.
+ * The home screen (HomeViewModel): the home address and the centre, the home address's, else the user's position, else
+ * the pilot city (SuspendTaskLambda case 3); the circle's members in SOS, the zone's summary and the incidents around
+ * the centre. Its incident, the user's active SOS and the circle are read again on their realtime events. [h] is its state.
  */
 class pd1(
-    private val circles: CircleApi,
+    private val incidentService: IncidentService,
+    private val sosService: SosService,
+    private val circleApi: CircleApi,
+    val addressRepository: AddressRepository,
+    val locationProvider: LocationProvider,
     private val mapData: MapDataRepository,
-    private val incidents: IncidentService,
-    private val location: LocationProvider,
 ) : ViewModel() {
-    private val state = MutableStateFlow(md1())
+    /** The id of the incident the home shows, if any. */
+    var currentIncident: String? = null
+    val incident = MutableStateFlow<Incident?>(null)
+    val activeSos = MutableStateFlow<SosAlert?>(null)
+    val circle = MutableStateFlow<Circle?>(null)
+    val error = MutableStateFlow<String?>(null)
+    val uiState = AtomicStateRef(md1())
 
     @JvmField
-    val h: StateFlow<md1> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val h: StateFlow<md1> = uiState.flow as StateFlow<md1>
+
+    /** The user's last position, null without a fix. */
+    var userLocation: Coordinates? = null
+
+    /** Where the home map's camera goes. */
+    val camera = MutableStateFlow<Coordinates?>(null)
 
     private var loading: Job? = null
 
@@ -31,47 +46,58 @@ class pd1(
     }
 
     /** Loads every part again, each keeping what it showed until its answer comes. */
+    @Suppress("UNCHECKED_CAST")
     fun load() {
         loading?.cancel()
         loading = viewModelScope.launch {
-            state.update { it.copy(a = it.a.copy(a = true), f = it.f.copy(a = true), g = it.g.copy(a = true), h = it.h.copy(a = true)) }
-            val zones = runCatching { circles.getZones() }
-            val home = zones.getOrNull()?.firstOrNull()
-            state.update { it.copy(a = ob3(false, home?.let { z -> x73(z.name, z.name, z.radiusM) }, zones.exceptionOrNull()?.let(pk::of))) }
-
-            val circle = runCatching { circles.getMyCircle() }
-            val sos = circle.getOrNull()?.members.orEmpty().filter { it.status == "sos" }.map { ah1(it.id, it.name, null) }
-            val granted = location.hasLocationPermission()
-            val fix = if (home == null && granted) location.currentLocation(FIX_TIMEOUT_MS) else null
-            val (center, program) = when {
-                home != null -> Coordinates(home.lat, home.lon) to pz.NearHome
-                fix != null -> Coordinates(fix.latitude, fix.longitude) to pz.NearYou
-                else -> PILOT_CITY to pz.PilotCity
-            }
-            state.update {
-                it.copy(b = circle.getOrNull(), c = program, d = !granted, g = ob3(false, sos, circle.exceptionOrNull()?.let(pk::of)))
-            }
+            update { it.copy(a = it.a.copy(a = true), f = it.f.copy(a = true), g = it.g.copy(a = true), h = it.h.copy(a = true)) }
+            (SuspendTaskLambda(this@pd1, null, 3) as suspend CoroutineScope.() -> Unit).invoke(this)
+            val center = (uiState.getValue() as md1).b ?: return@launch
+            readCircle()
 
             val summary = runCatching { mapData.fetchSummary(center.latitude, center.longitude) }
-            state.update {
+            update {
                 it.copy(h = ob3(false, summary.getOrNull()?.let { s -> lq2("summary", s.topCategory, s.incidents, null) }, summary.exceptionOrNull()?.let(pk::of)))
             }
 
             val box = BoundingBox(center.latitude - SPAN, center.longitude - SPAN, center.latitude + SPAN, center.longitude + SPAN)
-            val near = runCatching { incidents.getIncidents(box).map { it as Incident } }
-            state.update {
+            val near = runCatching { incidentService.getIncidents(box).map { it as Incident } }
+            update {
                 it.copy(f = ob3(false, near.getOrNull()?.map { i -> ah1(i.id, i.description.ifBlank { null }, i.category) }, near.exceptionOrNull()?.let(pk::of)))
             }
         }
     }
 
-    private companion object {
-        const val FIX_TIMEOUT_MS = 3_000L
+    fun refreshIncident(id: String) = read { incident.value = incidentService.getIncident(id) as Incident }
 
+    fun refreshSos() = read { activeSos.value = sosService.getActiveSos() }
+
+    fun refreshCircle() = read { readCircle() }
+
+    fun updateCenter(position: Coordinates) {
+        camera.value = position
+    }
+
+    private suspend fun readCircle() {
+        val read = runCatching { circleApi.getMyCircle() }
+        read.getOrNull()?.let { circle.value = it }
+        val sos = read.getOrNull()?.members.orEmpty().filter { it.status == "sos" }.map { ah1(it.id, it.name, null) }
+        update { it.copy(g = ob3(false, sos, read.exceptionOrNull()?.let(pk::of))) }
+    }
+
+    private fun read(block: suspend () -> Unit) {
+        launchWithCallbacks({}, { error.value = it }, block)
+    }
+
+    private fun update(change: (md1) -> md1) {
+        while (true) {
+            val current = uiState.getValue()
+            if (uiState.h(current, change(current as md1))) return
+        }
+    }
+
+    private companion object {
         /** Half the side of the area searched for incidents, in degrees (about 2 km). */
         const val SPAN = 0.02
-
-        /** The pilot city's centre (Mexico City's Zócalo). */
-        val PILOT_CITY = Coordinates(19.4326, -99.1332)
     }
 }

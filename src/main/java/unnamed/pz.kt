@@ -1,4 +1,4 @@
 package unnamed
 
-/** What the home screen's incidents are around: the home place, the phone's position, or the pilot city. */
-enum class pz { NearHome, NearYou, PilotCity }
+/** Where the home screen's centre, and the incidents shown around it, came from: the home address, the phone's position, or the pilot city. */
+enum class pz { Home, User, PilotCity }

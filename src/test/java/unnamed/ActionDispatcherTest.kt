@@ -53,7 +53,7 @@ class ActionDispatcherTest {
         send(detail, 7, Event("verification.updated"))
         assertEquals(1, detail.uiState.value.incident?.confirmations)
 
-        val home = HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(b.context))
+        val home = HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(b.context), c.mapDataRepository)
         send(home, 6, Event("incident.updated"))
         home.currentIncident = incident.id
         send(home, 6, Event("incident.updated"))

@@ -58,20 +58,20 @@ class HomeJobsTest {
     fun centresTheHomeOnTheHomeAddressElseTheUserElseThePilotCity() {
         b.signIn()
         fun centre(): HomeUiState {
-            val vm = HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(b.context))
-            vm.loadHome()
-            b.until { (vm.uiState.getValue() as HomeUiState).centerSource != null }
+            val vm = HomeViewModel(c.incidentService, c.sosService, c.circleApi, c.addressRepository, LocationProvider(b.context), c.mapDataRepository)
+            b.until { (vm.uiState.getValue() as HomeUiState).c != null }
             return vm.uiState.getValue() as HomeUiState
         }
-        assertEquals(HomeUiState(LoadState(null, null, 4), Coordinates(19.4326, -99.1332), CenterSource.PilotCity, true), centre())
+        assertEquals(HomeUiState(LoadState(null, null, 4), Coordinates(19.4326, -99.1332), CenterSource.PilotCity, true),
+            centre().copy(f = LoadState(), g = LoadState(), h = LoadState()))
 
         fixAt(20.67, -103.35)
-        assertEquals(CenterSource.User to Coordinates(20.67, -103.35), centre().let { it.centerSource to it.center })
+        assertEquals(CenterSource.User to Coordinates(20.67, -103.35), centre().let { it.c to it.b })
 
         val vm = AddressesViewModel(c.addressRepository)
         vm.save(AddressForm(null, "home", "Calle 1", latitude = 19.5, longitude = -99.2))
         b.until { addresses(vm).isNotEmpty() }
-        assertEquals(CenterSource.Home to Coordinates(19.5, -99.2), centre().let { it.centerSource to it.center })
+        assertEquals(CenterSource.Home to Coordinates(19.5, -99.2), centre().let { it.c to it.b })
     }
 
     @Test

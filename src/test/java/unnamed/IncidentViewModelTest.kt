@@ -15,8 +15,12 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class IncidentViewModelTest {
     private val b = Backend()
-    private val vm = IncidentViewModel(b.container.incidentService, FileUploader(b.client), NetworkMonitor(b.context), FileSource(b.context),
-        "CDMX", FlagSetter(b.container, 0), null, {}, null)
+    // Made once a test has signed in, if it does: its start reads the categories, which must not race the sign-in that
+    // blocks the main thread.
+    private val vm by lazy {
+        IncidentViewModel(b.container.incidentService, FileUploader(b.client), NetworkMonitor(b.context), FileSource(b.context),
+            "CDMX", FlagSetter(b.container, 0), null, {}, null)
+    }
     private val s get() = vm.state.value
 
     @After

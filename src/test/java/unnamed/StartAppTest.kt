@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -117,7 +118,7 @@ class StartAppTest {
             val launch = Intent(app, MainActivity::class.java).putExtra(SosDeepLinks.EXTRA_EMERGENCY_ID, "sos-1")
             val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
             val texts = awaitTexts(activity) { "SOS de tu círculo" in it && "0 reportes" in it }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Inicio", "Reportar incidente", "Mi círculo", "Asistente", "Nuevo vehículo", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto", "SOS de tu círculo"), texts)
             assertEquals(null, activity.pendingLaunchFlow.value)
         } finally {
             b.server.stop()
@@ -132,7 +133,7 @@ class StartAppTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             awaitTexts(activity) { "Te damos la bienvenida" in it }
             ViewModelProvider(activity)["onboarding0", OnboardingViewModel::class.java].stateFlow.update { (it as OnboardingState).copy(finished = true) }
-            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Reportar incidente", "Mi círculo", "Asistente", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
+            assertEquals(listOf("Incidentes cerca de ti", "0 reportes", "Inicio", "Reportar incidente", "Mi círculo", "Asistente", "Nuevo vehículo", "Dispositivos y sesiones", "Notificaciones", "Avisos", "Historial", "Pedir ayuda", "Compartir mi ubicación con mi círculo", "Contactos de emergencia", "Tus consentimientos", "Permisos del teléfono", "Cerrar sesión", "Eliminar mi cuenta", "Compartir trayecto", "No estás compartiendo tu trayecto.", "Compartir mi trayecto"), awaitTexts(activity) { "0 reportes" in it })
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
@@ -229,6 +230,41 @@ class StartAppTest {
         click(activity, "Confirmar incidente")
         assertTrue(awaitTexts(activity) { "Confirmaciones: 1" in it }.contains("Confirmaciones: 1"))
         assertEquals(2, b.server.log.count { it.startsWith("POST /incidents/") && it.endsWith("/confirmations") })
+    }
+
+    @Test
+    fun theMapOpensTheHomeWhoseHomeAddressIsSavedFromItAndWhoseCirclesAlertsFollowTheirEvents() = onTheMap({
+        it.container.circleApi.createInvite(true, false)
+        it.container.sosService.createSos(SosRequest(), "k")
+    }) { b, activity ->
+        val me = runBlocking { b.users.fetchProfile().id }
+        click(activity, "Inicio")
+        // No home address and no position: the pilot city, the way to add the address, and the user's own alert.
+        // No home address: the user's position, the way to add the address, and the circle's alert (the user's own).
+        awaitTexts(activity) { "Incidentes cerca de ti" in it && "Agregar tu casa" in it && me in it }
+        click(activity, "Agregar tu casa")
+        awaitTexts(activity) { "Guardar dirección" in it }
+        type(activity, "home")
+        type(activity, "Calle 1", 1)
+        click(activity, "Guardar dirección")
+        awaitTexts(activity) { "home · Calle 1" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(awaitTexts(activity) { "Incidentes cerca de tu casa" in it }.contains("Casa · radio de 500 m"))
+        // The alert resolved on the server leaves the circle's alerts through its realtime event.
+        b.until { ServiceData.of(b.server).streams.isNotEmpty() }
+        runBlocking { b.container.sosService.resolveSos(ServiceData.of(b.server).alerts.single().str("id")!!) }
+        assertFalse(awaitTexts(activity) { me !in it }.contains(me))
+    }
+
+    @Test
+    fun theMapOpensANewVehiclesEditorWhichSavesItAndGoesBack() = onTheMap { b, activity ->
+        click(activity, "Nuevo vehículo")
+        awaitTexts(activity) { "Guardar" in it }
+        type(activity, "abc1234")
+        awaitTexts(activity) { "ABC1234" in it }
+        click(activity, "Guardar")
+        awaitTexts(activity) { "Compartir mi trayecto" in it && "Guardar" !in it }
+        assertEquals(1, b.server.log.count { it == "POST /me/vehicles" })
     }
 
     @Test
