@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -75,6 +76,35 @@ fun AddressesScreen(addresses: AddressesViewModel, center: Coordinates, onBack: 
                 addresses.save(AddressForm(editing?.id, name, address, latitude = at.latitude, longitude = at.longitude))
                 editing = null
             }) { Text(stringResource(R.string.address_save)) }
+        }
+    }
+}
+
+/**
+ * The circle's zones (the home opens them): each opens the zone editor, as does a new one, at [center]; the list is read
+ * again once the editor is left.
+ */
+@Composable
+fun ZonesScreen(circles: CircleApi, center: Coordinates, onBack: () -> Unit) {
+    var zones by remember { mutableStateOf(emptyList<Zone>()) }
+    var error by remember { mutableStateOf<String?>(null) }
+    var editing by remember { mutableStateOf<Zone?>(null) }
+    var creating by remember { mutableStateOf(false) }
+    LaunchedEffect(editing, creating) {
+        if (editing == null && !creating) runCatching { circles.getZones() }.onSuccess { zones = it; error = null }.onFailure { error = it.message }
+    }
+    if (editing != null || creating) {
+        val editor = remember(editing) { EditorViewModel(circles, editing, PickerState(center.latitude, center.longitude)) }
+        val done = { editing = null; creating = false }
+        BackHandler(onBack = done)
+        ZoneEditorScreen(editor, done, done)
+        return
+    }
+    TitledScreen(stringResource(R.string.zones_title), onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            zones.forEach { TappableText(it.name) { editing = it } }
+            TextButton({ creating = true }) { Text(stringResource(R.string.zone_new_title)) }
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -13,6 +16,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -106,10 +110,11 @@ class MapGraphContent(
             }
         }
         builder.composable<HomeRoute> {
-            // The home place opens the saved addresses in its place, a pressed incident its detail; back returns to the
-            // home, read again. A pressed member in SOS opens the circle.
+            // The home place opens the saved addresses in its place, a pressed incident its detail, and the circle's zones
+            // open below; back returns to the home, read again. A pressed member in SOS opens the circle.
             var incidentId by rememberSaveable { mutableStateOf<String?>(null) }
             var editingAddresses by rememberSaveable { mutableStateOf(false) }
+            var editingZones by rememberSaveable { mutableStateOf(false) }
             val context = LocalContext.current
             val c = session.container
             val home = viewModel {
@@ -121,6 +126,10 @@ class MapGraphContent(
                 val back = { editingAddresses = false; home.load() }
                 BackHandler(onBack = back)
                 AddressesScreen(viewModel { AddressesViewModel(c.addressRepository) }, center, back)
+            } else if (editingZones && center != null) {
+                val back = { editingZones = false }
+                BackHandler(onBack = back)
+                ZonesScreen(c.circleApi, center, back)
             } else if (selected != null) {
                 IncidentDetail(selected) { incidentId = null }
             } else {
@@ -131,7 +140,10 @@ class MapGraphContent(
                 val open = object : t61 {
                     override fun invoke(p1: Any?): Any = (p1 as ah1).let { if (it.k == null) controller.navigate(FamilyRoute) else incidentId = it.b }
                 }
-                ComposeHelpers.LoadScreen(home, addresses, addresses, open, q71.of(currentComposer), 8)
+                Column {
+                    Box(Modifier.weight(1f)) { ComposeHelpers.LoadScreen(home, addresses, addresses, open, q71.of(currentComposer), 8) }
+                    if (center != null) TextButton({ editingZones = true }) { Text(stringResource(R.string.zones_title)) }
+                }
             }
         }
         builder.composable<InboxRoute> {

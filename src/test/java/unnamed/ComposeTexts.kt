@@ -45,9 +45,10 @@ fun click(activity: Activity, text: String) {
     }.config[SemanticsActions.OnClick].action!!()
 }
 
-/** Types [value] into a text field: the one shown first, or the [field]-th. */
+/** Types [value] into a text field: the one shown first, or the [field]-th; a frame then shows it. */
 fun type(activity: Activity, value: String, field: Int = 0) {
     shownNodes(activity).filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+    awaitTexts(activity) { true }
 }
 
 /**

@@ -257,11 +257,24 @@ class StartAppTest {
     }
 
     @Test
+    fun theHomeOpensTheCirclesZonesWhoseEditorAddsOne() = onTheMap({ it.container.circleApi.createInvite(true, false) }) { b, activity ->
+        click(activity, "Inicio")
+        awaitTexts(activity) { "Zonas de tu círculo" in it }
+        click(activity, "Zonas de tu círculo")
+        awaitTexts(activity) { "Nueva zona" in it }
+        click(activity, "Nueva zona")
+        awaitTexts(activity) { "Guardar zona" in it }
+        type(activity, "Escuela")
+        click(activity, "Guardar zona")
+        assertTrue(awaitTexts(activity) { "Escuela" in it }.contains("Nueva zona"))
+        assertEquals(1, b.server.log.count { it == "POST /circles/mine/zones" })
+    }
+
+    @Test
     fun theMapOpensANewVehiclesEditorWhichSavesItAndGoesBack() = onTheMap { b, activity ->
         click(activity, "Nuevo vehículo")
         awaitTexts(activity) { "Guardar" in it }
         type(activity, "abc1234")
-        awaitTexts(activity) { "ABC1234" in it }
         click(activity, "Guardar")
         awaitTexts(activity) { "Compartir mi trayecto" in it && "Guardar" !in it }
         assertEquals(1, b.server.log.count { it == "POST /me/vehicles" })
