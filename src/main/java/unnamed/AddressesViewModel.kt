@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The user's saved addresses: load, edit, save (SuspendTaskLambda case 6) and delete (case 5), each followed by a reload. */
@@ -40,10 +41,5 @@ class AddressesViewModel(val addressRepository: AddressRepository) : ViewModel()
 
     private fun show(list: List<Address>) = update { it.copy(loading = false, addresses = list, error = null) }
 
-    private fun update(change: (AddressesUiState) -> AddressesUiState) {
-        while (true) {
-            val current = uiState.getValue()
-            if (uiState.h(current, change(current as AddressesUiState))) return
-        }
-    }
+    private fun update(change: (AddressesUiState) -> AddressesUiState) = uiState.flow.update { change(it as AddressesUiState) }
 }

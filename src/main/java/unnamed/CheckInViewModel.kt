@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** A circle's check-in request [eventId]: loads it, and answers it with the user's position (SuspendTaskLambda case 4). */
@@ -37,12 +38,7 @@ class CheckInViewModel(val api: CheckInApi, val locationProvider: LocationProvid
         }
     }
 
-    private fun update(change: (CheckInUiState) -> CheckInUiState) {
-        while (true) {
-            val current = uiState.getValue()
-            if (uiState.h(current, change(current as CheckInUiState))) return
-        }
-    }
+    private fun update(change: (CheckInUiState) -> CheckInUiState) = uiState.flow.update { change(it as CheckInUiState) }
 
     companion object {
         /** The backend's ISO-8601 time; now when it sent none. */

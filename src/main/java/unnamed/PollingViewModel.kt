@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -35,10 +36,5 @@ class PollingViewModel(private val loader: suspend (String) -> Any?, val pollInt
         update { it.copy(item = item, loading = false, error = null) }
     }
 
-    private fun update(change: (PollingUiState) -> PollingUiState) {
-        while (true) {
-            val current = uiState.getValue()
-            if (uiState.h(current, change(current as PollingUiState))) return
-        }
-    }
+    private fun update(change: (PollingUiState) -> PollingUiState) = uiState.flow.update { change(it as PollingUiState) }
 }

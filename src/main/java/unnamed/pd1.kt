@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -89,12 +90,7 @@ class pd1(
         launchWithCallbacks({}, { error.value = it }, block)
     }
 
-    private fun update(change: (md1) -> md1) {
-        while (true) {
-            val current = uiState.getValue()
-            if (uiState.h(current, change(current as md1))) return
-        }
-    }
+    private fun update(change: (md1) -> md1) = uiState.flow.update { change(it as md1) }
 
     private companion object {
         /** Half the side of the area searched for incidents, in degrees (about 2 km). */

@@ -49,11 +49,9 @@ class ZoneEditorTest {
         assertTrue(SemanticsProperties.Disabled in save().config)
 
         type(activity, "a".repeat(81))
-        awaitTexts(activity) { false }
         assertTrue(SemanticsProperties.Disabled in save().config)
 
         type(activity, " Casa ")
-        awaitTexts(activity) { false }
         assertFalse(SemanticsProperties.Disabled in save().config)
         click(activity, "Guardar zona")
         b.until { done }
