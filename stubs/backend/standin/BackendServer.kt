@@ -27,6 +27,8 @@ class Req(
     val headers: Map<String, String>,
     val body: JsonElement?,
     val userId: String?,
+    /** The body as it came, for a route whose body isn't JSON (a file's bytes). */
+    val bytes: ByteArray = ByteArray(0),
 ) {
     val obj: JsonObject get() = body as? JsonObject ?: throw ApiError(400, "invalid_body")
     fun user(): String = userId ?: throw ApiError(401, "unauthorized")
@@ -164,9 +166,11 @@ class BackendServer(port: Int = 0) {
             if (route.method != method) continue
             val user = userOf(headers["authorization"])
             if (route.auth && user == null) throw ApiError(401, "unauthorized")
-            val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = if (text.isBlank()) null else json.parseToJsonElement(text)
-            return when (val result = route.handler(Req(method, path, params, query, headers, body, user))) {
+            val bytes = exchange.requestBody.readBytes()
+            val text = bytes.toString(Charsets.UTF_8)
+            val isJson = headers["content-type"]?.startsWith("application/json") != false
+            val body = if (text.isBlank() || !isJson) null else json.parseToJsonElement(text)
+            return when (val result = route.handler(Req(method, path, params, query, headers, body, user, bytes))) {
                 is Reply -> result
                 is JsonElement -> Reply(200, result)
                 null, Unit -> Reply(204, null)
@@ -189,7 +193,7 @@ class BackendServer(port: Int = 0) {
 
     companion object {
         /** The groups of paths this stand-in serves. */
-        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes, AddressRoutes, CheckInRoutes, EventRoutes)
+        val modules: List<Routes> = listOf(AuthRoutes, SosRoutes, IncidentRoutes, CircleRoutes, MeRoutes, ChatRoutes, VehicleRoutes, AddressRoutes, CheckInRoutes, EventRoutes, UploadRoutes)
 
         /** Starts a stand-in on a free port and prints its base URL, for the README's start command. */
         @JvmStatic

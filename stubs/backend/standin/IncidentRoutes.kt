@@ -36,7 +36,7 @@ object IncidentRoutes : Routes {
                 val i = rec("id" to id(), "user_id" to user, "category" to category.str("id"), "lat" to req.needNum("lat"),
                     "lon" to req.needNum("lon"), "verification" to "sin_verificar", "urgency" to req.obj.str("urgency"),
                     "description" to (req.obj.str("description") ?: ""), "address" to req.obj.str("address"),
-                    "confirmations" to 0, "created_at" to now(),
+                    "photo_urls" to req.obj["photo_urls"], "confirmations" to 0, "created_at" to now(),
                     "data" to rec("protocol" to category.str("protocol"), "resolved_at" to null).out())
                 d.incidents += i
                 i.out()

@@ -40,6 +40,9 @@ class ServiceData {
     val checkInRequests = mutableListOf<Rec>()
     /** User id -> the queues of the user's open event streams (EventRoutes). */
     val streams = mutableMapOf<String, MutableList<java.util.concurrent.BlockingQueue<String>>>()
+    /** Upload slot -> the address its file will have; that address -> the file's bytes (UploadRoutes). */
+    val uploadSlots = mutableMapOf<String, String>()
+    val files = mutableMapOf<String, ByteArray>()
     /** "user|path|key" -> the first answer given for that Idempotency-Key. */
     private val answered = mutableMapOf<String, JsonElement>()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +11,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -26,13 +29,16 @@ import mx.teldatro.app.R
 
 /**
  * The incident report (ReportRoute) over IncidentViewModel: category (one of the server's, as the view model loads them),
- * description, urgency and anonymity, the pin at the phone's position; submit shows what is missing, else sends the
- * report once; once it is created, back.
+ * description, urgency and anonymity, up to three photos from the gallery, the pin at the phone's position; submit shows
+ * what is missing, else uploads the photos and sends the report once; once it is created, back.
  */
 @Composable
 fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val state by report.uiState.collectAsState()
+    val pickPhotos = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { photos ->
+        report.addItems(photos.map { it.toString() }, false)
+    }
     LaunchedEffect(report) {
         LocationProvider(context).currentLocation(5000)?.let { fix ->
             report.state.update { it.copy(gpsFix = fix, pinLat = fix.latitude, pinLon = fix.longitude) }
@@ -58,6 +64,8 @@ fun ReportScreen(report: IncidentViewModel, onBack: () -> Unit) {
                 Checkbox(state.anonymous, { v -> report.state.update { it.copy(anonymous = v) } })
                 Text(stringResource(R.string.privacy_anonymous_title))
             }
+            if (state.photoItems.isNotEmpty()) Text(stringResource(R.string.report_photos, state.photoItems.size))
+            if (state.canAddPhotos()) OutlinedButton({ pickPhotos.launch("image/*") }) { Text(stringResource(R.string.report_add_photo)) }
             if (state.showValidation) {
                 for (e in state.validate()) Text(stringResource(errorText(e as ReportValidationError)), color = MaterialTheme.colorScheme.error)
             }

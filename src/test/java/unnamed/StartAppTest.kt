@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import mx.teldatro.app.core.location.TripSharingService
 import android.content.Intent
@@ -17,6 +18,8 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.MainActivity
 import org.junit.Assert.assertEquals
@@ -271,25 +274,46 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensANewVehiclesEditorWhichSavesItAndGoesBack() = onTheMap { b, activity ->
+    fun theMapOpensANewVehiclesEditorWhichUploadsItsGalleryPhotoOnceAllowedSavesItAndGoesBack() = onTheMap { b, activity ->
         click(activity, "Nuevo vehículo")
         awaitTexts(activity) { "Guardar" in it }
         type(activity, "abc1234")
+        click(activity, "Elegir de la galería")
+        awaitTexts(activity) { "Permitir" in it }
+        click(activity, "Permitir")
+        pickFromGallery(activity, byteArrayOf(1, 2, 3))
+        awaitTexts(activity) { "Foto nueva seleccionada" in it }
         click(activity, "Guardar")
         awaitTexts(activity) { "Compartir mi trayecto" in it && "Guardar" !in it }
-        assertEquals(1, b.server.log.count { it == "POST /me/vehicles" })
+        assertEquals(listOf("POST /uploads", "PUT /uploads/{slot}", "POST /me/vehicles"),
+            b.server.log.filter { "/uploads" in it || "/vehicles" in it }.map { it.replace(Regex("/uploads/.+"), "/uploads/{slot}") })
+        assertEquals(listOf<Byte>(1, 2, 3), ServiceData.of(b.server).files.values.single().toList())
+    }
+
+    /** Answers the gallery the screen opened (a frame after asking) with a photo of these bytes. */
+    private fun pickFromGallery(activity: MainActivity, bytes: ByteArray) {
+        awaitTexts(activity) { true }
+        val request = generateSequence { shadowOf(activity).nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        val photo = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(photo, bytes.inputStream())
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(photo))
     }
 
     @Test
-    fun theMapOpensTheReportWhichShowsWhatIsMissingThenSendsItAndGoesBack() = onTheMap { b, activity ->
+    fun theMapOpensTheReportWhichShowsWhatIsMissingThenSendsItWithItsPhotoAndGoesBack() = onTheMap { b, activity ->
         click(activity, "Reportar incidente")
         awaitTexts(activity) { "Enviar reporte" in it }
         click(activity, "Enviar reporte")
         assertTrue(awaitTexts(activity) { "Elige el tipo de incidente." in it && "Asalto" in it }.contains("Elige el tipo de incidente."))
         click(activity, "Asalto")
+        click(activity, "Agregar foto")
+        pickFromGallery(activity, byteArrayOf(4, 5))
+        awaitTexts(activity) { "Fotos: 1 de 3" in it }
         click(activity, "Enviar reporte")
         assertTrue(awaitTexts(activity) { "Compartir mi trayecto" in it }.contains("Compartir mi trayecto"))
-        assertEquals(1, b.server.log.count { it == "POST /incidents" })
+        val incidents = ServiceData.of(b.server).incidents
+        assertEquals(1, incidents.size)
+        assertEquals(listOf<Byte>(4, 5), ServiceData.of(b.server).files[incidents[0]["photo_urls"]!!.jsonArray.single().jsonPrimitive.content]?.toList())
     }
 
     /** Opens the SOS and sends the alert, which is active. */
