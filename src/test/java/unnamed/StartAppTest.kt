@@ -177,12 +177,17 @@ class StartAppTest {
     }
 
     @Test
-    fun theMapOpensTheAssistantWhoseStartOpensAConversationToWriteIn() = onTheMap { b, activity ->
+    fun theMapOpensTheAssistantWhoseConversationAnswersAQuestionFromTheAreasReports() = onTheMap { b, activity ->
         click(activity, "Asistente")
         awaitTexts(activity) { "Empezar" in it }
         click(activity, "Empezar")
         assertTrue(awaitTexts(activity) { "Escribe tu pregunta" in it }.contains("Escribe tu pregunta"))
         assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })
+        type(activity, "Hola")
+        click(activity, "Enviar")
+        // The answer streams in from the area's reports; the emptied input shows its hint again.
+        val texts = awaitTexts(activity) { "No hay reportes cerca de 19.43, -99.13." in it }
+        assertEquals(texts.toString(), listOf("Hola", "No hay reportes cerca de 19.43, -99.13.", "Escribe tu pregunta"), texts.take(3))
     }
 
     @Test
