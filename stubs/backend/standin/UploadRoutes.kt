@@ -11,8 +11,9 @@ object UploadRoutes : Routes {
         val d = ServiceData.of(server)
         server.on(d, "POST", "uploads") { req ->
             val slot = id()
-            d.uploadSlots[slot] = "${server.baseUrl}files/$slot/${req.need("filename")}"
-            buildJsonObject { put("upload_url", "${server.baseUrl}uploads/$slot"); put("url", d.uploadSlots[slot]) }
+            val url = "${server.baseUrl}files/$slot/${req.need("filename")}"
+            d.uploadSlots[slot] = url
+            buildJsonObject { put("upload_url", "${server.baseUrl}uploads/$slot"); put("url", url) }
         }
         server.route("PUT", "uploads/{slot}", auth = false) { req ->
             synchronized(d) {

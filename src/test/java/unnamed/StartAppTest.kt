@@ -316,9 +316,9 @@ class StartAppTest {
         awaitTexts(activity) { "Fotos: 1 de 3" in it }
         click(activity, "Enviar reporte")
         assertTrue(awaitTexts(activity) { "Compartir mi trayecto" in it }.contains("Compartir mi trayecto"))
-        val incidents = ServiceData.of(b.server).incidents
-        assertEquals(1, incidents.size)
-        assertEquals(listOf<Byte>(4, 5), ServiceData.of(b.server).files[incidents[0]["photo_urls"]!!.jsonArray.single().jsonPrimitive.content]?.toList())
+        val data = ServiceData.of(b.server)
+        assertEquals(1, data.incidents.size)
+        assertEquals(listOf<Byte>(4, 5), data.files[data.incidents[0]["photo_urls"]!!.jsonArray.single().jsonPrimitive.content]?.toList())
     }
 
     /** Opens the SOS and sends the alert, which is active. */
