@@ -23,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -37,12 +38,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.R
 import mx.teldatro.app.core.location.TripSharingService
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.maps.l
+import org.maplibre.android.style.sources.GeoJsonSource
 
 // The map home's parts that the map screen's composable lambdas (MapFocusKt) show.
 
@@ -72,30 +77,55 @@ fun MapBody(padding: PaddingValues, session: MapSession, camera: CameraControlle
     LaunchedEffect(map) { locateUser(map, true) }
     val state by map.state.collectAsState()
     LaunchedEffect(state.cameraTarget) { state.cameraTarget?.let(camera::moveTo) }
-    Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (online == false) {
-            Text(stringResource(R.string.error_offline_title), style = MaterialTheme.typography.titleSmall)
-            Text(stringResource(R.string.error_offline_message))
+    Box(Modifier.fillMaxSize()) {
+        LiveMap(state)
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (online == false) {
+                Text(stringResource(R.string.error_offline_title), style = MaterialTheme.typography.titleSmall)
+                Text(stringResource(R.string.error_offline_message))
+            }
+            val area = if (state.hasLocation) R.string.home_incidents_near_you else R.string.home_incidents_pilot_city
+            Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
+            state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
+            TextButton({ controller.navigate(HomeRoute) }) { Text(stringResource(R.string.home_title)) }
+            TextButton({ controller.navigate(ReportRoute) }) { Text(stringResource(R.string.report_title)) }
+            TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
+            TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
+            TextButton({ controller.navigate(VehicleRoute) }) { Text(stringResource(R.string.vehicle_new_title)) }
+            TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
+            TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
+            TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }
+            TextButton({ controller.navigate(HistoryRoute) }) { Text(stringResource(R.string.history_title)) }
+            TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
+            TextButton({ controller.navigate(LocationSharingRoute) }) { Text(stringResource(R.string.consent_location)) }
+            TextButton({ controller.navigate(ContactsRoute) }) { Text(stringResource(R.string.contacts_title)) }
+            TextButton({ controller.navigate(ConsentsRoute) }) { Text(stringResource(R.string.consents_title)) }
+            TextButton({ controller.navigate(DevicePermissionsRoute) }) { Text(stringResource(R.string.privacy_permissions_title)) }
+            AccountActions(c, context.applicationContext as AlarmaApp)
+            TripSharing(context)
         }
-        val area = if (state.hasLocation) R.string.home_incidents_near_you else R.string.home_incidents_pilot_city
-        Text(stringResource(area), style = MaterialTheme.typography.titleMedium)
-        state.incidents?.let { Text(stringResource(R.string.home_entry_count, it.size)) }
-        TextButton({ controller.navigate(HomeRoute) }) { Text(stringResource(R.string.home_title)) }
-        TextButton({ controller.navigate(ReportRoute) }) { Text(stringResource(R.string.report_title)) }
-        TextButton({ controller.navigate(FamilyRoute) }) { Text(stringResource(R.string.family_title)) }
-        TextButton({ controller.navigate(AssistantRoute) }) { Text(stringResource(R.string.assistant_title)) }
-        TextButton({ controller.navigate(VehicleRoute) }) { Text(stringResource(R.string.vehicle_new_title)) }
-        TextButton({ controller.navigate(DevicesRoute) }) { Text(stringResource(R.string.sessions_title)) }
-        TextButton({ controller.navigate(NotificationSettingsRoute) }) { Text(stringResource(R.string.notification_settings_title)) }
-        TextButton({ controller.navigate(InboxRoute) }) { Text(stringResource(R.string.inbox_title)) }
-        TextButton({ controller.navigate(HistoryRoute) }) { Text(stringResource(R.string.history_title)) }
-        TextButton({ controller.navigate(SosRoute) }) { Text(stringResource(R.string.sos_title)) }
-        TextButton({ controller.navigate(LocationSharingRoute) }) { Text(stringResource(R.string.consent_location)) }
-        TextButton({ controller.navigate(ContactsRoute) }) { Text(stringResource(R.string.contacts_title)) }
-        TextButton({ controller.navigate(ConsentsRoute) }) { Text(stringResource(R.string.consents_title)) }
-        TextButton({ controller.navigate(DevicePermissionsRoute) }) { Text(stringResource(R.string.privacy_permissions_title)) }
-        AccountActions(c, context.applicationContext as AlarmaApp)
-        TripSharing(context)
+    }
+}
+
+/**
+ * The map itself (MapLibre's view), under the body: once its style loads, MapStyleLoader adds the six sources and their
+ * layers and hands the style to [holder], from which MapTaskSuspendLambda's case 0 writes the user's position into "me";
+ * "incidents", "heat" and "family" (the circle's zones) follow the view model's state. "historic" and "zones" stay empty.
+ */
+@Composable
+private fun LiveMap(state: MapLatestState) {
+    @Suppress("UNCHECKED_CAST")
+    val holder = remember { HeldState(mutableStateOf(null) as State<Any?>) }
+    val config = StyleConfig(MaterialTheme.colorScheme.outline.value.toLong())
+    AndroidView({
+        MapView(it).apply { getMapAsync { map -> map.setStyle(l.Builder()) { style -> MapStyleLoader(config, holder).setupMapStyle(style) } } }
+    }, Modifier.fillMaxSize())
+    val style = holder.value as l? ?: return
+    LaunchedEffect(style, state.myLocation) { e42.C(this, null, null, MapTaskSuspendLambda(state.myLocation, null, holder, null, 0), 3) }
+    LaunchedEffect(style, state.incidentsJson, state.circleJson, state.spaces) {
+        state.incidentsJson?.let { (style.e("incidents") as GeoJsonSource).a(it) }
+        state.circleJson?.let { (style.e("heat") as GeoJsonSource).a(it) }
+        state.spaces?.let { (style.e("family") as GeoJsonSource).a(GeoJsonMapper.family(it)) }
     }
 }
 

@@ -11,6 +11,8 @@ import android.graphics.Color
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Configuration
@@ -18,7 +20,10 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.MainActivity
@@ -29,6 +34,9 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.maps.l
+import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -140,6 +148,29 @@ class StartAppTest {
             assertTrue(runBlocking { b.store.isOnboardingDone() })
         } finally {
             b.server.stop()
+        }
+    }
+
+    @Test
+    fun theMapsStyleHoldsItsSixSourcesWithTheIncidentsTheHeatPointsAndThePositionAroundTheUser() {
+        val ids = mutableListOf<String>()
+        onTheMap({ b ->
+            for (lat in listOf(19.431, 19.432)) ids += (b.container.incidentService.createIncident(IncidentRequest("asalto", lat, -99.131, "high"), "$lat") as Incident).id
+        }) { _, activity ->
+            fun mapView(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
+            var style: l? = null
+            mapView(activity.window.decorView)!!.getMapAsync { style = it.style }
+            fun features(source: String) = Json.parseToJsonElement((style!!.e(source) as GeoJsonSource).geoJson).jsonObject["features"]!!.jsonArray.map { it.jsonObject }
+            fun points(source: String) = features(source).map { f -> f["geometry"]!!.jsonObject["coordinates"]!!.jsonArray.map { Math.round(it.jsonPrimitive.double * 1000) / 1000.0 } }
+            awaitTexts(activity) { features("incidents").size == 2 && features("me").isNotEmpty() }
+            assertEquals(listOf("heat", "historic", "incidents", "me", "family", "zones"), style!!.sources.map { it.id })
+            assertEquals(listOf("heat-watercolor", "historic-heat", "zones-fill", "zones-line", "incidents-layer", "family-layer", "family-initials", "me-layer", "me-initials"),
+                style!!.layers.map { it.id })
+            assertEquals(ids.toSet(), features("incidents").map { it["properties"]!!.jsonObject.str("id") }.toSet())
+            // The stand-in's one heat cell (0.01 degrees) holding both incidents.
+            assertEquals(listOf(listOf(-99.135, 19.435)), points("heat"))
+            assertEquals("2", features("heat").single()["properties"]!!.jsonObject.str("weight"))
+            assertEquals(listOf(listOf(-99.13, 19.43)), points("me"))
         }
     }
 

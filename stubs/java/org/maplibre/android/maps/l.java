@@ -10,6 +10,15 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
 
 public final class l {
+    /** Style.OnStyleLoaded: what setStyle hands the loaded style to. */
+    public interface OnStyleLoaded {
+        void onStyleLoaded(l style);
+    }
+
+    /** Style.Builder: given nothing, the style starts empty (no base map). */
+    public static final class Builder {
+    }
+
     private final List<Source> sources = new ArrayList<>();
     private final List<Layer> layers = new ArrayList<>();
 
