@@ -29,8 +29,10 @@ object GeoJsonMapper {
     fun incidents(items: List<IncidentVm>): String =
         collection(items, { it.lon }, { it.lat }) { put("id", it.id); put("category", it.category); put("verification", it.verification) }
 
+    /** The heat layer's features: GeoJsonWriter's heatmap writer (DispatchFunction mode 17), each cell's count and weight. */
     @JvmStatic
-    fun heatPoints(items: List<HeatPoint>): String = collection(items, { it.longitude }, { it.latitude }) { put("weight", it.weight) }
+    fun heatPoints(items: List<HeatPoint>): String =
+        DispatchFunction(1, GeoJsonWriter, GeoJsonWriter::class.java, "heatPoints", "heatPoints(Ljava/util/List;)Ljava/lang/String;", 0, 17).apply(items) as String
 
     @JvmStatic
     fun family(items: List<FollowedSpace>): String =

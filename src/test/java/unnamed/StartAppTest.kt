@@ -169,7 +169,8 @@ class StartAppTest {
             assertEquals(ids.toSet(), features("incidents").map { it["properties"]!!.jsonObject.str("id") }.toSet())
             // The stand-in's one heat cell (0.01 degrees) holding both incidents.
             assertEquals(listOf(listOf(-99.135, 19.435)), points("heat"))
-            assertEquals("2", features("heat").single()["properties"]!!.jsonObject.str("weight"))
+            val heat = features("heat").single()["properties"]!!.jsonObject
+            assertEquals("2" to "1.0", heat.str("count") to heat.str("weight"))
             assertEquals(listOf(listOf(-99.13, 19.43)), points("me"))
         }
     }
