@@ -1,5 +1,6 @@
 // Part of the backend stand-in: check-in requests. A circle member asks another member (or themself) to check in;
-// the member asked answers once, with their position; a second answer is refused as already_responded.
+// the member asked is told by a notice in their inbox, carrying the request's id, and answers once, with their position;
+// a second answer is refused as already_responded.
 package standin
 
 object CheckInRoutes : Routes {
@@ -13,7 +14,10 @@ object CheckInRoutes : Routes {
             val member = req.need("member_id")
             if (d.members[circle]!!.none { it.str("id") == member }) throw ApiError(404, "member_not_found")
             created(rec("id" to id(), "circle_id" to circle, "user_id" to member, "asked_by" to req.user(), "status" to "pending",
-                "response" to null, "responded_at" to null).also { d.checkInRequests += it }.out())
+                "response" to null, "responded_at" to null).also {
+                d.checkInRequests += it
+                d.notify(member, "¿Estás bien?", "Un miembro de tu círculo te pide un check-in.", "checkin_request_id" to it.str("id"))
+            }.out())
         }
         server.on(d, "GET", "checkin-requests/{id}") { req -> request(req).out() }
         server.on(d, "POST", "checkin-requests/{id}/respond") { req ->

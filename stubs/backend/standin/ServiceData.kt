@@ -50,9 +50,10 @@ class ServiceData {
     fun once(user: String, scope: String, key: String?, create: () -> JsonElement): JsonElement =
         if (key == null) create() else answered.getOrPut("$user|$scope|$key", create)
 
-    fun notify(user: String, title: String, body: String) {
+    /** Leaves a notice in the user's inbox, with any [extra] fields (a check-in request's id). */
+    fun notify(user: String, title: String, body: String, vararg extra: Pair<String, Any?>) {
         inbox.getOrPut(user) { mutableListOf() } +=
-            rec("id" to id(), "title" to title, "body" to body, "read" to false, "created_at" to now())
+            rec("id" to id(), "title" to title, "body" to body, "read" to false, "created_at" to now(), *extra)
         publish(user, "notification.created")
     }
 

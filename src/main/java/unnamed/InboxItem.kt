@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A notification of the inbox. */
+/** A notification of the inbox; a circle's check-in request carries the request's id. */
 @Serializable
 data class InboxItem(
     val id: String,
@@ -11,4 +11,5 @@ data class InboxItem(
     val body: String,
     val read: Boolean = false,
     @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("checkin_request_id") val checkInRequestId: String? = null,
 )

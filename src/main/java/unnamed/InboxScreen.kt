@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -14,18 +15,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import mx.teldatro.app.R
 
-/** The notifications inbox (InboxRoute): its first page, read when it opens, newest first; a failed read shows its error. */
+/**
+ * The notifications inbox (InboxRoute): its first page, read when it opens, newest first; a failed read shows its error.
+ * A check-in request's notice, pressed, opens the request.
+ */
 @Composable
-fun InboxScreen(inbox: NotificationsViewModel, onBack: () -> Unit) {
+fun InboxScreen(inbox: NotificationsViewModel, onCheckIn: (String) -> Unit, onBack: () -> Unit) {
     LaunchedEffect(inbox) { inbox.refresh() }
     val items by inbox.items.collectAsState()
     val error by inbox.error.collectAsState()
     TitledScreen(stringResource(R.string.inbox_title), onBack) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            items.forEach {
-                Text(it.title, style = MaterialTheme.typography.titleSmall)
-                Text(it.body, style = MaterialTheme.typography.bodyMedium)
+            items.forEach { item ->
+                Column(item.checkInRequestId?.let { Modifier.clickable { onCheckIn(it) } } ?: Modifier) {
+                    Text(item.title, style = MaterialTheme.typography.titleSmall)
+                    Text(item.body, style = MaterialTheme.typography.bodyMedium)
+                }
             }
         }
     }

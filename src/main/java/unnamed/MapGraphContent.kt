@@ -147,9 +147,19 @@ class MapGraphContent(
             }
         }
         builder.composable<InboxRoute> {
-            val inbox = viewModel { NotificationsViewModel(session.container.notificationsApi) }
-            RefreshOnEvents(inbox, 8)
-            InboxScreen(inbox) { controller.popBackStack() }
+            // A check-in request's notice, pressed, shows the request in the inbox's place; back returns to the inbox.
+            var checkInId by rememberSaveable { mutableStateOf<String?>(null) }
+            val selected = checkInId
+            if (selected == null) {
+                val inbox = viewModel { NotificationsViewModel(session.container.notificationsApi) }
+                RefreshOnEvents(inbox, 8)
+                InboxScreen(inbox, { checkInId = it }) { controller.popBackStack() }
+            } else {
+                val context = LocalContext.current
+                BackHandler { checkInId = null }
+                val checkIn = viewModel(key = selected) { CheckInViewModel(session.container.checkInApi, LocationProvider(context), selected) }
+                CheckInScreen(checkIn) { checkInId = null }
+            }
         }
         builder.composable<ReportRoute> {
             val context = LocalContext.current

@@ -4,22 +4,16 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's centre, the saved addresses and answering a check-in request, through their view models. */
+/** The home screen's centre and the saved addresses, through their view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeJobsTest {
@@ -72,33 +66,5 @@ class HomeJobsTest {
         vm.save(AddressForm(null, "home", "Calle 1", latitude = 19.5, longitude = -99.2))
         b.until { addresses(vm).isNotEmpty() }
         assertEquals(CenterSource.Home to Coordinates(19.5, -99.2), centre().let { it.c to it.b })
-    }
-
-    @Test
-    fun answersACheckInRequestOnceWithTheLocation() {
-        val me = b.signIn()
-        runBlocking { c.circleApi.createInvite(true, false) }
-        val asked = runBlocking {
-            c.alarmaApiClient.send("POST", "circles/mine/checkin-requests", body = buildJsonObject { put("member_id", JsonPrimitive(me.id)) })
-        }
-        val id = c.apiClient.json.parseToJsonElement(asked).jsonObject.getValue("id").jsonPrimitive.content
-        fun answer(response: String): CheckInUiState {
-            val vm = CheckInViewModel(c.checkInApi, LocationProvider(b.context), id)
-            b.until { !(vm.uiState.getValue() as CheckInUiState).loading }
-            vm.respond(response)
-            b.until { (vm.uiState.getValue() as CheckInUiState).sending == null }
-            return vm.uiState.getValue() as CheckInUiState
-        }
-        // Without a fix nothing is sent.
-        assertEquals(LocationUnavailable.INSTANCE, answer("ok").error)
-
-        fixAt(19.43, -99.13)
-        val first = answer("ok")
-        assertEquals("answered" to "ok", first.status to first.response)
-        assertNull(first.error)
-        // A second answer is refused as already_responded: the earlier one is shown again, without an error.
-        val second = answer("help")
-        assertEquals("ok" to false, second.response to second.needsResponse)
-        assertNull(second.error)
     }
 }

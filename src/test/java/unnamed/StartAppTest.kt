@@ -18,6 +18,8 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import mx.teldatro.app.AlarmaApp
@@ -38,8 +40,10 @@ import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowLog
 import standin.BackendServer
 import standin.ServiceData
+import standin.num
 import standin.str
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start, as a phone makes it: the backend stand-in, then the app and its launcher activity.
@@ -216,6 +220,55 @@ class StartAppTest {
         b.until { ServiceData.of(b.server).streams.isNotEmpty() }
         synchronized(ServiceData.of(b.server)) { ServiceData.of(b.server).notify(runBlocking { b.users.fetchProfile().id }, "Aviso", "Otra") }
         assertTrue(awaitTexts(activity) { "Otra" in it }.contains("Hola"))
+    }
+
+    /** The user's circle, and a check-in request its member (the user, who may ask themself) makes for the user on the stand-in. */
+    private val askedToCheckIn: suspend (Backend) -> Unit = {
+        it.container.circleApi.createInvite(true, false)
+        val me = JsonPrimitive(it.users.fetchProfile().id)
+        it.container.alarmaApiClient.send("POST", "circles/mine/checkin-requests", body = buildJsonObject { put("member_id", me) })
+    }
+
+    /** Opens the check-in request from its notice in the inbox. */
+    private fun openTheCheckIn(activity: MainActivity) {
+        click(activity, "Avisos")
+        awaitTexts(activity) { "¿Estás bien?" in it }
+        click(activity, "¿Estás bien?")
+        awaitTexts(activity) { "Estoy bien" in it }
+    }
+
+    @Test
+    fun aCheckInRequestsNoticeOpensItAndItsAnswerGoesWithThePosition() = onTheMap(askedToCheckIn) { b, activity ->
+        openTheCheckIn(activity)
+        click(activity, "Estoy bien")
+        assertTrue(awaitTexts(activity) { "Respondiste: Estoy bien" in it }.none { it == "Necesito ayuda" })
+        val request = ServiceData.of(b.server).checkInRequests.single()
+        assertEquals(listOf("answered", "ok", 19.43, -99.13), listOf(request.str("status"), request.str("response"), request.num("latitude"), request.num("longitude")))
+    }
+
+    @Test
+    fun aCheckInWithoutAPositionIsNotSentAndAnAnswerGivenMeanwhileShowsAfterTheRefusal() = onTheMap({
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        askedToCheckIn(it)
+    }) { b, activity ->
+        openTheCheckIn(activity)
+        click(activity, "Estoy bien")
+        // The next fix is waited for 5 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(awaitTexts(activity) { "No pudimos obtener tu ubicación. Actívala e intenta de nuevo." in it }.contains("Estoy bien"))
+        assertFalse(b.server.log.any { it.endsWith("/respond") })
+        // Answered meanwhile from the user's other phone, a second answer, with a position now, is refused as already_responded:
+        // the request, read again, shows the first.
+        val id = ServiceData.of(b.server).checkInRequests.single().str("id")
+        runBlocking {
+            b.container.alarmaApiClient.send("POST", "checkin-requests/$id/respond",
+                body = buildJsonObject { put("response", JsonPrimitive("help")); put("lat", JsonPrimitive(19.4)); put("lon", JsonPrimitive(-99.1)) })
+        }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.43; longitude = -99.13; time = 1 })
+        click(activity, "Estoy bien")
+        assertTrue(awaitTexts(activity) { "Respondiste: Necesito ayuda" in it }.none { it.startsWith("No pudimos") })
+        assertEquals(2, b.server.log.count { it.endsWith("/respond") })
     }
 
     @Test
