@@ -182,7 +182,7 @@ class MapGraphContent(
                 LocationSharingViewModel(FamilyRepository(c.circleApi), LocationProvider(context), LocationSharingSettings(prefs, c.circleApi), null,
                     object : SharingEventSink {})
             }
-            LocationSharingScreen(sharing) { controller.popBackStack() }
+            LocationSharingScreen(sharing, LocationSharingHost(c.sharingIntent, c.familyLocationSync)) { controller.popBackStack() }
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.os.Looper
 import mx.teldatro.app.core.location.TripSharingService
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -38,6 +39,7 @@ import org.robolectric.config.ConfigurationRegistry
 import org.robolectric.shadows.ShadowLog
 import standin.BackendServer
 import standin.ServiceData
+import standin.bool
 import standin.str
 import java.io.File
 
@@ -414,15 +416,47 @@ class StartAppTest {
         assertEquals(null, runBlocking { b.store.getRefreshToken() })
     }
 
-    @Test
-    fun theMapOpensLocationSharingWhoseSwitchTurnsItOff() = onTheMap({ it.container.circleApi.createInvite(true, true) }) { b, activity ->
+    /** Opens location sharing from the map (the circle's one member shared with, as sharing starts on) and turns it off. */
+    private fun openSharingAndTurnItOff(b: Backend, activity: MainActivity) {
         click(activity, "Compartir mi ubicación con mi círculo")
-        // The circle's one member, shared with as the screen opens (sharing starts on).
         awaitTexts(activity) { "owner" in it }
         b.until { "PUT /circles/mine/sharing" in b.server.log }
         click(activity, "Compartiendo ubicación")
         b.until { b.server.log.count { it == "PUT /circles/mine/sharing" } == 2 }
         assertEquals(false, app.getSharedPreferences("sharing", 0).getBoolean("enabled", true))
+        assertEquals(false, ServiceData.of(b.server).members.values.single().single().bool("sharing"))
+        // Turned on again, it first tells why location is asked for.
+        click(activity, "Compartiendo ubicación")
+        awaitTexts(activity) { "Permitir ubicación" in it }
+        click(activity, "Permitir ubicación")
+    }
+
+    @Test
+    fun theMapOpensLocationSharingWhoseSwitchTurnsItOffAndOnOnceLocationIsAllowed() = onTheMap({
+        it.container.circleApi.createInvite(true, true)
+        // Location allowed all the time, as the periodic work needs; the request's answer comes back through the main looper.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    }) { b, activity ->
+        openSharingAndTurnItOff(b, activity)
+        b.until { b.server.log.count { it == "PUT /circles/mine/sharing" } == 3 }
+        assertEquals(true, app.getSharedPreferences("sharing", 0).getBoolean("enabled", false))
+        assertEquals(true, ServiceData.of(b.server).members.values.single().single().bool("sharing"))
+        b.until { WorkManager.getInstance(app).getWorkInfosForUniqueWork("family_location").get().isNotEmpty() }
+    }
+
+    @Test
+    fun locationRefusedLeavesSharingOff() = onTheMap({
+        it.container.circleApi.createInvite(true, true)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }) { b, activity ->
+        openSharingAndTurnItOff(b, activity)
+        awaitTexts(activity) { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, app.getSharedPreferences("sharing", 0).getBoolean("enabled", true))
         assertEquals(2, b.server.log.count { it == "PUT /circles/mine/sharing" })
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("family_location").get().isEmpty())
     }
 }
