@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The family screen's view model: the user's circle (GET circles/mine), null until read or when there is none; its
  * invites.
  */
-class ScreenComponent(private val circleApi: CircleApi) : ViewModel() {
+class ScreenComponent(val circleApi: CircleApi) : ViewModel() {
     private val _state = MutableStateFlow<Circle?>(null)
 
     @JvmField
@@ -24,6 +24,11 @@ class ScreenComponent(private val circleApi: CircleApi) : ViewModel() {
     val loading = MutableStateFlow(true)
 
     init {
+        load()
+    }
+
+    /** Reads the circle: at the start, and again once another is joined. */
+    fun load() {
         viewModelScope.launch {
             runCatching { circleApi.getMyCircle() }.onSuccess { _state.value = it }
             loading.value = false

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The family screen's content: a row per circle member (name, else phone; the role under it), each handed to onItemClick,
- * then the invite (ScreenParts.familyFooter).
+ * then the invite and the join by a code, shown while savedValue holds (ScreenParts.familyFooter).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScreenContentBody implements Function2 {
@@ -42,7 +42,7 @@ public final class ScreenContentBody implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 footer = (c, footerChanged) -> {
-            ScreenParts.familyFooter(component, q71.real(c), 0);
+            ScreenParts.familyFooter(component, savedValue, q71.real(c), 0);
             return Unit.INSTANCE;
         };
         ScreenParts.lazyList(members, row, footer, q71.real(composer), 0);

@@ -190,14 +190,18 @@ fun circularProgress(modifier: Modifier, strokeWidth: Float) {
     CircularProgressIndicator(modifier, strokeWidth = strokeWidth.dp)
 }
 
-/** The family list's end: a spinner while the circle is read, then the invite, with its code once made. */
+/**
+ * The family list's end: a spinner while the circle is read, then the invite, with its code once made, and the join by
+ * another circle's code, its view open while [joining] holds.
+ */
 @Composable
-fun familyFooter(component: ScreenComponent) {
+fun familyFooter(component: ScreenComponent, joining: MutableValue) {
     val loading by component.loading.collectAsState()
     if (loading) DeviceComponents.Footer(0, Composer.from(currentComposer))
     val invite by component.invite.collectAsState()
     TextButton(component::invite) { Text(stringResource(R.string.family_invite)) }
     invite?.let { Text(stringResource(R.string.family_invite_code, it.code), Modifier.padding(horizontal = 12.dp)) }
+    if (joining.value == true) FamilyJoin(component, joining) else TextButton({ joining.value = true }) { Text(stringResource(R.string.family_join)) }
 }
 
 /** A scrolling list of [items], each drawn by [row], with [footer] after them. */

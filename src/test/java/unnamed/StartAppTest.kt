@@ -168,12 +168,34 @@ class StartAppTest {
         // The circle the invite made, and its one member (the owner, who has no name or phone yet); the map is gone.
         b.until { ServiceData.of(b.server).invites.isNotEmpty() }
         val code = ServiceData.of(b.server).invites.keys.single()
-        assertEquals(setOf("Mi círculo", "owner", "Invitar a mi círculo", "Código de invitación: $code"),
+        assertEquals(setOf("Mi círculo", "owner", "Invitar a mi círculo", "Código de invitación: $code", "Unirme a un círculo"),
             awaitTexts(activity) { "owner" in it && "Código de invitación: $code" in it }.filter { it.isNotEmpty() }.toSet())
         // A member pressed shows their details, and their timeline of today: the alert they sent.
         runBlocking { b.container.sosService.createSos(SosRequest(), "k") }
         click(activity, "owner")
         assertTrue(awaitTexts(activity) { "Llamar" in it && "Pidió ayuda" in it }.contains("Hoy"))
+    }
+
+    @Test
+    fun anAdultWithNoCircleJoinsAnotherUsersCircleByItsInviteCode() {
+        var code = ""
+        var me = ""
+        // Another user makes an invite; then this phone signs in again, in no circle.
+        onTheMap({ b -> b.signIn("5587654321"); code = b.container.circleApi.createInvite(true, true).code; me = b.signIn().id }) { b, activity ->
+            click(activity, "Mi círculo")
+            awaitTexts(activity) { "Unirme a un círculo" in it }
+            click(activity, "Unirme a un círculo")
+            awaitTexts(activity) { "Unirme" in it }
+            // An unknown code shows the backend's error; the invite's, typed loosely, joins its circle, which then shows.
+            type(activity, "zzzzzz")
+            click(activity, "Unirme")
+            awaitTexts(activity) { "invite_not_found" in it }
+            type(activity, " ${code.lowercase()} ")
+            click(activity, "Unirme")
+            assertEquals(setOf("Mi círculo", "owner", "member", "Invitar a mi círculo", "Unirme a un círculo"),
+                awaitTexts(activity) { "member" in it }.filter { it.isNotEmpty() }.toSet())
+            assertEquals("member", ServiceData.of(b.server).members.values.single().single { it.str("id") == me }.str("role"))
+        }
     }
 
     @Test
