@@ -55,12 +55,21 @@ class MapGraphContent(
                 BackHandler { memberId = null }
                 val member = viewModel(key = selected) { ChatMenuState(FamilyRepository(c.circleApi), c.userRepository, selected) }
                 val state by member.uiState.collectAsState()
+                // The member's options open in a sheet (MessageScreens.showMenu) holding the details' member actions.
+                var options by rememberSaveable { mutableStateOf(false) }
                 if (state.finished == true) LaunchedEffect(Unit) { memberId = null }
                 state.currentMember?.let {
                     Column {
                         MessageScreens.memberDetails(it, state, member, UiModifier(Modifier.weight(1f)), q71.of(currentComposer), 0)
+                        TextButton({ options = true }) { Text(stringResource(R.string.member_options_title)) }
                         MemberTimelineRows(member)
                     }
+                }
+                if (options) {
+                    val dismiss = object : Func0 {
+                        override fun invoke(): Any = Unit.also { options = false }
+                    }
+                    MessageScreens.showMenu(member, dismiss, q71.of(currentComposer), 0)
                 }
             }
         }

@@ -174,6 +174,9 @@ class StartAppTest {
         runBlocking { b.container.sosService.createSos(SosRequest(), "k") }
         click(activity, "owner")
         assertTrue(awaitTexts(activity) { "Llamar" in it && "Pidió ayuda" in it }.contains("Hoy"))
+        // Their options open in a sheet under the same title.
+        click(activity, "Opciones")
+        assertEquals(2, awaitTexts(activity) { t -> t.count { it == "Opciones" } == 2 }.count { it == "Opciones" })
     }
 
     @Test
