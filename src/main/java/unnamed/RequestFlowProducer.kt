@@ -3,7 +3,7 @@ package unnamed
 internal class RequestFlowProducer(
     private val coordinator: StoreCoordinator,
     private val source: StateSource,
-    private val request: RequestBuilder
+    private val request: InitTasks
 ) {
     suspend fun produce(): StateSnapshot {
         val runtime = AsyncLock()

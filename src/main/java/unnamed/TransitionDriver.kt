@@ -22,6 +22,14 @@ class TransitionDriver(initialState: Any?) {
         playTimeNanos = nanos
     }
 
+    /** The fraction its animations were last reset to, or -3 (snap), -4 (snap to current), -5 (snap to target). */
+    var resetFraction = 0f
+        private set
+
+    fun resetAnimationFraction(fraction: Float) {
+        resetFraction = fraction
+    }
+
     fun onTransitionEnd() {
         isRunning = false
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class ValueUpdater(val state: ec3, val target: Any?, val source: g14, val mode: Byte) : suspend () -> Unit {
     override suspend fun invoke(): Unit {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
-                ch4.J(ch(state, target, source, null, 3))
+                coroutineScope(ch(state, target, source, null, 3))
             }
 
             else -> {

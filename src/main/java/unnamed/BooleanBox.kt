@@ -1,0 +1,10 @@
+package unnamed
+
+/** kotlin.jvm.internal.Ref.BooleanRef; [value] is its element. */
+typealias BooleanBox = kotlin.jvm.internal.Ref.BooleanRef
+
+var BooleanBox.value: Boolean
+    get() = element
+    set(value) {
+        element = value
+    }
