@@ -5,7 +5,7 @@ package unnamed
  * returning.
  */
 class CallbackFlowBlock(
-    @JvmField val block: SuspendBlock, context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?
+    @JvmField val block: (Any?, Any?) -> Any?, context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?
 ) : ChannelFlowBase(context, capacity, onBufferOverflow) {
     override fun create(context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?): ChannelFlowBase {
         // Copies carry the same block with new context, capacity and overflow settings.
@@ -13,7 +13,7 @@ class CallbackFlowBlock(
     }
 
     @JvmField
-    val blockRef: SuspendBlock = block
+    val blockRef: (Any?, Any?) -> Any? = block
 
     override fun collectTo(flow: ProducerScopeRef, continuation: ContinuationRef?): Any? {
         val frame: CallbackFlowContinuation

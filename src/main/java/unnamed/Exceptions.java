@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposeRuntimeError;
 
-/** The Compose runtime's errors, made for the caller to throw. */
+/** Errors made for the caller to throw. */
 public final class Exceptions {
     private Exceptions() {
     }
@@ -10,5 +10,10 @@ public final class Exceptions {
     /** The runtime's ComposeRuntimeError (what composeRuntimeError throws). */
     public static RuntimeException create(String message) {
         return new ComposeRuntimeError(message);
+    }
+
+    /** Kotlin's IllegalStateException (what checkNotNull and error throw). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

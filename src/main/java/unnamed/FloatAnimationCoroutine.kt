@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,8 +10,8 @@ class FloatAnimationCoroutine(
     val animationSpec: SwipeOffsetHandler,
     val config: AnimationConfig,
     val targetValue: Float,
-    continuation: Continuation<Any?>) : AbstractSuspendLambda(3, continuation),
-    TripleFunction<Any?, Any?, Any?, Any?> {
+    continuation: Continuation<Any?>) : SuspendStep(3, continuation),
+    TripleFunction {
 
     var scope: ScopeHolder? = null
     var currentHolder: FloatHolder? = null
@@ -25,10 +27,10 @@ class FloatAnimationCoroutine(
             p3 as Continuation<Any?>
         )
         zg.scope = p1 as ScopeHolder
-        return zg.invokeSuspend(Unit)
+        return zg.t(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         var scope = scope
         var started = started
         var holder: FloatHolder

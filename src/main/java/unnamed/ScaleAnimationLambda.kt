@@ -4,7 +4,7 @@ package unnamed
  * One class serves three jobs selected by variant: 0 runs the enter animation, 1 the exit
  * animation, 2 a scroll. The started flag marks whether the suspending call was already issued.
  */
-class ScaleAnimationLambda : SuspendLambdaBase, SuspendBlock {
+class ScaleAnimationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var started = false
 
@@ -37,15 +37,15 @@ class ScaleAnimationLambda : SuspendLambdaBase, SuspendBlock {
             0 -> {
                 val scope = p1 as ScopeHandle
                 // Each invocation works on a fresh copy, so its started flag begins false.
-                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).invokeSuspend(unit)
+                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).t(unit)
             }
             1 -> {
                 val scope = p1 as ScopeHandle
-                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).invokeSuspend(unit)
+                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).t(unit)
             }
             else -> {
                 val floatValue = (p1 as Number).toFloat()
-                return (create(p2 as ContinuationRef?, floatValue) as ScaleAnimationLambda).invokeSuspend(unit)
+                return (create(p2 as ContinuationRef?, floatValue) as ScaleAnimationLambda).t(unit)
             }
         }
     }
@@ -64,7 +64,7 @@ class ScaleAnimationLambda : SuspendLambdaBase, SuspendBlock {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         var outcome = result
         val unit = UnitValue.instance
         val suspended: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
@@ -132,7 +132,7 @@ class ScaleAnimationLambda : SuspendLambdaBase, SuspendBlock {
                     ResultChecks.throwOnFailure(outcome)
                     val config = scrollTarget.node.config
                     // A node lacking the scroll-by action fails with an illegal-state error.
-                    val action = config.entries.get(ActionKeys.scrollBy) as SuspendBlock?
+                    val action = config.entries.get(ActionKeys.scrollBy) as ((Any?, Any?) -> Any?)?
                         ?: throw Exceptions.illegalState("Required value was null.")
                     // The node must also declare a scroll range.
                     scrollTarget.node.config.require(PropertyKeys.scrollRange)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Result checks a resumed coroutine makes (ResultChecks). */
+typealias Preconditions = ResultChecks
