@@ -9,12 +9,12 @@ public final class FloatSuspendContinuation extends ContinuationBase {
     public final FloatAnimator caller;
 
     public FloatSuspendContinuation(FloatAnimator animator, ContinuationBase completion) {
-        this.caller = animator;
         super(completion);
+        this.caller = animator;
     }
 
     @Override  // ContinuationBase
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // The sign bit of label marks a resumption. animate is re-entered with null arguments and
         // depends on the fields saved in this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalPositionProvider implements PopupPositionProvider {
     public final HorizontalAlignment anchorAlignment;
     public final HorizontalAlignment menuAlignment;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /**
- * Variant 0 builds a Session with a new id. The other variants convert the argument from
+ * Variant 0 builds a read-only snapshot with a new id. The other variants convert the argument from
  * nanoseconds to milliseconds before calling the delegate.
  */
 public final class SessionLambda implements Function {
@@ -17,7 +20,7 @@ public final class SessionLambda implements Function {
    public final Object invoke(Object argument) {
       switch (variant) {
          case 0: {
-            SessionScope scope = (SessionScope) argument;
+            SnapshotIdSet scope = (SnapshotIdSet) argument;
             long id;
             // The lock keeps ids distinct across threads. Post-increment means the first session
             // gets the starting value of nextId.
@@ -26,7 +29,7 @@ public final class SessionLambda implements Function {
             }
 
             Function delegate = this.delegate;
-            return new Session(id, scope, delegate);
+            return new ReadonlySnapshot((int) id, scope, delegate);
          }
          default: {
             long nanos = ((Number) argument).longValue();

@@ -16,3 +16,21 @@ fun LocationProvider.getCurrentLocation(timeoutMs: Long, cont: Continuation<*>):
 
 /** Awaits a member that takes its continuation ([callSuspend]'s form), from a suspend function. */
 suspend fun awaitCall(call: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { call(it) }
+
+/** The static suspend functions the merged continuation frames re-enter. */
+object SuspendCalls {
+    /**
+     * Awaits [owner]'s work. SuspendContinuation is its frame: resumed (the sign bit of its label set), it carries
+     * the work's result.
+     */
+    @JvmStatic
+    fun resume(owner: ContinuationOwner?, cont: Continuation<*>): Any? {
+        if (cont is SuspendContinuation && cont.label < 0) {
+            ResultChecks.throwOnFailure(cont.resumeValue)
+            return cont.resumeValue
+        }
+        val frame = SuspendContinuation(cont)
+        frame.owner = owner
+        return callSuspend(frame) { owner!!.await() }
+    }
+}

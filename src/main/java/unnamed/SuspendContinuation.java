@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public ContinuationOwner owner;
     public Object resumeValue;
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override  // ContinuationBase
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Setting the sign bit of label marks this as a resumption rather than a fresh call.
         this.label |= 0x80000000;

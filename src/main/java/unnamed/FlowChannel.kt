@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+/** kotlinx's ReceiveChannel as FlowContinuation holds it (the channel collectFlow sends on). */
+interface FlowChannel : ReceiveChannel<Any?>
