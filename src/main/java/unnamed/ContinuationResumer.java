@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationResumer extends ResumableTask {
+public final class ContinuationResumer extends JobCompletionNode {
     public final Deferred deferred;
 
     public ContinuationResumer(Deferred deferred) {

@@ -11,4 +11,9 @@ public final class Exceptions {
     public static RuntimeException create(String message) {
         return new ComposeRuntimeError(message);
     }
+
+    /** Throws NoSuchElementException with the message (an iterator past its end). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

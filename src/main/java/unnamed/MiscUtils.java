@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** The zone editor's keyboard inset and its switch rows. */
+/** The zone editor's keyboard inset and its switch rows; Kotlin's collection-to-array helpers. */
 public final class MiscUtils {
     private MiscUtils() {
     }
@@ -16,5 +16,15 @@ public final class MiscUtils {
     public static void switchRow(String label, boolean checked, UnaryCallback onChange, Modifier modifier, boolean enabled, q71 composer, int changed,
             int defaults) {
         ScreenParts.settingRow(label, checked, onChange, (defaults & 16) != 0 || enabled, composer.real, 0);
+    }
+
+    /** Kotlin's CollectionToArray.toArray: a collection's elements in a new array. */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's CollectionToArray.toArray into the given array (or a new one of its type when too small). */
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }
