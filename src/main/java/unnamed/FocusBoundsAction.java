@@ -21,7 +21,7 @@ public final class FocusBoundsAction implements Function {
     @Override
     public final Object invoke(Object obj) {
         byte b = kind;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         FocusNode focusNode = anchor;
         FocusEvent event = (FocusEvent) obj;
         switch (b) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
-/** Kotlin's intrinsics under a descriptive owner, and the screen and row widgets the device screens call through it. */
+/** Kotlin's intrinsics under a descriptive owner, the screen and row widgets the device screens call through it, and a node's owner. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -52,5 +52,15 @@ public final class StringUtils {
     /** Keeps a column above the keyboard (imePadding), as a layout wrapper decorates it. */
     public static UiModifier decorate(androidx.compose.ui.Modifier modifier) {
         return MiscUtils.decorate(modifier);
+    }
+
+    /** The Owner a node is attached to (requireOwner). */
+    public static NodeOwner requireOwner(androidx.compose.ui.Modifier.Node node) {
+        return new NodeOwner(androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node));
+    }
+
+    /** Throws Kotlin's UninitializedPropertyAccessException for the lateinit property name. */
+    public static void checkNotNull(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

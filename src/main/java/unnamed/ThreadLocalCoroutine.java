@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Saves a context and value in a thread local so that z can restore them, and can skip that work
  * if it was already done.
@@ -10,10 +14,10 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
 
     public ThreadLocalCoroutine(Continuation uCont, CoroutineContext coroutineContext) {
         // Adds py.h only when the context lacks it.
-        super(uCont, (coroutineContext.r(py.h) != null ? coroutineContext : coroutineContext.o(py.h)));
-        // No thread context is saved when the caller's context has a SuspendMarker under
+        super(uCont, (coroutineContext.get(py.h) != null ? coroutineContext : coroutineContext.plus(py.h)));
+        // No thread context is saved when the caller's context has a CoroutineDispatcher under
         // ContinuationKey.n.
-        if (!(uCont.g().r(ContinuationKey.n) instanceof SuspendMarker)) {
+        if (!(uCont.getContext().get(ContinuationKey.n) instanceof CoroutineDispatcher)) {
             Object obj = CoroutineSupport.c(coroutineContext, null);
             CoroutineSupport.a(coroutineContext, obj);
             saveThreadContext(coroutineContext, obj);
@@ -56,16 +60,16 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
     public final void z(Object obj) {
         // The saved context is restored before resuming the outer continuation.
         restoreThreadContext();
-        Object recovered = ResultUtils.k0(obj);
+        Object recovered = kk1.k0(obj);
         Continuation uCont = this.i;
-        CoroutineContext coroutineContext = uCont.g();
+        CoroutineContext coroutineContext = uCont.getContext();
         ThreadLocalCoroutine coroutine = null;
         Object oldValue = CoroutineSupport.c(coroutineContext, null);
         if (oldValue != CoroutineSupport.a) {
             coroutine = CoroutineStarter.G0(uCont, coroutineContext, oldValue);
         }
         try {
-            uCont.j(recovered);
+            uCont.resumeWith(recovered);
         } catch (Throwable th) {
             // On failure the old value is restored unless this coroutine already did so.
             if (coroutine == null || coroutine.shouldResume()) {

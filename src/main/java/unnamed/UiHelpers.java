@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-/** The cards and dialog the device screens call, handed on to material3 through ScreenParts and AppWidgets. */
+/** The cards and dialog the device screens call, handed on to material3 through ScreenParts and AppWidgets; a node's host view. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiHelpers {
     private UiHelpers() {
@@ -28,5 +28,10 @@ public final class UiHelpers {
             Object properties, q71 composer, int changed, int defaults) {
         ScreenParts.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton.lambda, dismissButton == null ? null : (kotlin.jvm.functions.Function2) dismissButton.lambda,
                 title == null ? null : (kotlin.jvm.functions.Function2) title.lambda, text == null ? null : (kotlin.jvm.functions.Function2) text.lambda, composer.real, 0);
+    }
+
+    /** The Compose view that node's layout is attached to (its Owner). */
+    public static android.view.View hostView(Modifier.Node node) {
+        return (android.view.View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
     }
 }
