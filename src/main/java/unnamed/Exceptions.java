@@ -16,4 +16,9 @@ public final class Exceptions {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Throws NoSuchElementException with the message (an iterator past its end). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
