@@ -5,11 +5,11 @@ package unnamed
  */
 class ClampedFloatSuspend(val source: Any?, val minValue: Float, val maxValue: Float, val mode: Byte) : suspend (of0) -> Unit {
     override suspend fun invoke(scope: of0): Unit {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 val s = (source as fb3)
                 // Both floats are packed into one long: first in the high bits, second in the low bits.
-                vg4.P(s.W, (minValue.toRawBits().toLong() shl 32) or (maxValue.toRawBits().toLong() and 0xFFFFFFFFL)) 
+                s.W.semanticsScrollBy((minValue.toRawBits().toLong() shl 32) or (maxValue.toRawBits().toLong() and 0xFFFFFFFFL)) 
 
             }
 

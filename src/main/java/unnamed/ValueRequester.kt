@@ -7,11 +7,11 @@ class ValueRequester(val source: fb3, var time: Long, val mode: Byte) : suspend 
     constructor(source: fb3) : this(source, 0L, 0)
 
     override suspend fun invoke(input: Any?): Any? {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 // The received time is kept in the field before being passed on.
                 time = (input as si2).a
-                return vg4.P(source.W, time)
+                return source.W.semanticsScrollBy(time)
             }
 
             1 -> {

@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-/** Compose's Animatable of a Float under its obfuscated name; [f] is snapTo. */
+/** Compose's Animatable of a Float under its obfuscated name; [d] is its value, [f] snapTo. */
 class nd(val animatable: Animatable<Float, AnimationVector1D>) {
+    fun d(): Float = animatable.value
+
     suspend fun f(value: Float) = animatable.snapTo(value)
 
     companion object {

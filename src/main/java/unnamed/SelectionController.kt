@@ -1,0 +1,6 @@
+package unnamed
+
+/** The deep-press flag of Compose's awaitLongPressOrCancellation, set once a deep press ends the wait (SelectionUpdater). */
+class SelectionController {
+    var isTriggered = false
+}
