@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package unnamed
 
 class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {

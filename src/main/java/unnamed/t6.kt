@@ -5,4 +5,9 @@ import androidx.compose.foundation.gestures.AnchoredDragScope
 
 /** Foundation's AnchoredDragScope (dragTo) under its obfuscated name. */
 @OptIn(ExperimentalFoundationApi::class)
-interface t6 : AnchoredDragScope
+interface t6 : AnchoredDragScope {
+    companion object {
+        /** dragTo with no velocity known. */
+        fun b(scope: t6, newOffset: Float) = scope.dragTo(newOffset)
+    }
+}
