@@ -1,4 +1,6 @@
 package unnamed
 
-/** Compose's MouseWheelScrollDelta (internal to foundation): one mouse-wheel step waiting to be scrolled. */
-class o04
+import androidx.compose.ui.geometry.Offset
+
+/** Compose's MouseWheelScrollDelta (internal to foundation): one mouse-wheel step waiting to be scrolled, by [value]. */
+class o04(val value: Offset)

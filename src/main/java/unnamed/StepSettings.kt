@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose's MouseWheelScrollDelta as the wheel-scroll loop names it. */
+typealias StepSettings = o04
