@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.Function
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -34,14 +35,13 @@ class SuspendTaskRunner(
         extraArg = extra
     }
 
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         when (variant.toInt()) {
             0 -> {
                 // The Initial pass sees the down before child nodes do, and requireUnconsumed =
                 // false lets a down that is already consumed still start the gesture.
-                val down = scope.awaitFirstDown(false, PointerEventPass.Initial)
-                si0.A0(
-                    scope,
+                val down = awaitFirstDown(false, PointerEventPass.Initial)
+                A0(
                     down,
                     extraArg as c90,
                     firstArg as h3,
@@ -52,20 +52,20 @@ class SuspendTaskRunner(
             }
             1 -> {
                 val onDrag = secondArg as (PointerInputChange, Float) -> Unit
-                val down = scope.awaitFirstDown(requireUnconsumed = false)
+                val down = awaitFirstDown(requireUnconsumed = false)
                 var overSlop = 0f
-                // If si0.P returns null, the gesture ends here and none of the callbacks run.
-                val drag = si0.P(scope, down.id, down.type) { change: PointerInputChange, over: Float ->
+                // If P returns null, the gesture ends here and none of the callbacks run.
+                val drag = P(down.id, down.type) { change: PointerInputChange, over: Float ->
                     change.consume()
                     overSlop = over
                 } ?: return
                 // The first drag event carries the overshoot past slop that was captured above,
                 // rather than that event's own delta.
                 onDrag(drag, overSlop)
-                val completed = si0.m0(scope, drag.id) { change: PointerInputChange ->
+                val completed = m0(drag.id) { change: PointerInputChange ->
                     onDrag(change, change.positionChange().y)
                 }
-                // thirdArg runs when si0.m0 reports completion, and fourthArg runs otherwise.
+                // thirdArg runs when m0 reports completion, and fourthArg runs otherwise.
                 if (completed) {
                     (thirdArg as () -> Unit)()
                 } else {
@@ -80,7 +80,7 @@ class SuspendTaskRunner(
                 val resetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
                     pressScope.reset()
                 }
-                val down = scope.awaitFirstDown()
+                val down = awaitFirstDown()
                 down.consume()
                 val onPress = secondArg
                 // Only start the press handler when a real one was supplied.
@@ -91,7 +91,7 @@ class SuspendTaskRunner(
                 }
                 // A null result means the press was cancelled, so cancel() replaces release() and
                 // thirdArg is never called.
-                val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
+                val up = waitForUpOrCancellation(PointerEventPass.Main)
                 if (up == null) {
                     ot3.f(coroutineScope, resetJob) { pressScope.cancel() }
                     return
