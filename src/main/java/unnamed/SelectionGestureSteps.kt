@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerButtons
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
@@ -52,6 +53,16 @@ internal suspend fun AwaitPointerEventScope.awaitDown(): PointerEvent {
 
 private fun AwaitPointerEventScope.consumeUps() = currentEvent.changes.forEach { if (it.changedToUp()) it.consume() }
 
+/** Drags [observer] with the pointer [id] until it lifts (stop, its ups consumed) or the drag is cancelled. */
+private suspend fun AwaitPointerEventScope.dragToStop(observer: TextDragObserver, id: PointerId) {
+    if (drag(id) { observer.onDrag(it.positionChange()); it.consume() }) {
+        consumeUps()
+        observer.onStop()
+    } else {
+        observer.onCancel()
+    }
+}
+
 internal suspend fun AwaitPointerEventScope.mouseSelection(observer: BaseTask, clicks: Int, down: PointerEvent) {
     val selection = observer as MouseSelectionObserver
     val downChange = down.changes[0]
@@ -83,12 +94,7 @@ internal suspend fun AwaitPointerEventScope.touchSelectionFirstPress(observer: T
         val longPress = awaitLongPressOrCancellation(firstDown.id) ?: return
         if ((longPress.position - firstDown.position).getDistance() >= touchSlop(viewConfiguration, firstDown.type)) return
         observer.onStart(longPress.position)
-        if (drag(longPress.id) { observer.onDrag(it.positionChange()); it.consume() }) {
-            consumeUps()
-            observer.onStop()
-        } else {
-            observer.onCancel()
-        }
+        dragToStop(observer, longPress.id)
     } catch (c: CancellationException) {
         observer.onCancel()
         throw c
@@ -118,12 +124,7 @@ internal suspend fun AwaitPointerEventScope.touchSelectionSubsequentPress(observ
             return
         }
         if (resolution == DownResolution.Drag) observer.onDrag(overSlop)
-        if (drag(firstDown.id) { observer.onDrag(it.positionChange()); it.consume() }) {
-            consumeUps()
-            observer.onStop()
-        } else {
-            observer.onCancel()
-        }
+        dragToStop(observer, firstDown.id)
     } catch (c: CancellationException) {
         observer.onCancel()
         throw c
