@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,10 +87,9 @@ class AccountViewModel(
                 // lost.
                 if (state.compareAndSet(prev, next)) break
             }
-        } catch (e: CancellationException) {
-            // propagate cancellation
-            throw e
         } catch (ex: Exception) {
+            // propagate cancellation; the time limit's timeout is a failure like any other
+            if (ex is CancellationException && ex !is TimeoutCancellationException) throw ex
             val error = toUiError(ex)
             while (true) {
                 val prev = state.value
@@ -98,7 +98,7 @@ class AccountViewModel(
                 val next = if (refresh) {
                     prev.copy(isLoading = false, refreshError = error)
                 } else {
-                    prev.copy(loadError = error)
+                    prev.copy(isLoading = false, loadError = error)
                 }
                 if (state.compareAndSet(prev, next)) break
             }

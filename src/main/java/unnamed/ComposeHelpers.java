@@ -2029,8 +2029,16 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         ArrayList pending = r40.S(new oe4[]{continuation});
         int count = 0;
         while (!pending.isEmpty()) {
-            List work = ((oe4) v40.g0(pending)).d;
+            oe4 current = (oe4) v40.g0(pending);
+            List work = current.d;
             work.getClass();
+            // The parent continuations are enqueued with this one, so their work counts too.
+            List<androidx.work.impl.WorkContinuationImpl> parents = current.real.getParents();
+            if (parents != null) {
+                for (androidx.work.impl.WorkContinuationImpl parent : parents) {
+                    pending.add(new oe4(parent));
+                }
+            }
             int withTriggers;
             if (work.isEmpty()) {
                 withTriggers = 0;

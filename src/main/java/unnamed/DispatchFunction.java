@@ -495,7 +495,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                 // The description is cut to 500 characters.
                 while (!state.compareAndSet(value = state.getValue(),
                         ReportUiState.copy((ReportUiState) value, null, null, false, null, null, false, TextUtils.truncate(500, description), null, null,
-                        null, null, null, false, null, null, null, false, false, false, null, null, false, null,
+                        null, null, null, false, null, null, null, false, false, false, false, null, null, false, null,
                         null, null, 134184895))) {}
                 return unit;
             }
@@ -508,7 +508,7 @@ public final class DispatchFunction extends BaseTask implements Function {
                 // is stored.
                 while (!state.compareAndSet(value = state.getValue(),
                         ReportUiState.copy((ReportUiState) value, null, null, false, null, null, checked && viewModel.getInitialFilter() == null, null,
-                        null, null, null, null, null, false, null, null, null, false, false, false, null, null,
+                        null, null, null, null, null, false, null, null, null, false, false, false, false, null, null,
                         false, null, null, null, 134217695))) {}
                 return unit;
             }

@@ -127,7 +127,9 @@ class IncidentViewModel(
     fun onItemClick(item: PhotoSelection) {
         if (!state.value.canAddPhotos()) return
         viewModelScope.launch {
-            collectSelectedNames()
+            // The uploads leave their last progress set; a failed upload is a photo error.
+            val uploaded = runCatching { collectSelectedNames() }
+            state.update { it.copy(progress = null, photoError = uploaded.isFailure) }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -119,8 +120,14 @@ class LocationSharingViewModel(
     }
 
     suspend fun syncMembers(members: List<FamilyMember>) {
-        // Any exception from shareWith is swallowed and reported as a failureCount of 0.
-        val failureCount = runCatching { settings.shareWith(members) }.getOrDefault(0)
+        // A failed call shares with none of the members; cancellation is passed on.
+        val failureCount = try {
+            settings.shareWith(members)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            members.size
+        }
 
         state.update {
             it.copy(

@@ -19,6 +19,7 @@ internal suspend fun locateUser(viewModel: MapViewModel, moveCamera: Boolean) {
     }
     // hasLocation reflects only this attempt, even when an older location is still shown.
     viewModel.state.update { it.copy(hasLocation = location != null) }
-    // Without a location the map centers on a fixed default point.
-    viewModel.centerOn(location?.latitude ?: 19.4326, location?.longitude ?: -99.1332)
+    // Without a new location the map centers on the kept one, and without either on a fixed default point.
+    val center = location ?: viewModel.state.value.myLocation
+    viewModel.centerOn(center?.latitude ?: 19.4326, center?.longitude ?: -99.1332)
 }

@@ -14,7 +14,7 @@ public final class NoOpModifier implements Modifier {
 
    @Override
    public final boolean any(Function predicate) {
-      return true;
+      return false;
    }
 
    @Override

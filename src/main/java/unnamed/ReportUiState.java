@@ -232,7 +232,7 @@ public final class ReportUiState {
      * step, bit 1 is categories, and so on through bit 25 for created. Example: i = 0x3 keeps step
      * and categories and takes every other field from the arguments.
      */
-    public static ReportUiState copy(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, RouteRequest routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, String str5, String str6, boolean z7, ConsentChoice consentChoice, ConsentChoice consentChoice2, Incident listSerializer, int i) {
+    public static ReportUiState copy(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, RouteRequest routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, boolean z8, String str5, String str6, boolean z7, ConsentChoice consentChoice, ConsentChoice consentChoice2, Incident listSerializer, int i) {
         if ((i & 1) != 0) {
             formStep = reportUiState.step;
         }
@@ -254,8 +254,7 @@ public final class ReportUiState {
         boolean photoError = (i & 65536) != 0 ? reportUiState.photoError : z4;
         boolean videoTooLarge = (i & 131072) != 0 ? reportUiState.videoTooLarge : z5;
         boolean mediaUnsupported = (i & 262144) != 0 ? reportUiState.mediaUnsupported : z6;
-        // There is no showValidation argument, so with bit 19 clear the copy always gets true.
-        boolean showValidation = (i & 524288) != 0 ? reportUiState.showValidation : true;
+        boolean showValidation = (i & 524288) != 0 ? reportUiState.showValidation : z8;
         String duplicateOf = (i & 1048576) != 0 ? reportUiState.duplicateOf : str5;
         String duplicateMessage = (i & 2097152) != 0 ? reportUiState.duplicateMessage : str6;
         boolean mediaConsentNeeded = (i & 4194304) != 0 ? reportUiState.mediaConsentNeeded : z7;

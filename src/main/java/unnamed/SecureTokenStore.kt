@@ -67,10 +67,11 @@ class SecureTokenStore(
         // The device id survives clearSession; only clearStore removes it.
         if (existing != null) return existing
 
-        // Generate and persist new stable ID.
-        val id = UUID.randomUUID().toString()
-        dataStore.edit { it[DEVICE_ID_KEY] = id }
-        return id
+        // Generate and persist new stable ID; the edit reads the key again, so a concurrent first
+        // call keeps the id the other one stored.
+        var id: String? = null
+        dataStore.edit { id = it[DEVICE_ID_KEY] ?: UUID.randomUUID().toString().also { new -> it[DEVICE_ID_KEY] = new } }
+        return id!!
     }
 
     /** Return true if onboarding flag set. */

@@ -130,7 +130,11 @@ class SessionViewModel(
             )
         }
         viewModelScope.launch {
-            block(currentToken)
+            try {
+                block(currentToken)
+            } finally {
+                _state.update { it.copy(connecting = false) }
+            }
         }
     }
 

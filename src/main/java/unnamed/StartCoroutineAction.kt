@@ -15,23 +15,22 @@ internal suspend inline fun <T> ActionScope.startCoroutineAction(
     val actionMode =
         if (isSuspend) ActionMode.DEFERRED
         else ActionMode.IMMEDIATE
+    var acquired = false
     if (!isSuspend) {
         val safeDispatch = awaitReady()
         if (!safeDispatch) {
             configuration.tracker().acquire()
+            acquired = true
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val result = runAction(actionMode) { call.onResult((it as ConnectionHolder).connection()) } as T?
-    if (isSuspend) {
-        return result
+    try {
+        @Suppress("UNCHECKED_CAST")
+        return runAction(actionMode) { call.onResult((it as ConnectionHolder).connection()) } as T?
+    } finally {
+        // Only a non-suspend call that acquired releases, even when the action throws.
+        if (acquired) {
+            val tracker = configuration.tracker()
+            tracker.handler.release(tracker.key, tracker.token)
+        }
     }
-    // Only non-suspend calls reach this point. Readiness is checked again, so the release here
-    // does not depend on whether the earlier acquire ran.
-    val safeDispatch2 = awaitReady()
-    if (!safeDispatch2) {
-        val tracker = configuration.tracker()
-        tracker.handler.release(tracker.key, tracker.token)
-    }
-    return result
 }

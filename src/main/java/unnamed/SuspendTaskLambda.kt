@@ -166,8 +166,7 @@ class SuspendTaskLambda : or3, x61 {
             if (finalizer != null) {
                 value = error
                 label = 4
-                finalizer.f(this)
-                if (done == suspended) {
+                if (finalizer.f(this) == suspended) {
                     return suspended
                 }
             }
@@ -177,8 +176,7 @@ class SuspendTaskLambda : or3, x61 {
         val finalizer = block.x
         if (finalizer != null) {
             label = 3
-            finalizer.f(this)
-            if (done == suspended) {
+            if (finalizer.f(this) == suspended) {
                 return suspended
             }
         }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.ServiceData
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -56,5 +59,19 @@ class AccountViewModelTest {
         val vm = AccountViewModel("desconocida", api, b.client.sessionEventFlow)
         b.until { vm.state.value.loadError != null }
         assertEquals("sos_not_found", vm.state.value.loadError)
+        assertFalse(vm.state.value.isLoading)
+    }
+
+    @Test
+    fun fetchesPastTheTimeLimitAreALoadError() {
+        b.signIn()
+        val id = runBlocking { sos.createSos(SosRequest(), "k").alert.id }
+        // The stand-in answers nothing while its data is held, so the fetches outlast the 10 s limit.
+        synchronized(ServiceData.of(b.server)) {
+            val vm = AccountViewModel(id, api, b.client.sessionEventFlow)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            b.until { vm.state.value.loadError != null }
+            assertFalse(vm.state.value.isLoading)
+        }
     }
 }

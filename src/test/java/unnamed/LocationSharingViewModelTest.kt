@@ -55,5 +55,10 @@ class LocationSharingViewModelTest {
         StateUpdater(vm, 1).invoke("Oficina")
         StateUpdater(vm, 3).invoke(false)
         assertEquals(FamilyPlace(null, "Oficina", "Trabajo", 20.67, -103.35, 300, true, false), vm.uiState.value.selectedPlace)
+
+        // A call that fails shares with none of the members.
+        b.server.revokeTokens(me.id)
+        runBlocking { vm.syncMembers(vm.uiState.value.bootstrapCandidates) }
+        assertEquals(1, vm.uiState.value.failureCount)
     }
 }

@@ -48,6 +48,12 @@ class MapViewModelTest {
         vm.viewModelScope.launch { locateUser(vm, true) }
         b.until { vm.state.value.hasLocation }
         assertEquals(CameraTarget(20.67, -103.35, 14.5), vm.state.value.cameraTarget)
+
+        // A later lookup without a fix keeps the last position and the area around it.
+        shadowOf(b.context.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        vm.viewModelScope.launch { locateUser(vm, true) }
+        b.until { !vm.state.value.hasLocation }
+        assertEquals(20.67, (vm.area.south + vm.area.north) / 2, 1e-9)
     }
 
     @Test
