@@ -132,7 +132,7 @@ fun ConsentsScreen(users: UserRepository, onBack: () -> Unit) {
                             .onFailure { error = it.message }
                     }
                 }
-                LocationSharingUtils.NotificationSettingRow(key, granted, change, true, q71.of(currentComposer), 0, 0)
+                LocationSharingUtils.NotificationSettingRow(key, granted, change, true, ComposerWrapper.of(currentComposer), 0, 0)
             }
         }
     }

@@ -32,7 +32,7 @@ class ActionDispatcher(
         // ClassCastException.
         when (mode.toInt()) {
             0 -> {
-                val manager = target as oj1
+                val manager = target as ComposeInputMethodManagerImpl
                 // Below API 34 the emission is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
                     manager.u().startStylusHandwriting(manager.g as View)
@@ -99,8 +99,8 @@ class ActionDispatcher(
                 }
             }
             2 -> {
-                val event = value as nq
-                (target as nd).f(vq.a.a(event.c))
+                val event = value as BackGestureEvent
+                (target as FloatAnimatable).f(PredictiveBack.a.a(event.c))
             }
             3 -> checkAndRun()
             4 -> {
@@ -116,7 +116,7 @@ class ActionDispatcher(
                     )
                 }
             }
-            5 -> (target as pw2).value = value
+            5 -> (target as MutableState).value = value
             6 -> {
                 val event = value as Event
                 val viewModel = target as HomeViewModel
@@ -157,14 +157,14 @@ class ActionDispatcher(
                     (target as IncidentListViewModel).reload()
                 }
             }
-            10 -> (target as n82).h.h((value as Number).toFloat())
+            10 -> (target as MotionDurationScaleImpl).h.h((value as Number).toFloat())
             11 -> {
                 // Keeps a running count of active interactions.
-                val counter = target as yo2
-                // +1 for iv2 or o31, −1 for jv2, p31 or hv2. Any other value leaves the count
+                val counter = target as ComposeMutableIntState
+                // +1 for PressInteractionPress or FocusInteractionFocus, −1 for PressInteractionRelease, FocusInteractionUnfocus or PressInteractionCancel. Any other value leaves the count
                 // unchanged.
-                if (value !is iv2 && value !is o31) {
-                    if (value is jv2 || value is p31 || value is hv2) {
+                if (value !is PressInteractionPress && value !is FocusInteractionFocus) {
+                    if (value is PressInteractionRelease || value is FocusInteractionUnfocus || value is PressInteractionCancel) {
                         counter.h(counter.g() - 1)
                     }
                 } else {
@@ -183,7 +183,7 @@ class ActionDispatcher(
                 familySharing.cancelWork()
                 (holder.second as SessionRepository).logout()
             }
-            13 -> (target as db2).value = value
+            13 -> (target as SettableState).value = value
             else -> {
                 // Catches every mode outside 0–13, and expects an Event value.
                 if ((value as Event).type.startsWith("sos.")) {

@@ -23,12 +23,12 @@ public final class ActionReference extends BaseTask implements Marker {
         switch (mode) {
             case 14:
             case 15:
-                viewModel.launchAction(new q6(viewModel, state, null, (byte) 14));
+                viewModel.launchAction(new OnboardingActionBlock(viewModel, state, null, (byte) 14));
                 break;
             case 16:
             case 17:
             case 19:
-                viewModel.launchAction(new q6(viewModel, state, null, mode));
+                viewModel.launchAction(new OnboardingActionBlock(viewModel, state, null, mode));
                 break;
             case 18:
             case 20:

@@ -1,7 +1,7 @@
 package unnamed
 
-class ActionRunner(val owner: xd1, val mode: Byte) : suspend (of0) -> Unit {
-    override suspend fun invoke(scope: of0): Unit {
+class ActionRunner(val owner: SuspendStepsNode, val mode: Byte) : suspend (CoroutineScopeRef) -> Unit {
+    override suspend fun invoke(scope: CoroutineScopeRef): Unit {
         // Mode 0 runs V0; any other mode runs W0.
         when (mode.toInt()) {
             0 -> {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** One of the user's saved addresses, x73 under the name the address screens and the home's loading lambda use. */
-typealias Address = x73
+/** One of the user's saved addresses, SavedAddress under the name the address screens and the home's loading lambda use. */
+typealias Address = SavedAddress

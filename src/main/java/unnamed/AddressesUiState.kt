@@ -5,7 +5,7 @@ data class AddressesUiState(
     val loading: Boolean = true,
     val addresses: List<Address> = emptyList(),
     val form: AddressForm? = null,
-    val error: pk? = null,
+    val error: ScreenError? = null,
 ) {
     companion object {
         /**

@@ -17,7 +17,7 @@ class AddressesViewModel(val addressRepository: AddressRepository) : ViewModel()
                 @Suppress("UNCHECKED_CAST")
                 show(awaitCall(addressRepository::getAddresses) as List<Address>)
             } catch (e: Exception) {
-                update { it.copy(loading = false, error = pk.of(e)) }
+                update { it.copy(loading = false, error = ScreenError.of(e)) }
             }
         }
     }

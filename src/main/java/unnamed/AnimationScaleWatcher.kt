@@ -22,28 +22,28 @@ class AnimationScaleWatcher(
     private val context: Context
 ) {
     /** Passes [data] through every source that accepts it, queueing a follow-up step for each one applied. */
-    suspend fun collectSources(sources: List<kg3>, results: ArrayList<ah0>, data: Any?): Any? {
+    suspend fun collectSources(sources: List<SharedPrefsMigration>, results: ArrayList<MigrationCleanUp>, data: Any?): Any? {
         // With an empty source list, data is returned unchanged.
         var current = data
         for (e in sources) {
             if (e.a(current)) {
-                results.add(ah0(e, null, 0))
+                results.add(MigrationCleanUp(e, null, 0))
                 // Each applied source's output is the next source's input, so the order of sources
                 // changes the result.
-                current = e.b.c(og3(e.e.value, e.f_2), current)
+                current = e.b.c(SharedPreferencesView(e.e.value, e.f_2), current)
             }
         }
         return current
     }
 
     /** Runs [action] as the current mutation of [holder], interrupting the one already running. */
-    suspend fun swapMutation(scope: CoroutineScope, holder: qb2, action: suspend () -> Any?): Any? {
+    suspend fun swapMutation(scope: CoroutineScope, holder: MutatorMutex, action: suspend () -> Any?): Any? {
         // Throws if the scope's context has no Job.
-        val mutation = mb2(scope.coroutineContext[Job]!!)
+        val mutation = Mutator(scope.coroutineContext[Job]!!)
         while (true) {
             val current = holder.a.get()
             if (current != null) {
-                if (jb2.Default.compareTo(jb2.Default) < 0) {
+                if (MutexMutatePriority.Default.compareTo(MutexMutatePriority.Default) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }
@@ -51,7 +51,7 @@ class AnimationScaleWatcher(
             // lost.
             if (holder.a.compareAndSet(current, mutation)) {
                 // The previous mutation is cancelled only after this one is installed.
-                current?.a?.cancel(aw0("Mutation interrupted"))
+                current?.a?.cancel(MutationInterruptedException("Mutation interrupted"))
                 break
             }
         }

@@ -12,7 +12,7 @@ import okhttp3.sse.EventSources
 
 /**
  * Creates the app's shared objects once, in AlarmaApp.onCreate. Components reach it through
- * `context.container` (or a52.p from Java).
+ * `context.container` (or AppStatics.p from Java).
  */
 class AppContainer(context: Context) {
     private val appContext: Context = context.applicationContext

@@ -59,7 +59,7 @@ fun AppRoot(container: AppContainer, activity: MainActivity) {
                     false -> Onboarding(container, "onboarding$opened")
                     true -> {
                         val session = remember(container) { MapSession(container) }
-                        MapContent(session, activity.pendingLaunchFlow, q71.of(currentComposer), 0)
+                        MapContent(session, activity.pendingLaunchFlow, ComposerWrapper.of(currentComposer), 0)
                     }
                     null -> {}
                 }

@@ -10,26 +10,26 @@ import java.util.Locale;
 
 public abstract class AssistantComponents {
     public static final Locale LOCALE;
-    public static final w13 HEADING_REGEX;
-    public static final w13 BULLET_REGEX;
+    public static final RegexPattern HEADING_REGEX;
+    public static final RegexPattern BULLET_REGEX;
     // Groups: 1 and 2 bold, 3 italic, 4 inline code, 5 link text, 6 link target.
-    public static final w13 INLINE_REGEX;
-    public static final um3 BOLD_STYLE;
+    public static final RegexPattern INLINE_REGEX;
+    public static final SpanStyleWrapper BOLD_STYLE;
 
     static {
         // formatSource writes month names in this locale.
         LOCALE = Locale.forLanguageTag("es-MX");
         // Allows up to three leading spaces, then one to six '#', then whitespace is required. So
         // "#tag" is not a heading.
-        HEADING_REGEX = new w13("^\\s{0,3}#{1,6}\\s+");
+        HEADING_REGEX = new RegexPattern("^\\s{0,3}#{1,6}\\s+");
         // Group 1 keeps the indentation before the marker.
-        BULLET_REGEX = new w13("^(\\s*)[-*+]\\s+");
-        INLINE_REGEX = new w13("\\*\\*(.+?)\\*\\*|__(.+?)__|(?<![\\w*])\\*(?![\\s*])(.+?)(?<![\\s*])\\*(?![\\w*])|`([^`]+)`|\\[([^\\]]+)]\\((https?://[^)\\s]+)\\)");
+        BULLET_REGEX = new RegexPattern("^(\\s*)[-*+]\\s+");
+        INLINE_REGEX = new RegexPattern("\\*\\*(.+?)\\*\\*|__(.+?)__|(?<![\\w*])\\*(?![\\s*])(.+?)(?<![\\s*])\\*(?![\\w*])|`([^`]+)`|\\[([^\\]]+)]\\((https?://[^)\\s]+)\\)");
         // Shared by both bold syntaxes, ** and __.
-        BOLD_STYLE = new um3(0L, 0L, j51.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        BOLD_STYLE = new SpanStyleWrapper(0L, 0L, FontWeightRef.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
 
-    public static final void assistantScreen(AssistantViewModel viewModel, i61 onBack, i61 onStart, q71 composer,
+    public static final void assistantScreen(AssistantViewModel viewModel, i61 onBack, i61 onStart, ComposerWrapper composer,
             int changed) {
         composer.Y(1543094848);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -38,10 +38,10 @@ public abstract class AssistantComponents {
         // (4/2, 32/16, 256/128). Masking with 0x93 keeps bit 0 and those low bits. The result
         // equals 146 (2 + 16 + 128) only when every check came out false and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            db2 state = w11.s(viewModel.uiState, composer);
-            cw1 listState = dw1.a(composer);
+            SettableState state = w11.s(viewModel.uiState, composer);
+            LazyListStateHolder listState = LazyListStates.a(composer);
             Integer messageCount = ((AssistantUiState) state.getValue()).messages.size();
-            ChatMessage lastMessage = (ChatMessage) q40.s0(((AssistantUiState) state.getValue()).messages);
+            ChatMessage lastMessage = (ChatMessage) CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
             String lastText;
             Integer lastTextLength;
             // A missing last message or null text yields a null length key instead of failing.
@@ -50,35 +50,35 @@ public abstract class AssistantComponents {
             } else {
                 lastTextLength = null;
             }
-            ChatMessage latest = (ChatMessage) q40.s0(((AssistantUiState) state.getValue()).messages);
-            ls0 lastHint = latest != null ? latest.hint : null;
+            ChatMessage latest = (ChatMessage) CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
+            AssistantHint lastHint = latest != null ? latest.hint : null;
             boolean invalid = composer.f(state) | composer.f(listState);
             Object effect = composer.L();
             // The scroll effect is rebuilt when state or listState differ, or when the slot is
-            // still empty (f90.a).
-            if (invalid || effect == f90.a) {
-                effect = new gn(listState, state, null, (byte) 0);
+            // still empty (ComposerEmptyHolder.a).
+            if (invalid || effect == ComposerEmptyHolder.a) {
+                effect = new AssistantScrollToLastEffect(listState, state, null, (byte) 0);
                 composer.g0(effect);
             }
-            x61 scrollEffect = (x61) effect;
-            ks0 hintCompanion = ls0.Companion;
+            SuspendEffectBlock scrollEffect = (SuspendEffectBlock) effect;
+            AssistantHintCompanion hintCompanion = AssistantHint.Companion;
             // Re-runs whenever the message count, the last text or the last hint changes.
             si0.N(messageCount, lastTextLength, lastHint, scrollEffect, composer);
-            fz0.d(null, hm1.Q(1269037572, new dl(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
-                    hm1.Q(1313115407, new zy(viewModel, listState, onStart, state, (byte) 5), composer), composer,
+            fz0.d(null, ComposableLambdaHelpers.Q(1269037572, new dl(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaHelpers.Q(1313115407, new AssistantScaffoldBody(viewModel, listState, onStart, state, (byte) 5), composer), composer,
                     805306416, 509);
         } else {
             composer.R();
         }
         // The scope keeps a lambda with the same arguments and changed, so this function can be
         // run again by itself.
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new nx0(viewModel, onBack, onStart, changed, (byte) 7);
+            scope.d = new AssistantRestartBlock(viewModel, onBack, onStart, changed, (byte) 7);
         }
     }
 
-    public static final void messageRow(ChatMessage message, boolean isLatest, q71 composer, int changed) {
+    public static final void messageRow(ChatMessage message, boolean isLatest, ComposerWrapper composer, int changed) {
         composer.Y(116908756);
         // Bit 8 of changed picks which composer check is used for message.
         int dirty = (((changed & 8) == 0 ? composer.f(message) : composer.h(message)) ? 4 : 2) | changed
@@ -93,15 +93,15 @@ public abstract class AssistantComponents {
             } else {
                 fromUser = false;
             }
-            sz0 fillWidth = yh3.a;
+            FillElement fillWidth = SizeModifierHelpers.a;
             // User messages are aligned to the other side than assistant messages.
-            k52 boxPolicy = xu.c(fromUser ? mb1.l : mb1.j, false);
+            MeasurePolicyRef boxPolicy = BoxMeasurePolicies.c(fromUser ? mb1.l : mb1.j, false);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             f82 boxModifier = z24.E(composer, fillWidth);
             composer.a0();
             boolean inserting = composer.T;
-            hk1 nodeFactory = is1.X;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeFactory.X;
             // Node setup order: open the node, create it when inserting or reuse the existing one,
             // then set measure policy, locals, key and modifier.
             if (inserting) {
@@ -119,10 +119,10 @@ public abstract class AssistantComponents {
             zz0.B(composer);
             b80 setModifier = mb1.A;
             zz0.E(setModifier, composer, boxModifier);
-            f82 columnWidth = yh3.l(c82.a, 320.0F);
-            k50 columnPolicy = i50.a(new am(4.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            f82 columnWidth = SizeModifierHelpers.l(ModifierCompanion.a, 320.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0F, true, new f((byte) 1)), mb1.s, composer, 6);
             int columnKey = Long.hashCode(composer.U);
-            tq2 columnLocalMap = composer.l();
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
             f82 columnModifier = z24.E(composer, columnWidth);
             composer.a0();
             if (composer.T) {
@@ -132,22 +132,22 @@ public abstract class AssistantComponents {
             }
             zz0.E(setMeasurePolicy, composer, columnPolicy);
             zz0.E(setLocalMap, composer, columnLocalMap);
-            nm2.t(columnKey, composer, setCompositeKey, composer);
+            CompositeKeyHashSetter.t(columnKey, composer, setCompositeKey, composer);
             zz0.E(setModifier, composer, columnModifier);
-            i63 bubbleShape = j63.a(20.0F);
+            CornerBasedShapeRef bubbleShape = RoundedCornerShapes.a(20.0F);
             long bubbleColor;
             if (fromUser) {
                 composer.X(1767261215);
-                bubbleColor = ((x42) composer.j(z42.a)).a.a;
+                bubbleColor = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a.a;
             } else {
                 composer.X(1767262478);
-                bubbleColor = ((x42) composer.j(z42.a)).a.J;
+                bubbleColor = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a.J;
             }
             // Closes the group opened by whichever color branch ran. Each branch opens exactly
             // one.
             composer.p(false);
-            lr3.a(null, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                    hm1.Q(-680338147, new dn(isLatest, message, fromUser), composer), composer, 12582912, 121);
+            MaterialSurface.a(null, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaHelpers.Q(-680338147, new ChatBubbleContent(isLatest, message, fromUser), composer), composer, 12582912, 121);
             // Sources are shown only under assistant messages that have at least one source.
             if (!fromUser && !sources.isEmpty()) {
                 composer.X(1767288734);
@@ -162,27 +162,27 @@ public abstract class AssistantComponents {
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new en(message, isLatest, changed);
+            scope.d = new MessageRowRestartBlock(message, isLatest, changed);
         }
     }
 
-    public static final void infoHeader(AssistantUiState state, i61 onStart, f82 modifier, q71 composer,
+    public static final void infoHeader(AssistantUiState state, i61 onStart, f82 modifier, ComposerWrapper composer,
             int changed) {
         composer.Y(-808804957);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onStart) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f82 columnModifier = yg0.N(ch4.U(z24.J(modifier.d(yh3.c), z24.I(composer), true)), 24.0F);
-            zs centerHorizontally = mb1.t;
-            k50 columnPolicy = i50.a(new am(16.0F, true, new f((byte) 1)), centerHorizontally, composer, 54);
+            f82 columnModifier = yg0.N(ch4.U(z24.J(modifier.d(SizeModifierHelpers.c), z24.I(composer), true)), 24.0F);
+            HorizontalAlignmentRef centerHorizontally = mb1.t;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, true, new f((byte) 1)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             f82 materialized = z24.E(composer, columnModifier);
             composer.a0();
             if (composer.T) {
-                composer.k(is1.X);
+                composer.k(ComposeUiNodeFactory.X);
             } else {
                 composer.j0();
             }
@@ -192,27 +192,27 @@ public abstract class AssistantComponents {
             zz0.E(mb1.D, composer, keyHash);
             zz0.B(composer);
             zz0.E(mb1.A, composer, materialized);
-            o64.h(composer, l50.a());
-            yf1 icon = yg0.F();
-            ir0 theme = z42.a;
-            long primaryColor = ((x42) composer.j(theme)).a.a;
-            c82 base = c82.a;
-            rf1.a(432, 0, primaryColor, composer, icon, yh3.g(base, 44.0F), null);
+            o64.h(composer, ColumnGap.a());
+            IconImageVector icon = yg0.F();
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            long primaryColor = ((MaterialThemeValues) composer.j(theme)).a.a;
+            ModifierCompanion base = ModifierCompanion.a;
+            IconCalls.a(432, 0, primaryColor, composer, icon, SizeModifierHelpers.g(base, 44.0F), null);
             String title = zz0.H(2131623955, composer);
-            xx3 titleStyle = ((x42) composer.j(theme)).b.f;
+            ComposeTextStyle titleStyle = ((MaterialThemeValues) composer.j(theme)).b.f;
             Object semantics = composer.L();
             // Created on the first pass only and reused afterwards.
-            if (semantics == f90.a) {
-                semantics = new oj((byte) 7);
+            if (semantics == ComposerEmptyHolder.a) {
+                semantics = new HeadingSemanticsBlock((byte) 7);
                 composer.g0(semantics);
             }
-            dx3.b(title, od3.a(base, false, (t61) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            dx3.b(title, SemanticsModifiers.a(base, false, (SingleArgFunction) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131068);
             String subtitle = zz0.H(2131623953, composer);
-            xx3 bodyStyle = ((x42) composer.j(theme)).b.j;
-            dx3.b(subtitle, null, ((x42) composer.j(theme)).a.s, 0L, null, null, 0L, null, new eu3(3), 0L, 0,
+            ComposeTextStyle bodyStyle = ((MaterialThemeValues) composer.j(theme)).b.j;
+            dx3.b(subtitle, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 130042);
-            pk notice = state.notice;
+            ScreenError notice = state.notice;
             // Each branch opens one group with its own key, closed after the if, so the groups
             // stay balanced whether or not a notice exists.
             if (notice == null) {
@@ -220,13 +220,13 @@ public abstract class AssistantComponents {
             } else {
                 composer.X(1280026725);
                 String noticeText = e42.x(notice, composer);
-                xx3 smallStyle = ((x42) composer.j(theme)).b.l;
-                composer.j(ey3.c);
+                ComposeTextStyle smallStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+                composer.j(ExtendedColorsLocal.c);
                 dx3.b(noticeText, null, -28391426043674624L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
-            o64.h(composer, l50.a());
+            o64.h(composer, ColumnGap.a());
             // dirty & 0x70 forwards onStart's bits, because onStart sits in the second slot of
             // both calls.
             e42.k(zz0.H(2131623954, composer), onStart, null, false, state.isStreaming, composer, dirty & 0x70, 12);
@@ -235,28 +235,28 @@ public abstract class AssistantComponents {
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new nx0(state, onStart, modifier, changed, (byte) 8);
+            scope.d = new AssistantRestartBlock(state, onStart, modifier, changed, (byte) 8);
         }
     }
 
-    public static final void inputBar(AssistantUiState state, AssistantViewModel viewModel, cw1 listState,
-            i61 onStart, f82 modifier, q71 composer, int changed) {
+    public static final void inputBar(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState,
+            i61 onStart, f82 modifier, ComposerWrapper composer, int changed) {
         composer.Y(808555938);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.h(onStart) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         // Same scheme for five parameters: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            f82 columnModifier = ch4.P(modifier.d(yh3.c));
-            k50 columnPolicy = i50.a(cm.c, mb1.s, composer, 0);
+            f82 columnModifier = ch4.P(modifier.d(SizeModifierHelpers.c));
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(DefaultArrangements.c, mb1.s, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             f82 materialized = z24.E(composer, columnModifier);
             composer.a0();
             boolean inserting = composer.T;
-            hk1 nodeFactory = is1.X;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeFactory.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -272,30 +272,30 @@ public abstract class AssistantComponents {
             zz0.B(composer);
             b80 setModifier = mb1.A;
             zz0.E(setModifier, composer, materialized);
-            f82 listModifier = new zs1(1.0F, true).d(yh3.a);
-            ho2 contentPadding = new ho2(16.0F, 16.0F, 16.0F, 16.0F);
-            am spacing = new am(10.0F, true, new f((byte) 1));
+            f82 listModifier = new LayoutWeightModifier(1.0F, true).d(SizeModifierHelpers.a);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedAligned spacing = new SpacedAligned(10.0F, true, new f((byte) 1));
             int viewModelBits = dirty & 0x70;
             // The list content is rebuilt in three cases: state's slot reads 4, onStart's slot
             // (0x1c00) reads 2048, or viewModel's slot reads 32 or its check is true.
             int contentInvalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | (viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1);
             Object content = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (contentInvalid != 0 || content == empty) {
                 content = new b2((byte) 5, state, onStart, viewModel, false);
                 composer.g0(content);
             }
             // Shifting right by three moves listState's bits from 0x380 down to 0x70, the slot the
             // callee reads for that argument. For example, 256 becomes 32.
-            vz0.b(dirty >> 3 & 0x70 | 0x6180, 1000, null, spacing, null, null, null, (t61) content, composer,
+            vz0.b(dirty >> 3 & 0x70 | 0x6180, 1000, null, spacing, null, null, null, (SingleArgFunction) content, composer,
                     listState, listModifier, contentPadding, false);
-            c82 base = c82.a;
+            ModifierCompanion base = ModifierCompanion.a;
             f82 rowModifier = yg0.O(ch4.U(base), 16.0F, 8.0F);
             at centerVertically = mb1.q;
-            u63 rowPolicy = t63.a(cm.a, centerVertically, composer, 48);
+            RowMeasurePolicyWrapper rowPolicy = RowMeasurePolicies.a(DefaultArrangements.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
-            tq2 rowLocalMap = composer.l();
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
             f82 rowMaterialized = z24.E(composer, rowModifier);
             composer.a0();
             if (composer.T) {
@@ -305,7 +305,7 @@ public abstract class AssistantComponents {
             }
             zz0.E(setMeasurePolicy, composer, rowPolicy);
             zz0.E(setLocalMap, composer, rowLocalMap);
-            nm2.t(rowKey, composer, setCompositeKey, composer);
+            CompositeKeyHashSetter.t(rowKey, composer, setCompositeKey, composer);
             zz0.E(setModifier, composer, rowMaterialized);
             String input = state.input;
             // The input handler is recreated only when viewModel's bits or its check show a
@@ -317,13 +317,13 @@ public abstract class AssistantComponents {
                         (byte) 6);
                 composer.g0(onInput);
             }
-            i71 onInputReference = (i71) onInput;
-            zs1 fieldWeight = new zs1(1.0F, true);
-            i63 fieldShape = j63.a;
-            qz0.b(input, (t61) onInputReference, fieldWeight, false, false, null, null, r3.j, null, null, null, false,
+            ViewModelMethodRef onInputReference = (ViewModelMethodRef) onInput;
+            LayoutWeightModifier fieldWeight = new LayoutWeightModifier(1.0F, true);
+            CornerBasedShapeRef fieldShape = RoundedCornerShapes.a;
+            qz0.b(input, (SingleArgFunction) onInputReference, fieldWeight, false, false, null, null, AppActivityResultContract.j, null, null, null, false,
                     null, null, null, false, 4, 0, fieldShape, null, composer, 12582912, 100663296, 6029176);
             // Sending is only possible with non-blank input and no request in flight.
-            boolean canSend = !cp3.r0(state.input) && !state.isSending;
+            boolean canSend = !StringOps.r0(state.input) && !state.isSending;
             f82 sendModifier = yg0.R(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // Same rule as the input handler: keyed on viewModel only.
             int sendInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
@@ -333,19 +333,19 @@ public abstract class AssistantComponents {
                 composer.g0(onSend);
             }
             i61 onSendClick = (i61) onSend;
-            qw0.a(1572912, r3.k, onSendClick, composer, null, sendModifier, null, canSend);
+            IconButtons.a(1572912, AppActivityResultContract.k, onSendClick, composer, null, sendModifier, null, canSend);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new cm3(state, viewModel, listState, onStart, modifier, changed, (byte) 2);
         }
     }
 
-    public static final void caption(String text, i61 onClick, q71 composer, int changed) {
+    public static final void caption(String text, i61 onClick, ComposerWrapper composer, int changed) {
         composer.Y(304236543);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -355,75 +355,75 @@ public abstract class AssistantComponents {
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new zm(text, onClick, changed, (byte) 0);
+            scope.d = new AssistantTextActionBlock(text, onClick, changed, (byte) 0);
         }
     }
 
-    public static final void banner(String text, i61 onClick, q71 composer, int changed) {
+    public static final void banner(String text, i61 onClick, ComposerWrapper composer, int changed) {
         composer.Y(205882063);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ir0 theme = z42.a;
-            lr3.a(null, ((x42) composer.j(theme)).c.d, ((x42) composer.j(theme)).a.y, 0L, 0.0F, 0.0F, null,
-                    hm1.Q(-1755149612, new zm(text, onClick), composer), composer, 12582912, 121);
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            MaterialSurface.a(null, ((MaterialThemeValues) composer.j(theme)).c.d, ((MaterialThemeValues) composer.j(theme)).a.y, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaHelpers.Q(-1755149612, new AssistantTextActionBlock(text, onClick), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new zm(text, onClick, changed, (byte) 2);
+            scope.d = new AssistantTextActionBlock(text, onClick, changed, (byte) 2);
         }
     }
 
-    public static final void assistantHint(ls0 hint, i61 onClick, q71 composer, int changed) {
+    public static final void assistantHint(AssistantHint hint, i61 onClick, ComposerWrapper composer, int changed) {
         composer.Y(445218904);
         int dirty = (composer.h(hint) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ir0 theme = z42.a;
-            i63 shape = ((x42) composer.j(theme)).c.d;
-            long containerColor = x40.b(0.5F, ((x42) composer.j(theme)).a.y);
-            lr3.a(kk1.m0(yh3.a, "assistant.hint"), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    hm1.Q(-1561745187, new fn(hint, onClick), composer), composer, 12582918, 120);
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            CornerBasedShapeRef shape = ((MaterialThemeValues) composer.j(theme)).c.d;
+            long containerColor = ColorAlphaHelpers.b(0.5F, ((MaterialThemeValues) composer.j(theme)).a.y);
+            MaterialSurface.a(kk1.m0(SizeModifierHelpers.a, "assistant.hint"), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaHelpers.Q(-1561745187, new AssistantHintBlock(hint, onClick), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new fn(hint, onClick, changed);
+            scope.d = new AssistantHintBlock(hint, onClick, changed);
         }
     }
 
-    public static final void sourcesDisclosure(List sources, Location location, q71 composer, int changed) {
+    public static final void sourcesDisclosure(List sources, Location location, ComposerWrapper composer, int changed) {
         composer.Y(-1639854062);
         int dirty = changed | (composer.f(sources) ? 4 : 2) | (composer.f(location) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] saveableInputs = new Object[0];
             Object initialExpanded = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (initialExpanded == empty) {
-                initialExpanded = new u2((byte) 19);
+                initialExpanded = new FalseStateFactory((byte) 19);
                 composer.g0(initialExpanded);
             }
-            db2 expanded = (db2) qz0.C(saveableInputs, (i61) initialExpanded, composer, 48);
+            SettableState expanded = (SettableState) qz0.C(saveableInputs, (i61) initialExpanded, composer, 48);
             Object selectedState = composer.L();
             if (selectedState == empty) {
                 selectedState = fz0.I(null);
                 composer.g0(selectedState);
             }
             // Source whose details dialog is open, or null.
-            db2 selected = (db2) selectedState;
+            SettableState selected = (SettableState) selectedState;
             String expandedDescription = zz0.H(2131623972, composer);
             String collapsedDescription = zz0.H(2131623971, composer);
-            k50 columnPolicy = i50.a(cm.c, mb1.s, composer, 0);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(DefaultArrangements.c, mb1.s, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 localMap = composer.l();
-            c82 base = c82.a;
+            PersistentCompositionLocalMap localMap = composer.l();
+            ModifierCompanion base = ModifierCompanion.a;
             f82 materialized = z24.E(composer, base);
             composer.a0();
             if (composer.T) {
-                composer.k(is1.X);
+                composer.k(ComposeUiNodeFactory.X);
             } else {
                 composer.j0();
             }
@@ -451,8 +451,8 @@ public abstract class AssistantComponents {
                 semantics = new b2(expandedDescription, collapsedDescription, expanded, (byte) 6);
                 composer.g0(semantics);
             }
-            vg4.m(onToggle, od3.a(toggleModifier, false, (t61) semantics), false, null, null, null,
-                    hm1.Q(-790932225, new tg1(sources, expanded, (byte) 10), composer), composer, 805306368, 508);
+            vg4.m(onToggle, SemanticsModifiers.a(toggleModifier, false, (SingleArgFunction) semantics), false, null, null, null,
+                    ComposableLambdaHelpers.Q(-790932225, new tg1(sources, expanded, (byte) 10), composer), composer, 805306368, 508);
             // Source rows are emitted only while expanded.
             if ((Boolean) expanded.getValue()) {
                 composer.X(-730062329);
@@ -467,8 +467,8 @@ public abstract class AssistantComponents {
                     }
                     // The test tag includes the source id, so two sources with the same id get the
                     // same tag.
-                    vg4.m((i61) onSourceClick, kk1.m0(yh3.a, "assistant.source." + source.id), false, null, null,
-                            null, hm1.Q(-414313140, new h3(source, (byte) 1), composer), composer, 805306368, 508);
+                    vg4.m((i61) onSourceClick, kk1.m0(SizeModifierHelpers.a, "assistant.source." + source.id), false, null, null,
+                            null, ComposableLambdaHelpers.Q(-414313140, new AssistantSourceButtonContent(source, (byte) 1), composer), composer, 805306368, 508);
                 }
                 composer.p(false);
             } else {
@@ -476,9 +476,9 @@ public abstract class AssistantComponents {
                 composer.p(false);
             }
             String captionText = zz0.H(2131623970, composer);
-            ir0 theme = z42.a;
-            xx3 captionStyle = ((x42) composer.j(theme)).b.l;
-            long captionColor = ((x42) composer.j(theme)).a.s;
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            ComposeTextStyle captionStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+            long captionColor = ((MaterialThemeValues) composer.j(theme)).a.s;
             dx3.b(captionText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.caption"), captionColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             // The geo line appears only when a location is given.
@@ -489,10 +489,10 @@ public abstract class AssistantComponents {
                 composer.X(-729396697);
                 // Locality and region are joined with ", " into the single format argument.
                 String geoText = zz0.I(2131623973,
-                        new Object[]{q40.q0(rm.f0(new String[]{location.locality, location.region}), ", ", null,
+                        new Object[]{CollectionHelpers.q0(NotNullListBuilder.f0(new String[]{location.locality, location.region}), ", ", null,
                                 null, null, 62)}, composer);
-                xx3 geoStyle = ((x42) composer.j(theme)).b.l;
-                long geoColor = ((x42) composer.j(theme)).a.s;
+                ComposeTextStyle geoStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+                long geoColor = ((MaterialThemeValues) composer.j(theme)).a.s;
                 dx3.b(geoText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.geo"), geoColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, geoStyle, composer, 48, 0, 131064);
                 composer.p(false);
@@ -505,7 +505,7 @@ public abstract class AssistantComponents {
                 composer.p(false);
             } else {
                 composer.X(-1932457643);
-                Context context = (Context) composer.j(l8.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals.b);
                 Object onDismiss = composer.L();
                 // Built once. It stays valid because the selected holder is itself remembered
                 // once, without keys.
@@ -513,42 +513,42 @@ public abstract class AssistantComponents {
                     onDismiss = new x2(selected, (byte) 6);
                     composer.g0(onDismiss);
                 }
-                e42.a((i61) onDismiss, hm1.Q(534447942, new sx0(value, context, (byte) 9), composer), null,
-                        hm1.Q(-834012668, new y2(selected, (byte) 2), composer), null,
-                        hm1.Q(2092494018, new xm(value, (byte) 0), composer),
-                        hm1.Q(1408263713, new xm(value, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                e42.a((i61) onDismiss, ComposableLambdaHelpers.Q(534447942, new TwoArgumentRestartBlock(value, context, (byte) 9), composer), null,
+                        ComposableLambdaHelpers.Q(-834012668, new y2(selected, (byte) 2), composer), null,
+                        ComposableLambdaHelpers.Q(2092494018, new SourceDialogText(value, (byte) 0), composer),
+                        ComposableLambdaHelpers.Q(1408263713, new SourceDialogText(value, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sx0(sources, location, changed, (byte) 10);
+            scope.d = new TwoArgumentRestartBlock(sources, location, changed, (byte) 10);
         }
     }
 
-    public static final void appendInlineMarkdown(af builder, String text) {
+    public static final void appendInlineMarkdown(AnnotatedStringBuilder builder, String text) {
         StringBuilder out = builder.f;
-        w13 pattern = INLINE_REGEX;
+        RegexPattern pattern = INLINE_REGEX;
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
         tx0 firstMatch = new tx0(pattern, text, (byte) 27);
-        v13 nextMatch = v13.m;
-        ml0 matchSequence = new ml0(firstMatch, nextMatch, (byte) 3);
-        a81 matches = new a81(matchSequence);
+        MatchNextFunction nextMatch = MatchNextFunction.m;
+        GeneratorSequence matchSequence = new GeneratorSequence(firstMatch, nextMatch, (byte) 3);
+        SequenceIterator matches = new SequenceIterator(matchSequence);
         int position = 0;
         while (matches.hasNext()) {
-            w42 match = (w42) matches.next();
+            RegexMatch match = (RegexMatch) matches.next();
             // Plain text between the previous match and this one.
             builder.b(text, position, match.b().f_2);
-            u42 groups = (u42) match.a();
+            MatchGroupValues groups = (MatchGroupValues) match.a();
             // Groups are tested in the order of the alternation in INLINE_REGEX. An alternative
             // that took no part must read as empty here for the checks to fall through.
             int boldLength = ((CharSequence) groups.get(1)).length();
-            um3 bold = BOLD_STYLE;
+            SpanStyleWrapper bold = BOLD_STYLE;
             if (boldLength > 0) {
                 int styleIndex = builder.d(bold);
                 // The finally pops the style pushed just above even if append throws, so later
@@ -566,7 +566,7 @@ public abstract class AssistantComponents {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(3)).length() > 0) {
-                int styleIndex = builder.d(new um3(0L, 0L, null, new g51(1), null, null, null, 0L, null, null, null,
+                int styleIndex = builder.d(new SpanStyleWrapper(0L, 0L, null, new BoxedFontStyle(1), null, null, null, 0L, null, null, null,
                         0L, null, null, 65527));
                 try {
                     out.append((String) groups.get(3));
@@ -574,7 +574,7 @@ public abstract class AssistantComponents {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(4)).length() > 0) {
-                int styleIndex = builder.d(new um3(0L, 0L, null, null, null, gs3.c, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.d(new SpanStyleWrapper(0L, 0L, null, null, null, BoxedFontFamily.c, null, 0L, null, null, null, 0L,
                         null, null, 65503));
                 try {
                     out.append((String) groups.get(4));
@@ -585,13 +585,13 @@ public abstract class AssistantComponents {
                 // Every alternative needs at least one character in its group, so the alternative
                 // that matched always leaves a non-empty group. When groups 1 to 4 are all empty,
                 // the link alternative matched and groups 5 and 6 hold the text and target.
-                jy1 link = new jy1((String) groups.get(6),
-                        new lx3(new um3(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, fv3.c, null,
+                UrlLinkAnnotation link = new UrlLinkAnnotation((String) groups.get(6),
+                        new TextLinkStylesRef(new SpanStyleWrapper(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, BoxedTextDecoration.c, null,
                                 61439), null, null, null));
                 // The link annotation starts at the current output length and is added to both
                 // lists by hand. Its index in builder.g is what builder.c closes after the link
                 // text.
-                ze linkAnnotation = new ze(link, out.length(), 0, 12);
+                MutableAnnotatedRange linkAnnotation = new MutableAnnotatedRange(link, out.length(), 0, 12);
                 ArrayList annotations = builder.g;
                 annotations.add(linkAnnotation);
                 builder.h.add(linkAnnotation);
@@ -620,7 +620,7 @@ public abstract class AssistantComponents {
         String subtitle = source.subtitle;
         String publisher = null;
         if (subtitle != null) {
-            if (cp3.r0(subtitle)) {
+            if (StringOps.r0(subtitle)) {
                 subtitle = null;
             }
             if (subtitle != null) {
@@ -629,7 +629,7 @@ public abstract class AssistantComponents {
         }
         String publisherValue = source.publisher;
         if (publisherValue != null) {
-            if (!cp3.r0(publisherValue)) {
+            if (!StringOps.r0(publisherValue)) {
                 publisher = publisherValue;
             }
             if (publisher != null) {
@@ -641,14 +641,14 @@ public abstract class AssistantComponents {
             Object formatted;
             // Falls back to the raw value when the first ten characters are not an ISO date.
             try {
-                formatted = LocalDate.parse(cp3.E0(10, date))
+                formatted = LocalDate.parse(StringOps.E0(10, date))
                         .format(DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", LOCALE));
             } catch (Throwable e) {
                 // Any failure, including a short or malformed date, is wrapped here so that the
                 // raw date is printed instead.
-                formatted = new k43(e);
+                formatted = new ResultFailure(e);
             }
-            builder.append(" \u00b7 " + (String) (!(formatted instanceof k43) ? formatted : date));
+            builder.append(" \u00b7 " + (String) (!(formatted instanceof ResultFailure) ? formatted : date));
         }
         return builder.toString();
     }

@@ -10,7 +10,7 @@ data class AssistantUiState(
     @JvmField val input: String = "",
     @JvmField val isSending: Boolean = false,
     @JvmField val isStreaming: Boolean = false,
-    @JvmField val notice: pk? = null,
+    @JvmField val notice: ScreenError? = null,
     val error: String? = null,
     val sessionId: String? = null,
     val isStopped: Boolean = false,
@@ -21,7 +21,7 @@ data class AssistantUiState(
         @JvmStatic
         fun copy(
             s: AssistantUiState, messages: List<ChatMessage>?, input: String?, isSending: Boolean, isStreaming: Boolean,
-            notice: pk?, error: String?, sessionId: String?, isStopped: Boolean, transcript: String?, mask: Int,
+            notice: ScreenError?, error: String?, sessionId: String?, isStopped: Boolean, transcript: String?, mask: Int,
         ): AssistantUiState {
             fun keep(i: Int) = mask shr i and 1 != 0
             return AssistantUiState(

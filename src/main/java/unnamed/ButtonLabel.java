@@ -15,7 +15,7 @@ public final class ButtonLabel implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MapHomeKt.ActionLabel(label, q71.real(composer), 0);
+        MapHomeKt.ActionLabel(label, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

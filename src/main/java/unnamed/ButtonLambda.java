@@ -14,7 +14,7 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q71 c = (q71) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         ScreenParts.textAction(ComposeUtils.stringRes(mx.teldatro.app.R.string.action_retry, c), onClick, androidx.compose.ui.Modifier.Companion, true, c.real, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Where the home's centre came from, pz under the name the home's loading lambda uses. */
-typealias CenterSource = pz
+typealias CenterSource = HomeCenterSource

@@ -18,7 +18,7 @@ public final class ChannelList implements Sink {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q71 c = q71.of(composer);
+        ComposerWrapper c = ComposerWrapper.of(composer);
         for (Object each : list) {
             ChannelItem item = (ChannelItem) each;
             int label = item.channel.equals("sms") ? mx.teldatro.app.R.string.notification_channel_sms : mx.teldatro.app.R.string.notification_channel_push;

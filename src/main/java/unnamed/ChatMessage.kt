@@ -14,5 +14,5 @@ data class ChatMessage(
     val metadata: JsonObject? = null,
     @JvmField val sources: List<Source> = emptyList(),
     @JvmField val location: Location? = null,
-    @JvmField val hint: ls0? = null,
+    @JvmField val hint: AssistantHint? = null,
 )

@@ -17,7 +17,7 @@ public final class ChipsContent implements Sink {
         BlockParts.zoneTypeChips(editorState.type, type -> {
             viewModel.setType(type);
             return Unit.INSTANCE;
-        }, q71.real(composer), 0);
+        }, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed
 object ColorUtils {
     /** Color.copy(alpha = alpha). */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = x40.b(alpha, color)
+    fun withAlpha(alpha: Float, color: Long): Long = ColorAlphaHelpers.b(alpha, color)
 }

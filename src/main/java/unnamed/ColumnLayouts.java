@@ -9,16 +9,16 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static Measure measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, q71 composer, int changed) {
+    public static Measure measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return new Measure(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 
     /** columnMeasurePolicy, spaced as the layout wrappers space their columns. */
-    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+    public static ColumnPolicy measurePolicy(SpacedArrangement arrangement, Alignment.Horizontal alignment, ComposerWrapper composer, int changed) {
         return measurePolicy(arrangement.real, alignment, composer, changed);
     }
 
-    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerWrapper composer, int changed) {
         return new ColumnPolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

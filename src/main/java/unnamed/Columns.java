@@ -12,7 +12,7 @@ public final class Columns {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.real, 0));
     }
 
-    public static ColumnPolicy columnPolicy(Spacing arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Spacing arrangement, Alignment.Horizontal alignment, ComposerWrapper composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment, composer.real, changed));
     }
 }

@@ -39,20 +39,20 @@ public final class CommonUtils {
     }
 
     /** The theme's text styles (what MaterialTheme.typography gives the content blocks). */
-    public static ThemeTypography typography(q71 composer) {
+    public static ThemeTypography typography(ComposerWrapper composer) {
         return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).typography;
     }
 
-    public static ThemeShapes shapes(q71 composer) {
+    public static ThemeShapes shapes(ComposerWrapper composer) {
         return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).shapes;
     }
 
-    public static AppTheme.Colors colors(q71 composer) {
+    public static AppTheme.Colors colors(ComposerWrapper composer) {
         return ((ThemeValues) composer.real.consume(ThemeLocals.theme)).colors;
     }
 
     /** Spacer(modifier). */
-    public static void spacer(q71 composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(ComposerWrapper composer, androidx.compose.ui.Modifier modifier) {
         BlockParts.spacer(modifier, composer.real, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, q71.real(composer), 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, ComposerWrapper.real(composer), 0);
     }
 
     /** remember for a block that takes the device screens' composer ({@link Composer}). */

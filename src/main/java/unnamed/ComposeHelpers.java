@@ -3,7 +3,7 @@
  * padding, drawing, clipping and pointer input; factories for spring, tween and repeat specs whose
  * int mask replaces chosen arguments with fixed defaults; small utilities such as null-aware
  * comparison, hex formatting, bounds checks and a header-name filter; a lazily cached vector icon;
- * and a WorkManager limit check. The larger part is UI functions driven by a q71 composer.
+ * and a WorkManager limit check. The larger part is UI functions driven by a ComposerWrapper composer.
  * LoadScreen feeds PhotoPanel, SpinnerRow and SectionTitle; CarForm feeds PlateRegionField,
  * CarTextField and CarPhotoSection; ListContent feeds ListItems; ToggleSwitch feeds SwitchLayout.
  * Every such function follows the same shape: change bits are packed into `dirty`, remembered
@@ -37,40 +37,40 @@ import kotlin.jvm.functions.Function3;
  * Abstract only because of resolveItems at the end; every other member is static and is called
  * without an instance, so subclasses add nothing to the helpers.
  */
-public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateChainCleaner implements pt0 {
+public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateChainCleaner implements CertificateChainResolver {
     /**
      * Stays null until autoAwesomeIcon first completes; from then on that method returns this
      * object instead of rebuilding the paths. It is public and not final, so anything assigned
      * here is what later callers receive.
      */
-    public static yf1 cachedAutoAwesome;
+    public static IconImageVector cachedAutoAwesome;
     /**
      * The ys pair and the xs pair below each wrap the two extremes -1 and 1 and are built once in
      * class initialisation; callers share these instances.
      */
-    public static final ys biasNegative = new ys(-1.0F);
-    public static final ys biasPositive = new ys(1.0F);
-    public static final xs crossBiasNegative = new xs(-1.0F);
-    public static final xs crossBiasPositive = new xs(1.0F);
+    public static final BiasAlignmentHorizontal biasNegative = new BiasAlignmentHorizontal(-1.0F);
+    public static final BiasAlignmentHorizontal biasPositive = new BiasAlignmentHorizontal(1.0F);
+    public static final BiasAlignmentVertical crossBiasNegative = new BiasAlignmentVertical(-1.0F);
+    public static final BiasAlignmentVertical crossBiasPositive = new BiasAlignmentVertical(1.0F);
     /**
-     * All r70 fields are assigned in the static block, each from a constant int key, false, and a
+     * All ComposableLambdaImpl fields are assigned in the static block, each from a constant int key, false, and a
      * block object tagged by a byte. CarPhotoSection passes the three photo button fields as
      * button content, and CarForm passes the plate and year fields as label, placeholder and
      * supporting content.
      */
-    public static final r70 firstContent;
-    public static final r70 secondContent;
-    public static final r70 thirdContent;
-    public static final r70 plateLabel;
-    public static final r70 platePlaceholder;
-    public static final r70 yearSupportingText;
-    public static final r70 yearLabel;
-    public static final r70 yearPlaceholder;
-    public static final r70 ninthContent;
-    public static final r70 tenthContent;
-    public static final r70 takePhotoButtonContent;
-    public static final r70 pickPhotoButtonContent;
-    public static final r70 removePhotoButtonContent;
+    public static final ComposableLambdaImpl firstContent;
+    public static final ComposableLambdaImpl secondContent;
+    public static final ComposableLambdaImpl thirdContent;
+    public static final ComposableLambdaImpl plateLabel;
+    public static final ComposableLambdaImpl platePlaceholder;
+    public static final ComposableLambdaImpl yearSupportingText;
+    public static final ComposableLambdaImpl yearLabel;
+    public static final ComposableLambdaImpl yearPlaceholder;
+    public static final ComposableLambdaImpl ninthContent;
+    public static final ComposableLambdaImpl tenthContent;
+    public static final ComposableLambdaImpl takePhotoButtonContent;
+    public static final ComposableLambdaImpl pickPhotoButtonContent;
+    public static final ComposableLambdaImpl removePhotoButtonContent;
     /**
      * Created once in the static block with tag 2 and shared by every caller.
      */
@@ -79,57 +79,57 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Both components are Float.NaN; because NaN never equals itself, callers cannot find this
      * value with ==-style float comparison and must test with Float.isNaN.
      */
-    public static final te unspecifiedPair;
+    public static final AnimationVector2DWrapper unspecifiedPair;
     /**
-     * Holds the forward converter first and the backward one second; swapping the two o93 tags
+     * Holds the forward converter first and the backward one second; swapping the two DarkModeDetector tags
      * reverses the direction of every conversion that uses this pair.
      */
-    public static final s24 converterPair;
-    public static final cn3 defaultSpringSpec;
+    public static final TwoWayConverterImpl converterPair;
+    public static final SpringAnimationSpec defaultSpringSpec;
     /**
-     * A single shared instance, whereas createZeroInsets builds a new nj3(0) on every call.
+     * A single shared instance, whereas createZeroInsets builds a new FixedIntInsets(0) on every call.
      */
-    public static final nj3 zeroInsets;
+    public static final FixedIntInsets zeroInsets;
 
     static {
         // Static fields are final and assigned exactly once here, in this textual order, when the
         // class is initialised; moving a use of one of them into an earlier initialiser would read
         // null.
-        y23 firstBlock = new y23((byte) 1);
-        firstContent = new r70(-315252821, false, firstBlock);
-        s70 secondBlock = new s70((byte) 5);
-        secondContent = new r70(2016793182, false, secondBlock);
-        y70 thirdBlock = new y70((byte) 3);
-        thirdContent = new r70(1121996006, false, thirdBlock);
+        UnusedFirstSlotBlock firstBlock = new UnusedFirstSlotBlock((byte) 1);
+        firstContent = new ComposableLambdaImpl(-315252821, false, firstBlock);
+        UnshownComposableBlock secondBlock = new UnshownComposableBlock((byte) 5);
+        secondContent = new ComposableLambdaImpl(2016793182, false, secondBlock);
+        UnusedThirdSlotBlock thirdBlock = new UnusedThirdSlotBlock((byte) 3);
+        thirdContent = new ComposableLambdaImpl(1121996006, false, thirdBlock);
         b80 plateLabelBlock = new b80((byte) 16);
-        plateLabel = new r70(1315221490, false, plateLabelBlock);
+        plateLabel = new ComposableLambdaImpl(1315221490, false, plateLabelBlock);
         b80 platePlaceholderBlock = new b80((byte) 17);
-        platePlaceholder = new r70(-490281805, false, platePlaceholderBlock);
+        platePlaceholder = new ComposableLambdaImpl(-490281805, false, platePlaceholderBlock);
         b80 yearSupportingBlock = new b80((byte) 18);
-        yearSupportingText = new r70(1695218401, false, yearSupportingBlock);
+        yearSupportingText = new ComposableLambdaImpl(1695218401, false, yearSupportingBlock);
         b80 yearLabelBlock = new b80((byte) 19);
-        yearLabel = new r70(1825192859, false, yearLabelBlock);
+        yearLabel = new ComposableLambdaImpl(1825192859, false, yearLabelBlock);
         b80 yearPlaceholderBlock = new b80((byte) 20);
-        yearPlaceholder = new r70(1903313948, false, yearPlaceholderBlock);
+        yearPlaceholder = new ComposableLambdaImpl(1903313948, false, yearPlaceholderBlock);
         b80 ninthBlock = new b80((byte) 21);
-        ninthContent = new r70(2057249120, false, ninthBlock);
+        ninthContent = new ComposableLambdaImpl(2057249120, false, ninthBlock);
         b80 tenthBlock = new b80((byte) 22);
-        tenthContent = new r70(1391462100, false, tenthBlock);
-        a80 takePhotoBlock = new a80((byte) 26);
-        takePhotoButtonContent = new r70(1942949043, false, takePhotoBlock);
-        a80 pickPhotoBlock = new a80((byte) 27);
-        pickPhotoButtonContent = new r70(-479210399, false, pickPhotoBlock);
-        a80 removePhotoBlock = new a80((byte) 28);
-        removePhotoButtonContent = new r70(-1761641665, false, removePhotoBlock);
+        tenthContent = new ComposableLambdaImpl(1391462100, false, tenthBlock);
+        VehiclePhotoButtonLabel takePhotoBlock = new VehiclePhotoButtonLabel((byte) 26);
+        takePhotoButtonContent = new ComposableLambdaImpl(1942949043, false, takePhotoBlock);
+        VehiclePhotoButtonLabel pickPhotoBlock = new VehiclePhotoButtonLabel((byte) 27);
+        pickPhotoButtonContent = new ComposableLambdaImpl(-479210399, false, pickPhotoBlock);
+        VehiclePhotoButtonLabel removePhotoBlock = new VehiclePhotoButtonLabel((byte) 28);
+        removePhotoButtonContent = new ComposableLambdaImpl(-1761641665, false, removePhotoBlock);
         sharedInstance = new go1((byte) 2);
-        unspecifiedPair = new te(Float.NaN, Float.NaN);
-        o93 forward = new o93((byte) 11);
-        o93 backward = new o93((byte) 12);
-        converterPair = new s24(forward, backward);
+        unspecifiedPair = new AnimationVector2DWrapper(Float.NaN, Float.NaN);
+        DarkModeDetector forward = new DarkModeDetector((byte) 11);
+        DarkModeDetector backward = new DarkModeDetector((byte) 12);
+        converterPair = new TwoWayConverterImpl(forward, backward);
         // Built from one packed long rather than through createSpringSpec, so it does not follow
         // that method's mask defaults.
-        defaultSpringSpec = new cn3(new si2(4333543705419175690L));
-        zeroInsets = new nj3(0);
+        defaultSpringSpec = new SpringAnimationSpec(new BoxedOffset(4333543705419175690L));
+        zeroInsets = new FixedIntInsets(0);
     }
 
     /**
@@ -151,27 +151,27 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * drawBehind, drawWithContent and drawWithCache differ only in the node class (nq0, vq0 or
-     * wq0) that wraps the callback; each returns the result of passing that node to modifier.d.
+     * drawBehind, drawWithContent and drawWithCache differ only in the node class (DrawBehindElement, DrawWithContentModifier or
+     * DrawWithCacheModifier) that wraps the callback; each returns the result of passing that node to modifier.d.
      */
-    public static final f82 drawBehind(f82 modifier, t61 onDraw) {
-        return modifier.d(new nq0(onDraw));
+    public static final f82 drawBehind(f82 modifier, SingleArgFunction onDraw) {
+        return modifier.d(new DrawBehindElement(onDraw));
     }
 
-    public static final f82 drawWithContent(f82 modifier, t61 onDraw) {
-        return modifier.d(new vq0(onDraw));
+    public static final f82 drawWithContent(f82 modifier, SingleArgFunction onDraw) {
+        return modifier.d(new DrawWithContentModifier(onDraw));
     }
 
-    public static final f82 drawWithCache(f82 modifier, t61 onBuildDrawCache) {
-        return modifier.d(new wq0(onBuildDrawCache));
+    public static final f82 drawWithCache(f82 modifier, SingleArgFunction onBuildDrawCache) {
+        return modifier.d(new DrawWithCacheModifier(onBuildDrawCache));
     }
 
     /**
      * Calls key.getClass() first so a null key throws NullPointerException before anything else.
      * Returns the element itself when ch4.w reports true for the element's key and the given key,
-     * otherwise null; ifKeyMatchesOrEmpty is the variant that returns dt0.f instead of null.
+     * otherwise null; ifKeyMatchesOrEmpty is the variant that returns EmptyCoroutineContextHolder.f instead of null.
      */
-    public static cf0 ifKeyMatches(cf0 element, df0 key) {
+    public static CoroutineContextElement ifKeyMatches(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
         if (ch4.w(element.getKey(), key)) {
             return element;
@@ -180,21 +180,21 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * The first call builds three filled paths into an xf1 builder and stores the result in
+     * The first call builds three filled paths into an IconVectorBuilder builder and stores the result in
      * cachedAutoAwesome; later calls return that stored object unchanged, so every caller shares
      * one instance.
      */
-    public static final yf1 autoAwesomeIcon() {
-        yf1 cached = ComposeHelpers.cachedAutoAwesome;
+    public static final IconImageVector autoAwesomeIcon() {
+        IconImageVector cached = ComposeHelpers.cachedAutoAwesome;
         if (cached != null) {
             return cached;
         }
         // The name, the four 24.0F sizes and the trailing 96 go to the builder unchanged; the
         // paths below use coordinates inside that 24 by 24 box.
-        xf1 builder = new xf1("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        // All three paths use a fill built from this same constant, each as its own ok3 instance.
-        ok3 fill = new ok3(-72057594037927936L);
-        jb1 path = new jb1((byte) 2);
+        IconVectorBuilder builder = new IconVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // All three paths use a fill built from this same constant, each as its own SolidColorBrush instance.
+        SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
+        VectorPathBuilder path = new VectorPathBuilder((byte) 2);
         path.h(19.0F, 9.0F);
         path.g(1.25F, -2.75F);
         path.g(2.75F, -1.25F);
@@ -204,11 +204,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         path.g(-2.75F, 1.25F);
         path.g(2.75F, 1.25F);
         path.a();
-        // Each path's list `f` is handed to xf1.a together with its fill, so the builder receives
+        // Each path's list `f` is handed to IconVectorBuilder.a together with its fill, so the builder receives
         // the paths in the order they are added here.
-        xf1.a(builder, path.f, fill);
-        ok3 fill2 = new ok3(-72057594037927936L);
-        jb1 path2 = new jb1((byte) 2);
+        IconVectorBuilder.a(builder, path.f, fill);
+        SolidColorBrush fill2 = new SolidColorBrush(-72057594037927936L);
+        VectorPathBuilder path2 = new VectorPathBuilder((byte) 2);
         path2.h(19.0F, 15.0F);
         path2.g(-1.25F, 2.75F);
         path2.g(-2.75F, 1.25F);
@@ -218,9 +218,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         path2.g(2.75F, -1.25F);
         path2.g(-2.75F, -1.25F);
         path2.a();
-        xf1.a(builder, path2.f, fill2);
-        ok3 fill3 = new ok3(-72057594037927936L);
-        jb1 path3 = new jb1((byte) 2);
+        IconVectorBuilder.a(builder, path2.f, fill2);
+        SolidColorBrush fill3 = new SolidColorBrush(-72057594037927936L);
+        VectorPathBuilder path3 = new VectorPathBuilder((byte) 2);
         path3.h(11.5F, 9.5F);
         path3.f(9.0F, 4.0F);
         path3.f(6.5F, 9.5F);
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         path3.f(17.0F, 12.0F);
         path3.f(11.5F, 9.5F);
         path3.a();
-        // path3 holds two sequences, each ended by a() before the single xf1.a call, so both share
+        // path3 holds two sequences, each ended by a() before the single IconVectorBuilder.a call, so both share
         // fill3 and become one entry in the builder.
         path3.h(9.99F, 12.99F);
         path3.f(9.0F, 15.17F);
@@ -243,19 +243,19 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         path3.f(12.17F, 12.0F);
         path3.f(9.99F, 12.99F);
         path3.a();
-        xf1.a(builder, path3.f, fill3);
+        IconVectorBuilder.a(builder, path3.f, fill3);
         // The assignment expression yields the built value, so the cache write and the return
         // happen in one step.
         return ComposeHelpers.cachedAutoAwesome = builder.b();
     }
 
     /**
-     * Bit 2 of mask selects o23.Restart, anything else o23.Reverse. Example: mask 2 gives Restart,
+     * Bit 2 of mask selects RepeatMode.Restart, anything else RepeatMode.Reverse. Example: mask 2 gives Restart,
      * mask 0 or 1 gives Reverse.
      */
-    public static ri1 newRepeatableRunner(er0 animation, int mask) {
-        o23 mode = (mask & 2) != 0 ? o23.Restart : o23.Reverse;
-        return new ri1(animation, mode);
+    public static InfiniteRepeatableAnimation newRepeatableRunner(DurationBasedSpec animation, int mask) {
+        RepeatMode mode = (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.Reverse;
+        return new InfiniteRepeatableAnimation(animation, mode);
     }
 
     /**
@@ -275,10 +275,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * Wraps the s9 callback in a tn0 node and passes it to modifier.d; nothing else is configured.
+     * Wraps the PointerInputEventHandler callback in a PointerInputModifier node and passes it to modifier.d; nothing else is configured.
      */
-    public static final f82 pointerInputOn(f82 modifier, s9 onTap) {
-        return modifier.d(new tn0(onTap));
+    public static final f82 pointerInputOn(f82 modifier, PointerInputEventHandler onTap) {
+        return modifier.d(new PointerInputModifier(onTap));
     }
 
     /**
@@ -302,34 +302,34 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * Same key test as ifKeyMatches, but a match yields dt0.f instead of the element and a
+     * Same key test as ifKeyMatches, but a match yields EmptyCoroutineContextHolder.f instead of the element and a
      * mismatch yields the element itself, so the result is never null.
      */
-    public static ef0 ifKeyMatchesOrEmpty(cf0 element, df0 key) {
+    public static CoroutineContextView ifKeyMatchesOrEmpty(CoroutineContextElement element, CoroutineContextKey key) {
         key.getClass();
-        return ch4.w(element.getKey(), key) ? dt0.f : element;
+        return ch4.w(element.getKey(), key) ? EmptyCoroutineContextHolder.f : element;
     }
 
     /**
-     * padding, paddingHV and paddingAll4 all build a do2 in the order start, top, end, bottom and
-     * pass it to modifier.d; this overload wraps existing padding values in go2 instead.
+     * padding, paddingHV and paddingAll4 all build a PaddingElement in the order start, top, end, bottom and
+     * pass it to modifier.d; this overload wraps existing padding values in PaddingValuesElement instead.
      */
-    public static final f82 paddingValues(f82 modifier, fo2 paddingValues) {
-        return modifier.d(new go2(paddingValues));
+    public static final f82 paddingValues(f82 modifier, BoxedPaddingValues paddingValues) {
+        return modifier.d(new PaddingValuesElement(paddingValues));
     }
 
     /**
      * The single value fills all four sides.
      */
     public static final f82 padding(f82 modifier, float all) {
-        return modifier.d(new do2(all, all, all, all));
+        return modifier.d(new PaddingElement(all, all, all, all));
     }
 
     /**
      * horizontal goes to the first and third slots and vertical to the second and fourth.
      */
     public static final f82 paddingHV(f82 modifier, float horizontal, float vertical) {
-        return modifier.d(new do2(horizontal, vertical, horizontal, vertical));
+        return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     public static final f82 paddingAll4(f82 modifier, float start, float top, float end, float bottom) {
-        return modifier.d(new do2(start, top, end, bottom));
+        return modifier.d(new PaddingElement(start, top, end, bottom));
     }
 
     /**
@@ -366,34 +366,34 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * A null context throws from getClass. When the context is exactly dt0.f the element alone is
+     * A null context throws from getClass. When the context is exactly EmptyCoroutineContextHolder.f the element alone is
      * returned; otherwise context.v folds the element in with a b80 tagged 28 as the combining
      * block.
      */
-    public static ef0 combineWith(cf0 element, ef0 context) {
+    public static CoroutineContextView combineWith(CoroutineContextElement element, CoroutineContextView context) {
         context.getClass();
-        if (context == dt0.f) {
+        if (context == EmptyCoroutineContextHolder.f) {
             return element;
         }
-        return (ef0) context.v(new b80((byte) 28), element);
+        return (CoroutineContextView) context.v(new b80((byte) 28), element);
     }
 
     /**
      * Returns a new instance each time, unlike the shared zeroInsets field.
      */
-    public static nj3 createZeroInsets() {
-        return new nj3(0);
+    public static FixedIntInsets createZeroInsets() {
+        return new FixedIntInsets(0);
     }
 
     /**
      * Mask bit 1 replaces dampingRatio with 1.0, bit 2 replaces stiffness with 1500, and bit 4
      * replaces the threshold with null. Example: mask 3 with (0.5, 200, t) yields (1.0, 1500, t).
      */
-    public static cn3 createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static SpringAnimationSpec createSpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float resolvedDamping = (mask & 1) != 0 ? 1.0F : dampingRatio;
         float resolvedStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
         Object resolvedThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
-        return new cn3(resolvedDamping, resolvedStiffness, resolvedThreshold);
+        return new SpringAnimationSpec(resolvedDamping, resolvedStiffness, resolvedThreshold);
     }
 
     /**
@@ -407,7 +407,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         if (value == 0) {
             return "0";
         }
-        char[] digits = ou.a;
+        char[] digits = HexDigits.a;
         char[] allDigits = new char[8];
         allDigits[0] = digits[value >> 28 & 0xf];
         allDigits[1] = digits[value >> 24 & 0xf];
@@ -421,11 +421,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         for (zeroPrefixLength = 0; zeroPrefixLength < 8 && allDigits[zeroPrefixLength] == '0'; ++zeroPrefixLength)
             ;
         if (zeroPrefixLength < 0) {
-            f.k(ob1.k(zeroPrefixLength, "startIndex: ", ", endIndex: 8, size: 8"));
+            f.k(StringConcats.k(zeroPrefixLength, "startIndex: ", ", endIndex: 8, size: 8"));
             return null;
         }
         if (zeroPrefixLength > 8) {
-            f.o(ob1.k(zeroPrefixLength, "startIndex: ", " > endIndex: 8"));
+            f.o(StringConcats.k(zeroPrefixLength, "startIndex: ", " > endIndex: 8"));
             return null;
         }
         // The loop stops at 8 at most, so the length 8 - zeroPrefixLength is always between 1 and
@@ -435,14 +435,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
 
     /**
      * Mask bit 1 replaces the duration with 300; bit 2 sets the delay to 0, and otherwise the
-     * delay is 90, as no delay argument exists; bit 4 replaces the easing with lr0.a. Example:
+     * delay is 90, as no delay argument exists; bit 4 replaces the easing with StandardEasings.a. Example:
      * mask 0 with (500, e) yields (500, 90, e); mask 3 yields (300, 0, e).
      */
-    public static r24 createTweenSpec(int durationMillis, int mask, kr0 easing) {
+    public static TweenSpec createTweenSpec(int durationMillis, int mask, EasingRef easing) {
         int resolvedDuration = (mask & 1) != 0 ? 300 : durationMillis;
         int delayMillis = (mask & 2) != 0 ? 0 : 90;
-        kr0 resolvedEasing = (mask & 4) != 0 ? lr0.a : easing;
-        return new r24(resolvedDuration, delayMillis, resolvedEasing);
+        EasingRef resolvedEasing = (mask & 4) != 0 ? StandardEasings.a : easing;
+        return new TweenSpec(resolvedDuration, delayMillis, resolvedEasing);
     }
 
     /**
@@ -474,7 +474,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Draws a badge whose background depends on badge.e, through the same composer protocol as the
      * other UI functions here: dirty bits, a guarded body, and a restart object placed in scope.d.
      */
-    public static final void SeverityBadge(mf badge, q71 composer, int changed) {
+    public static final void SeverityBadge(SeverityLabel badge, ComposerWrapper composer, int changed) {
         composer.Y(1760961568);
         // composer.f(badge) contributes 4 or 2. The body runs when (dirty & 3) != 2 or bit 0 is
         // set: a 4 report makes the masked value differ from 2; a 2 report with bit 0 clear makes
@@ -489,77 +489,77 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // paired when a branch is edited.
             if (ch4.w(severity, "critical")) {
                 composer.X(66957033);
-                ((o4) composer.j(ey3.c)).getClass();
+                ((ExtraThemeColors) composer.j(ExtendedColorsLocal.c)).getClass();
                 composer.p(false);
                 background = -28391426043674624L;
             } else if (ch4.w(severity, "warning")) {
                 composer.X(66959245);
-                ((o4) composer.j(ey3.c)).getClass();
+                ((ExtraThemeColors) composer.j(ExtendedColorsLocal.c)).getClass();
                 composer.p(false);
                 background = -6270201280593920L;
             } else {
                 composer.X(66961031);
-                background = ((x42) composer.j(z42.a)).a.a;
+                background = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a.a;
                 composer.p(false);
             }
             // Shape and content colour come from the theme whatever the severity; only
-            // `background` varies and is handed to the u8 content block together with the badge.
-            ir0 theme = z42.a;
-            i63 shape = ((x42) composer.j(theme)).c.c;
-            long contentColor = ((x42) composer.j(theme)).a.J;
-            lr3.a(yh3.a, shape, contentColor, 0L, 0.0F, 0.0F, null,
-                    hm1.Q(282558053, new u8((byte) 1, background, badge), composer), composer, 12582918, 120);
+            // `background` varies and is handed to the SeverityBadgeContent content block together with the badge.
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            CornerBasedShapeRef shape = ((MaterialThemeValues) composer.j(theme)).c.c;
+            long contentColor = ((MaterialThemeValues) composer.j(theme)).a.J;
+            MaterialSurface.a(SizeModifierHelpers.a, shape, contentColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaHelpers.Q(282558053, new SeverityBadgeContent((byte) 1, background, badge), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         // composer.r may return null; when it does not, the by0 object stored in scope.d keeps the
         // same badge and changed flags.
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new by0(badge, changed, (byte) 26);
         }
     }
 
     /**
-     * Density comes from display metrics and font scale from the configuration; e51.a supplies a
-     * converter for that scale, and when it returns null a new fy1 built from the same scale takes
+     * Density comes from display metrics and font scale from the configuration; FontScaleConverterLookup.a supplies a
+     * converter for that scale, and when it returns null a new LinearFontScaleConverter built from the same scale takes
      * its place.
      */
-    public static final sl0 densityFor(Context context) {
+    public static final DensityWithConverter densityFor(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        d51 converter;
-        return new sl0(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = e51.a(fontScale)) == null ? new fy1(fontScale) : converter);
+        FontScaleConverterHolder converter;
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverterLookup.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
-     * Turns the navigator's back stack into dialog content: it keeps a remembered ek3 of visible
+     * Turns the navigator's back stack into dialog content: it keeps a remembered MutableStateList of visible
      * entries, lets ListItems watch each entry's lifecycle, shows one si0.H dialog per visible
-     * entry, and hands the transition set to an effect built from s4.
+     * entry, and hands the transition set to an effect built from DialogTransitionsEffect.
      */
-    public static final void ListContent(wm0 navigator, q71 composer, int changed) {
+    public static final void ListContent(DialogNavigatorWrapper navigator, ComposerWrapper composer, int changed) {
         composer.Y(294589392);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            n83 stateHolder = x11.N(composer);
-            vn3 backStackState = wy0.p(navigator.b().e, composer);
+            SaveableStateHolderRef stateHolder = x11.N(composer);
+            StateWrapper backStackState = StateFlowCollectors.p(navigator.b().e, composer);
             Iterable backStack = (List) backStackState.getValue();
-            boolean inspectionMode = (Boolean) composer.j(gk1.a);
+            boolean inspectionMode = (Boolean) composer.j(InspectionModeLocal.a);
             boolean backStackChanged = composer.f(backStack);
             Object remembered = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             // The visible list is rebuilt only when composer.f reports the back stack changed or
-            // nothing was remembered yet; otherwise the earlier ek3 and whatever ListItems
+            // nothing was remembered yet; otherwise the earlier MutableStateList and whatever ListItems
             // observers later did to it are kept.
             if (backStackChanged || remembered == empty) {
-                ek3 created = new ek3();
+                MutableStateList created = new MutableStateList();
                 remembered = created;
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : backStack) {
-                    pc2 entry = (pc2) element;
+                    NavBackStackEntryRef entry = (NavBackStackEntryRef) element;
                     // Outside inspection mode, entries whose state `o.i` compares below
-                    // ex1.STARTED are left out; in inspection mode every entry is kept.
-                    if (!inspectionMode && entry.o.i.compareTo(ex1.STARTED) < 0) {
+                    // LifecycleStates.STARTED are left out; in inspection mode every entry is kept.
+                    if (!inspectionMode && entry.o.i.compareTo(LifecycleStates.STARTED) < 0) {
                         continue;
                     }
                     filtered.add(element);
@@ -567,34 +567,34 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 created.addAll(filtered);
                 composer.g0(remembered);
             }
-            ek3 visibleEntries = (ek3) remembered;
+            MutableStateList visibleEntries = (MutableStateList) remembered;
             // ListItems receives both the filtered list and the full back stack, so observers are
             // attached to entries that are not yet visible too.
             ListItems(visibleEntries, (List) backStackState.getValue(), composer, 0);
-            db2 transitionsState = wy0.p(navigator.b().f, composer);
+            SettableState transitionsState = StateFlowCollectors.p(navigator.b().f, composer);
             Object rememberedSet = composer.L();
             // The transitioning set is created once and shared by every dialog's content and by
             // the transition effect below.
             if (rememberedSet == empty) {
-                rememberedSet = new ek3();
+                rememberedSet = new MutableStateList();
                 composer.g0(rememberedSet);
             }
-            ek3 transitioning = (ek3) rememberedSet;
+            MutableStateList transitioning = (MutableStateList) rememberedSet;
             // The X group opened here wraps the whole loop and is closed by the p(false) after it,
             // so the number of dialogs may change between passes without unbalancing the groups.
             composer.X(-367419233);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
-                bo3 entries = (bo3) iterator;
+                StateListIterator entries = (StateListIterator) iterator;
                 if (!entries.hasNext()) {
                     break;
                 }
-                pc2 entry = (pc2) entries.next();
-                bd2 destination = entry.g;
+                NavBackStackEntryRef entry = (NavBackStackEntryRef) entries.next();
+                NavDestinationWrapper destination = entry.g;
                 destination.getClass();
-                // Every destination on this navigator's stack must be a vm0; any other type throws
+                // Every destination on this navigator's stack must be a DialogDestination; any other type throws
                 // ClassCastException at this cast.
-                vm0 dialogDestination = (vm0) destination;
+                DialogDestination dialogDestination = (DialogDestination) destination;
                 boolean entryChanged = composer.h(navigator) | composer.h(entry);
                 Object onDismiss = composer.L();
                 // The dismiss callback is per entry and rebuilt when either the navigator or that
@@ -606,25 +606,25 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 // dialogDestination.k is passed through unchanged, and the cm3 content holds the
                 // entry, navigator, state holder, transitioning set and destination.
                 si0.H((i61) onDismiss, dialogDestination.k,
-                        hm1.Q(1129586364, new cm3(entry, navigator, stateHolder, transitioning, dialogDestination, (byte) 4),
+                        ComposableLambdaHelpers.Q(1129586364, new cm3(entry, navigator, stateHolder, transitioning, dialogDestination, (byte) 4),
                                 composer), composer, 384);
             }
             composer.p(false);
             Set transitionSet = (Set) transitionsState.getValue();
             boolean transitionsChanged = composer.f(transitionsState) | composer.h(navigator);
             Object effect = composer.L();
-            // The s4 effect is rebuilt when the transitions state or the navigator changes; si0.M
+            // The DialogTransitionsEffect effect is rebuilt when the transitions state or the navigator changes; si0.M
             // receives the current set value and the transitioning set alongside it.
             if (transitionsChanged || effect == empty) {
-                s4 created = new s4(transitionsState, navigator, transitioning, null, (byte) 3);
+                DialogTransitionsEffect created = new DialogTransitionsEffect(transitionsState, navigator, transitioning, null, (byte) 3);
                 composer.g0(created);
                 effect = created;
             }
-            si0.M(transitionSet, transitioning, (x61) effect, composer);
+            si0.M(transitionSet, transitioning, (SuspendEffectBlock) effect, composer);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new by0(navigator, changed, (byte) 20);
         }
@@ -634,7 +634,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Shows a title in one of two text styles chosen by isFirst, coloured with the theme's `s`
      * colour; bit 2 of defaults means isFirst was not supplied.
      */
-    public static final void SectionTitle(String title, boolean isFirst, q71 composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, boolean isFirst, ComposerWrapper composer, int changed, int defaults) {
         composer.Y(1766512138);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // When isFirst is defaulted its slot is marked 0x30 so it counts as known; otherwise
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             if (isFirstDefault != 0) {
                 isFirst = false;
             }
-            xx3 textStyle;
+            ComposeTextStyle textStyle;
             // isFirst true uses style `l`, false uses `k`. Example: SpinnerRow passes defaults 2,
             // so isFirst becomes false and style `k` is used.
             if (isFirst) {
@@ -664,16 +664,16 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             composer.p(false);
             long color = o64.z(composer).s;
-            dx3.b(title, yh3.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            dx3.b(title, SizeModifierHelpers.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Stores isFirst as it stands after the default was applied, so a defaulted call is
             // restarted with false.
-            scope.d = new ld1(changed, defaults, title, isFirst);
+            scope.d = new SectionTitleRestart(changed, defaults, title, isFirst);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * SpinnerRow with the retry callback when `file.c` holds an error, a summary row when data is
      * present, and a select-photo button otherwise.
      */
-    public static final void PhotoPanel(md1 photo, i61 onSelectPhoto, i61 onMakePhoto, i61 onPhotoSubmit, q71 composer,
+    public static final void PhotoPanel(HomeScreenState photo, i61 onSelectPhoto, i61 onMakePhoto, i61 onPhotoSubmit, ComposerWrapper composer,
             int changed) {
         composer.Y(-1884669095);
         int dirty;
@@ -706,14 +706,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         // if every parameter reports unchanged (2, 16, 128, 1024) and bit 0 is clear, the masked
         // value is 1170 and the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ob3 file = photo.a;
+            SectionLoadState file = photo.a;
             boolean loading = file.a;
             Object data = file.b;
             // Order matters: loading wins over an error, and an error wins over data, so a load
             // that reports both data and an error shows the error.
             if (loading) {
                 composer.X(1309204052);
-                cx2.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                CircularProgressIndicatorCalls.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
                 composer.p(false);
             } else if (file.c != null) {
                 composer.X(1309205923);
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else if (data != null) {
                 composer.X(1930763511);
-                x73 current = (x73) data;
+                SavedAddress current = (SavedAddress) data;
                 int count = current.f;
                 String resolvedText = w11.i0(current.c, composer);
                 String contentDescription = current.b;
@@ -750,19 +750,19 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 // With no loading, error or data, a labelMedium-shaped surface offers
                 // onSelectPhoto through the dl content block.
                 composer.X(1931275073);
-                ir0 theme = z42.a;
-                i63 labelMedium = ((x42) composer.j(theme)).c.d;
-                long onSurface = ((x42) composer.j(theme)).a.J;
-                lr3.a(yh3.a, labelMedium, onSurface, 0L, 0.0F, 0.0F, null,
-                        hm1.Q(601089205, new dl(onSelectPhoto, (byte) 13), composer), composer, 12582918, 120);
+                DerivedCompositionLocal theme = MaterialThemeLocal.a;
+                CornerBasedShapeRef labelMedium = ((MaterialThemeValues) composer.j(theme)).c.d;
+                long onSurface = ((MaterialThemeValues) composer.j(theme)).a.J;
+                MaterialSurface.a(SizeModifierHelpers.a, labelMedium, onSurface, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaHelpers.Q(601089205, new dl(onSelectPhoto, (byte) 13), composer), composer, 12582918, 120);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new j5(photo, onSelectPhoto, onMakePhoto, onPhotoSubmit, changed);
+            scope.d = new PhotoPanelRestart(photo, onSelectPhoto, onMakePhoto, onPhotoSubmit, changed);
         }
     }
 
@@ -771,8 +771,8 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * remembered flag is false, the photo panel, and, once the state's `b` is set, three
      * SpinnerRow sections plus an optional pilot-city action.
      */
-    public static final void LoadScreen(pd1 viewModel, i61 onSelectPhoto, i61 onMakePhoto,
-            t61 notifyPhotoCommunityChanged, q71 composer, int changed) {
+    public static final void LoadScreen(HomeScreenViewModel viewModel, i61 onSelectPhoto, i61 onMakePhoto,
+            SingleArgFunction notifyPhotoCommunityChanged, ComposerWrapper composer, int changed) {
         // The getClass calls throw NullPointerException for a null argument before anything is
         // drawn.
         viewModel.getClass();
@@ -783,22 +783,22 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onSelectPhoto) ? 32 : 16)
                 | (composer.h(onMakePhoto) ? 256 : 128) | (composer.h(notifyPhotoCommunityChanged) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            db2 viewState = w11.s(viewModel.h, composer);
-            r3 contract = new r3((byte) 3);
+            SettableState viewState = w11.s(viewModel.h, composer);
+            AppActivityResultContract contract = new AppActivityResultContract((byte) 3);
             int viewModelBits = dirty & 0xe;
             // A callback that captures viewModel is rebuilt when its dirty bits equal 4 or
             // composer.h reports a change; this same test guards every viewModel callback below.
             int resultChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object onResult = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (resultChanged != 0 || onResult == empty) {
-                onResult = new jd1(viewModel, (byte) 0);
+                onResult = new HomePermissionCallback(viewModel, (byte) 0);
                 composer.g0(onResult);
             }
             // The launcher from si0.B0 is also the key for the pilot-city action further down, so
             // that action is rebuilt whenever the launcher changes.
-            t22 launcher = si0.B0(contract, (t61) onResult, composer);
-            Context context = (Context) composer.j(l8.b);
+            ActivityResultLauncherHandle launcher = si0.B0(contract, (SingleArgFunction) onResult, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The flow is built once from the context and never rebuilt, even if the context
             // changes later.
             Object flow = composer.L();
@@ -807,17 +807,17 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 flow = e42.w(x11.l(new j(context, null, (byte) 15)));
                 composer.g0(flow);
             }
-            vn3 flagState = w11.q((s11) flow, composer);
+            StateWrapper flagState = w11.q((CollectableFlow) flow, composer);
             // The column fills the screen, is scrollable through the z24.I state, and is padded 16
             // on every side via padding.
-            f82 columnModifier = padding(z24.J(ch4.i0(yh3.c), z24.I(composer), true), 16.0F);
-            k50 measurePolicy = i50.a(new am(10.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            f82 columnModifier = padding(z24.J(ch4.i0(SizeModifierHelpers.c), z24.I(composer), true), 16.0F);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(10.0F, true, new f((byte) 1)), mb1.s, composer, 6);
             // Long.hashCode folds the 64-bit composer.U into the int key written through mb1.D
             // below.
             int compositeKey = Long.hashCode(composer.U);
-            tq2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             f82 materialized = z24.E(composer, columnModifier);
-            x80.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             // Every layout node in this file follows the same sequence: composer.a0, then
             // composer.k with the factory if composer.T is true or composer.j0 otherwise, then the
             // measure policy, locals, key and modifier written through mb1.C, mb1.B, mb1.D and
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // composer.p(true).
             composer.a0();
             if (composer.T) {
-                composer.k(is1.X);
+                composer.k(ComposeUiNodeFactory.X);
             } else {
                 composer.j0();
             }
@@ -836,14 +836,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             zz0.B(composer);
             zz0.E(mb1.A, composer, materialized);
             String title = zz0.H(2131624579, composer);
-            xx3 titleStyle = ((x42) composer.j(z42.a)).b.e;
+            ComposeTextStyle titleStyle = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).b.e;
             Object semantics = composer.L();
             if (semantics == empty) {
-                semantics = new z11((byte) 11);
+                semantics = new HeadingSemanticsLambda((byte) 11);
                 composer.g0(semantics);
             }
-            t61 semanticsBlock = (t61) semantics;
-            dx3.b(title, od3.a(c82.a, false, semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SingleArgFunction semanticsBlock = (SingleArgFunction) semantics;
+            dx3.b(title, SemanticsModifiers.a(ModifierCompanion.a, false, semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             // The message appears while the flag is false; both branches share the single
             // composer.p(false) after them.
@@ -855,59 +855,59 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             composer.p(false);
             ch4.p(zz0.H(2131624163, composer), null, composer, 0, 2);
-            md1 value = (md1) viewState.getValue();
+            HomeScreenState value = (HomeScreenState) viewState.getValue();
             int photoReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object photoReload = composer.L();
             if (photoReloadChanged != 0 || photoReload == empty) {
-                photoReload = new tc1(0, viewModel, pd1.class, "load", "load()V", 0, (byte) 2);
+                photoReload = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 2);
                 composer.g0(photoReload);
             }
-            // md1.i is combined with onSelectPhoto's and onMakePhoto's bits at their own slots;
+            // HomeScreenState.i is combined with onSelectPhoto's and onMakePhoto's bits at their own slots;
             // onPhotoSubmit's slot is left clear, so PhotoPanel compares that callback itself.
-            PhotoPanel(value, onSelectPhoto, onMakePhoto, (i61) (i71) photoReload, composer,
-                    md1.i | dirty & 0x70 | dirty & 0x380);
+            PhotoPanel(value, onSelectPhoto, onMakePhoto, (i61) (ViewModelMethodRef) photoReload, composer,
+                    HomeScreenState.i | dirty & 0x70 | dirty & 0x380);
             // changed 48 is 0x30, marking isFirst as known, so SectionTitle takes true without
             // comparing it.
             SectionTitle(zz0.H(2131624160, composer), true, composer, 48, 0);
             // The sections below appear only when the state's `b` is non-null; each SpinnerRow
             // reads its loading flag and error from its own part of the state (`g`, `h` and `f`)
             // and gets its own remembered retry callback built with a distinct tag.
-            if (((md1) viewState.getValue()).b != null) {
+            if (((HomeScreenState) viewState.getValue()).b != null) {
                 composer.X(1411665189);
                 ch4.p(zz0.H(2131624178, composer), null, composer, 0, 2);
-                boolean firstBlockLoading = ((md1) viewState.getValue()).g.a;
-                pk firstBlockError = ((md1) viewState.getValue()).g.c;
+                boolean firstBlockLoading = ((HomeScreenState) viewState.getValue()).g.a;
+                ScreenError firstBlockError = ((HomeScreenState) viewState.getValue()).g.c;
                 int firstReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object firstReload = composer.L();
                 if (firstReloadChanged != 0 || firstReload == empty) {
-                    tc1 created = new tc1(0, viewModel, pd1.class, "load", "load()V", 0, (byte) 3);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 3);
                     composer.g0(created);
                     firstReload = created;
                 }
-                SpinnerRow(firstBlockLoading, firstBlockError, (i61) (i71) firstReload,
-                        hm1.Q(699559800, new kd1((byte) 0, notifyPhotoCommunityChanged, viewState), composer), composer,
+                SpinnerRow(firstBlockLoading, firstBlockError, (i61) (ViewModelMethodRef) firstReload,
+                        ComposableLambdaHelpers.Q(699559800, new HomeEntryListContent((byte) 0, notifyPhotoCommunityChanged, viewState), composer), composer,
                         3072);
                 SectionTitle(zz0.H(2131624176, composer), true, composer, 48, 0);
                 ch4.p(zz0.H(2131624158, composer), null, composer, 0, 2);
-                boolean secondBlockLoading = ((md1) viewState.getValue()).h.a;
-                pk secondBlockError = ((md1) viewState.getValue()).h.c;
+                boolean secondBlockLoading = ((HomeScreenState) viewState.getValue()).h.a;
+                ScreenError secondBlockError = ((HomeScreenState) viewState.getValue()).h.c;
                 int secondReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object secondReload = composer.L();
                 if (secondReloadChanged != 0 || secondReload == empty) {
-                    tc1 created = new tc1(0, viewModel, pd1.class, "load", "load()V", 0, (byte) 4);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 4);
                     composer.g0(created);
                     secondReload = created;
                 }
-                SpinnerRow(secondBlockLoading, secondBlockError, (i61) (i71) secondReload,
-                        hm1.Q(-1386554001, new y2(viewState, (byte) 6), composer), composer, 3072);
+                SpinnerRow(secondBlockLoading, secondBlockError, (i61) (ViewModelMethodRef) secondReload,
+                        ComposableLambdaHelpers.Q(-1386554001, new y2(viewState, (byte) 6), composer), composer, 3072);
                 // Ordinals 0, 1 and 2 select the title resources 2131624171, 2131624172 and
-                // 2131624173; any other ordinal calls g01.a() and returns from the method at once.
-                int ordinal = ((md1) viewState.getValue()).c.ordinal();
+                // 2131624173; any other ordinal calls NoWhenBranchThrower.a() and returns from the method at once.
+                int ordinal = ((HomeScreenState) viewState.getValue()).c.ordinal();
                 int programTitleRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            g01.a();
+                            NoWhenBranchThrower.a();
                             return;
                         }
                         programTitleRes = 2131624173;
@@ -918,29 +918,29 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     programTitleRes = 2131624171;
                 }
                 ch4.p(zz0.H(programTitleRes, composer), null, composer, 0, 2);
-                boolean programBlockLoading = ((md1) viewState.getValue()).f.a;
-                pk programBlockError = ((md1) viewState.getValue()).f.c;
+                boolean programBlockLoading = ((HomeScreenState) viewState.getValue()).f.a;
+                ScreenError programBlockError = ((HomeScreenState) viewState.getValue()).f.c;
                 int programReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object programReload = composer.L();
                 if (programReloadChanged != 0 || programReload == empty) {
-                    tc1 created = new tc1(0, viewModel, pd1.class, "load", "load()V", 0, (byte) 5);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 5);
                     composer.g0(created);
                     programReload = created;
                 }
-                SpinnerRow(programBlockLoading, programBlockError, (i61) (i71) programReload,
-                        hm1.Q(-807787856, new kd1((byte) 1, notifyPhotoCommunityChanged, viewState), composer), composer,
+                SpinnerRow(programBlockLoading, programBlockError, (i61) (ViewModelMethodRef) programReload,
+                        ComposableLambdaHelpers.Q(-807787856, new HomeEntryListContent((byte) 1, notifyPhotoCommunityChanged, viewState), composer), composer,
                         3072);
                 // Shown only when `d` is true and the state's `c` is exactly pz.PilotCity; the
                 // action callback wraps the launcher in a cz.
-                if (((md1) viewState.getValue()).d && ((md1) viewState.getValue()).c == pz.PilotCity) {
+                if (((HomeScreenState) viewState.getValue()).d && ((HomeScreenState) viewState.getValue()).c == HomeCenterSource.PilotCity) {
                     composer.X(1413466754);
                     String message = zz0.H(2131624174, composer);
-                    yf1 icon = o64.C();
+                    IconImageVector icon = o64.C();
                     String actionLabel = zz0.H(2131623943, composer);
                     boolean launcherChanged = composer.h(launcher);
                     Object onAction = composer.L();
                     if (launcherChanged || onAction == empty) {
-                        onAction = new cz(launcher, (byte) 1);
+                        onAction = new RequestLocationPermissionAction(launcher, (byte) 1);
                         composer.g0(onAction);
                     }
                     e42.h(message, null, icon, 0L, actionLabel, (i61) onAction, composer, 0, 10);
@@ -959,20 +959,20 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            // The b83 object stored in scope.d keeps all four arguments and the original changed
+            // The LoadScreenRestartBlock object stored in scope.d keeps all four arguments and the original changed
             // flags.
-            scope.d = new b83(viewModel, onSelectPhoto, onMakePhoto, notifyPhotoCommunityChanged, changed, (byte) 7);
+            scope.d = new LoadScreenRestartBlock(viewModel, onSelectPhoto, onMakePhoto, notifyPhotoCommunityChanged, changed, (byte) 7);
         }
     }
 
     /**
      * Shows one list row for an entry, using its title (or id), an optional resolved description,
      * an icon derived from the id, and a leading content block; clicking calls onClick through an
-     * r2 wrapper.
+     * RowEntryClick wrapper.
      */
-    public static final void EntryRow(ah1 entry, t61 onClick, q71 composer, int changed) {
+    public static final void EntryRow(HomeListEntry entry, SingleArgFunction onClick, ComposerWrapper composer, int changed) {
         composer.Y(1838017757);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -996,23 +996,23 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 description = fz0.J(descriptionKey, composer);
                 composer.p(false);
             }
-            yf1 icon = fz0.g(id);
-            r70 leading = hm1.Q(-1217358807, new q2(entry, (byte) 1), composer);
+            IconImageVector icon = fz0.g(id);
+            ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(-1217358807, new RowTrailingArrow(entry, (byte) 1), composer);
             // The click wrapper is rebuilt when onClick's bits equal 32 or the entry's bits equal
             // 4.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onItemClick = composer.L();
-            if (clickChanged != 0 || onItemClick == f90.a) {
-                onItemClick = new r2(onClick, entry, (byte) 1);
+            if (clickChanged != 0 || onItemClick == ComposerEmptyHolder.a) {
+                onItemClick = new RowEntryClick(onClick, entry, (byte) 1);
                 composer.g0(onItemClick);
             }
             ch4.l(title, null, description, icon, null, leading, 0L, (i61) onItemClick, composer, 196608, 82);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sx0(entry, onClick, changed, (byte) 27);
+            scope.d = new TwoArgumentRestartBlock(entry, onClick, changed, (byte) 27);
         }
     }
 
@@ -1020,29 +1020,29 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Bit 1 of mask zeroes horizontal; top and bottom are always 0. Example: (8, 0) gives 8, 0, 8,
      * 0; (8, 1) gives all zeros.
      */
-    public static ho2 horizontalPaddingValues(float horizontal, int mask) {
+    public static PaddingValuesImpl horizontalPaddingValues(float horizontal, int mask) {
         if ((mask & 1) != 0) {
             horizontal = 0.0F;
         }
-        return new ho2(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
     /**
      * Bits 1, 4 and 8 zero start, end and bottom; bit 2 is never consulted because top is always
      * 0.
      */
-    public static ho2 paddingValuesWithoutTop(float start, float end, float bottom, int mask) {
+    public static PaddingValuesImpl paddingValuesWithoutTop(float start, float end, float bottom, int mask) {
         float resolvedStart = (mask & 1) != 0 ? 0.0F : start;
         float resolvedEnd = (mask & 4) != 0 ? 0.0F : end;
         float resolvedBottom = (mask & 8) != 0 ? 0.0F : bottom;
-        return new ho2(resolvedStart, 0.0F, resolvedEnd, resolvedBottom);
+        return new PaddingValuesImpl(resolvedStart, 0.0F, resolvedEnd, resolvedBottom);
     }
 
     /**
      * Like EntryRow, but the subtitle is built from the description and an optional count text,
-     * joined with "\n" through q40.q0.
+     * joined with "\n" through CollectionHelpers.q0.
      */
-    public static final void DetailedEntryRow(lq2 entry, t61 onClick, q71 composer, int changed) {
+    public static final void DetailedEntryRow(DetailedEntry entry, SingleArgFunction onClick, ComposerWrapper composer, int changed) {
         composer.Y(594338210);
         int dirty = (composer.f(entry) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1071,17 +1071,17 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             composer.p(false);
             // Both values, possibly null, are handed to rm.f0 in this order, description before
             // count.
-            ArrayList lines = rm.f0(new String[]{description, countText});
+            ArrayList lines = NotNullListBuilder.f0(new String[]{description, countText});
             String title = entry.c;
             if (title == null) {
                 title = id;
             }
-            String subtitle = q40.q0(lines, "\n", null, null, null, 62);
-            yf1 icon = fz0.g(id);
-            r70 leading = hm1.Q(1599068654, new by0(entry, (byte) 25), composer);
+            String subtitle = CollectionHelpers.q0(lines, "\n", null, null, null, 62);
+            IconImageVector icon = fz0.g(id);
+            ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(1599068654, new by0(entry, (byte) 25), composer);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onItemClick = composer.L();
-            if (clickChanged != 0 || onItemClick == f90.a) {
+            if (clickChanged != 0 || onItemClick == ComposerEmptyHolder.a) {
                 onItemClick = new tx0(onClick, entry, (byte) 6);
                 composer.g0(onItemClick);
             }
@@ -1089,9 +1089,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sx0(entry, onClick, changed, (byte) 28);
+            scope.d = new TwoArgumentRestartBlock(entry, onClick, changed, (byte) 28);
         }
     }
 
@@ -1100,23 +1100,23 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * buttons, a remove button, messages for a denied permission and for the state's `i` flag, and
      * a hint. It also sets up two launchers and an effect that reacts to each new photo request.
      */
-    public static final void CarPhotoSection(l84 state, p84 viewModel, q71 composer, int changed) {
+    public static final void CarPhotoSection(VehicleEditorUiState state, VehicleEditorViewModel viewModel, ComposerWrapper composer, int changed) {
         composer.Y(2139234937);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(l8.b);
-            r3 photoContract = new r3((byte) 2);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            AppActivityResultContract photoContract = new AppActivityResultContract((byte) 2);
             int viewModelBits = dirty & 0x70;
             int photoChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onPhoto = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (photoChanged != 0 || onPhoto == empty) {
-                onPhoto = new h84(viewModel, (byte) 0);
+                onPhoto = new VehiclePhotoResultHandler(viewModel, (byte) 0);
                 composer.g0(onPhoto);
             }
-            // The photo result goes to an h84 wrapping viewModel, rebuilt under the same viewModel
+            // The photo result goes to an VehiclePhotoResultHandler wrapping viewModel, rebuilt under the same viewModel
             // test used throughout this file.
-            t22 photoLauncher = si0.B0(photoContract, (t61) onPhoto, composer);
+            ActivityResultLauncherHandle photoLauncher = si0.B0(photoContract, (SingleArgFunction) onPhoto, composer);
             Object cameraCheck = composer.L();
             // PackageManager.hasSystemFeature("android.hardware.camera.any") is queried once and
             // remembered, so the camera button's presence does not change while this stays
@@ -1129,46 +1129,46 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             Object[] noInputs = new Object[0];
             Object initialUri = composer.L();
             if (initialUri == empty) {
-                initialUri = new zk3((byte) 17);
+                initialUri = new CameraStateInitialValues((byte) 17);
                 composer.g0(initialUri);
             }
             // Both pendingUri and permissionDenied are created through qz0.C with an empty input
-            // array, so their initial values come from the zk3 blocks and are not reset by other
+            // array, so their initial values come from the CameraStateInitialValues blocks and are not reset by other
             // arguments.
-            db2 pendingUri = (db2) qz0.C(noInputs, (i61) initialUri, composer, 48);
+            SettableState pendingUri = (SettableState) qz0.C(noInputs, (i61) initialUri, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object initialDenied = composer.L();
             if (initialDenied == empty) {
-                initialDenied = new zk3((byte) 16);
+                initialDenied = new CameraStateInitialValues((byte) 16);
                 composer.g0(initialDenied);
             }
-            db2 permissionDenied = (db2) qz0.C(noInputs2, (i61) initialDenied, composer, 48);
-            r3 permissionContract = new r3((byte) 5);
+            SettableState permissionDenied = (SettableState) qz0.C(noInputs2, (i61) initialDenied, composer, 48);
+            AppActivityResultContract permissionContract = new AppActivityResultContract((byte) 5);
             // The permission callback captures pendingUri and viewModel, so it is rebuilt when
             // either changes.
             boolean permissionChanged = composer.f(pendingUri) | (viewModelBits == 32 || composer.h(viewModel));
             Object onPermission = composer.L();
             if (permissionChanged || onPermission == empty) {
-                onPermission = new z23(viewModel, pendingUri, (byte) 23);
+                onPermission = new CameraPermissionResult(viewModel, pendingUri, (byte) 23);
                 composer.g0(onPermission);
             }
-            t22 permissionLauncher = si0.B0(permissionContract, (t61) onPermission, composer);
-            s52 request = state.l;
+            ActivityResultLauncherHandle permissionLauncher = si0.B0(permissionContract, (SingleArgFunction) onPermission, composer);
+            VehiclePhotoRequest request = state.l;
             boolean storedPhotoHidden = state.f;
             boolean hasStoredPhoto = state.d;
             String localPhoto = state.e;
             boolean saving = state.g;
-            // The j84 effect captures state, context, both launchers, viewModel and both states; a
+            // The VehiclePhotoRequestEffect effect captures state, context, both launchers, viewModel and both states; a
             // change to any of them rebuilds it.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.f(pendingUri)
                     | composer.f(permissionDenied) | composer.h(permissionLauncher) | composer.h(photoLauncher)
                     | (viewModelBits == 32 || composer.h(viewModel));
             Object effect = composer.L();
-            vn3 deniedState;
+            StateWrapper deniedState;
             if (!effectChanged && effect != empty) {
                 deniedState = permissionDenied;
             } else {
-                j84 created = new j84(state, context, permissionLauncher, photoLauncher, viewModel, pendingUri,
+                VehiclePhotoRequestEffect created = new VehiclePhotoRequestEffect(state, context, permissionLauncher, photoLauncher, viewModel, pendingUri,
                         permissionDenied, null);
                 deniedState = permissionDenied;
                 composer.g0(created);
@@ -1176,16 +1176,16 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             // The effect is keyed by the state's request `l`, so a new request value starts it
             // again.
-            si0.L((x61) effect, composer, request);
-            k50 measurePolicy = i50.a(new am(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            si0.L((SuspendEffectBlock) effect, composer, request);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 locals = composer.l();
-            c82 modifier = c82.a;
+            PersistentCompositionLocalMap locals = composer.l();
+            ModifierCompanion modifier = ModifierCompanion.a;
             f82 materialized = z24.E(composer, modifier);
-            x80.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
-            hk1 factory = is1.X;
+            LayoutNodeFactory factory = ComposeUiNodeFactory.X;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1210,9 +1210,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             } else {
                 composer.X(-737958081);
                 at verticalAlignment = mb1.q;
-                u63 rowPolicy = t63.a(cm.a, verticalAlignment, composer, 48);
+                RowMeasurePolicyWrapper rowPolicy = RowMeasurePolicies.a(DefaultArrangements.a, verticalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.U);
-                tq2 rowLocals = composer.l();
+                PersistentCompositionLocalMap rowLocals = composer.l();
                 f82 rowModifier = z24.E(composer, modifier);
                 composer.a0();
                 if (composer.T) {
@@ -1222,16 +1222,16 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 }
                 zz0.E(setMeasurePolicy, composer, rowPolicy);
                 zz0.E(setLocals, composer, rowLocals);
-                nm2.t(rowKey, composer, setKey, composer);
+                CompositeKeyHashSetter.t(rowKey, composer, setKey, composer);
                 zz0.E(setModifier, composer, rowModifier);
-                yf1 icon = qz0.u();
-                ir0 theme = z42.a;
-                rf1.a(48, 4, ((x42) composer.j(theme)).a.a, composer, icon, null, null);
-                o64.h(composer, yh3.k(modifier, 12.0F));
+                IconImageVector icon = qz0.u();
+                DerivedCompositionLocal theme = MaterialThemeLocal.a;
+                IconCalls.a(48, 4, ((MaterialThemeValues) composer.j(theme)).a.a, composer, icon, null, null);
+                o64.h(composer, SizeModifierHelpers.k(modifier, 12.0F));
                 // A local photo selects label 2131624645, otherwise 2131624647 for a stored photo.
                 String label = zz0.H(localPhoto != null ? 2131624645 : 2131624647, composer);
-                xx3 labelStyle = ((x42) composer.j(theme)).b.k;
-                dx3.b(label, new zs1(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                ComposeTextStyle labelStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
+                dx3.b(label, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131068);
                 composer.p(true);
                 composer.p(false);
@@ -1241,11 +1241,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             if (hasCamera) {
                 composer.X(-737398748);
                 boolean enabled = !saving;
-                sz0 fill = yh3.a;
+                FillElement fill = SizeModifierHelpers.a;
                 int cameraChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object onCamera = composer.L();
                 if (cameraChanged != 0 || onCamera == empty) {
-                    onCamera = new e84(viewModel, (byte) 0);
+                    onCamera = new VehiclePhotoSourceAction(viewModel, (byte) 0);
                     composer.g0(onCamera);
                 }
                 vg4.l((i61) onCamera, fill, enabled, null, null, null, null, ComposeHelpers.takePhotoButtonContent,
@@ -1256,11 +1256,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             }
             boolean enabled = !saving;
-            sz0 fill = yh3.a;
+            FillElement fill = SizeModifierHelpers.a;
             int galleryChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onGallery = composer.L();
             if (galleryChanged != 0 || onGallery == empty) {
-                onGallery = new e84(viewModel, (byte) 1);
+                onGallery = new VehiclePhotoSourceAction(viewModel, (byte) 1);
                 composer.g0(onGallery);
             }
             vg4.l((i61) onGallery, fill, enabled, null, null, null, null, ComposeHelpers.pickPhotoButtonContent,
@@ -1273,11 +1273,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 int removeChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object onRemove = composer.L();
                 if (removeChanged != 0 || onRemove == empty) {
-                    j33 created = new j33(0, viewModel, p84.class, "removePhoto", "removePhoto()V", 0, (byte) 29);
+                    VehicleRemovePhotoRef created = new VehicleRemovePhotoRef(0, viewModel, VehicleEditorViewModel.class, "removePhoto", "removePhoto()V", 0, (byte) 29);
                     composer.g0(created);
                     onRemove = created;
                 }
-                vg4.m((i61) (i71) onRemove, null, enabled, null, null, null, ComposeHelpers.removePhotoButtonContent,
+                vg4.m((i61) (ViewModelMethodRef) onRemove, null, enabled, null, null, null, ComposeHelpers.removePhotoButtonContent,
                         composer, 805306368, 506);
                 composer.p(false);
             }
@@ -1300,53 +1300,53 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             composer.p(false);
             String hint = zz0.H(2131624644, composer);
-            ir0 theme = z42.a;
-            xx3 hintStyle = ((x42) composer.j(theme)).b.l;
-            dx3.b(hint, null, ((x42) composer.j(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            DerivedCompositionLocal theme = MaterialThemeLocal.a;
+            ComposeTextStyle hintStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
+            dx3.b(hint, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // Closes the column node opened after composer.a0.
             composer.p(true);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new f84(state, viewModel, changed, (byte) 0);
+            scope.d = new VehicleEditorRestartBlock(state, viewModel, changed, (byte) 0);
         }
     }
 
     /**
      * Wraps a dropdown-style field whose open flag lives in a remembered state that starts as
-     * FALSE; the same state object goes both to the ic change handler and to the zx0 content,
+     * FALSE; the same state object goes both to the ic change handler and to the PlateStateDropdownContent content,
      * which also gets the value and onChange.
      */
-    public static final void PlateRegionField(String value, t61 onChange, q71 composer, int changed) {
+    public static final void PlateRegionField(String value, SingleArgFunction onChange, ComposerWrapper composer, int changed) {
         composer.Y(2022601008);
         int dirty = (composer.f(value) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             // The flag and its handler are created once and never rebuilt, so they survive changes
             // to value and onChange.
             if (remembered == empty) {
                 remembered = fz0.I(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            db2 expanded = (db2) remembered;
+            SettableState expanded = (SettableState) remembered;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.L();
             if (onExpandedChange == empty) {
-                onExpandedChange = new ic(expanded, (byte) 14);
+                onExpandedChange = new StateSetter(expanded, (byte) 14);
                 composer.g0(onExpandedChange);
             }
-            vg4.j(isExpanded, (t61) onExpandedChange, null,
-                    hm1.Q(-1402871610, new zx0(value, expanded, onChange, (byte) 4), composer), composer, 3120);
+            vg4.j(isExpanded, (SingleArgFunction) onExpandedChange, null,
+                    ComposableLambdaHelpers.Q(-1402871610, new PlateStateDropdownContent(value, expanded, onChange, (byte) 4), composer), composer, 3120);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ov3(value, onChange, changed, (byte) 3);
+            scope.d = new VehicleEditRestartBlock(value, onChange, changed, (byte) 3);
         }
     }
 
@@ -1354,39 +1354,39 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Registers one lifecycle observer per back stack entry, each given the entry, the visible
      * list and the inspection flag.
      */
-    public static final void ListItems(ek3 entries, List backStack, q71 composer, int changed) {
+    public static final void ListItems(MutableStateList entries, List backStack, ComposerWrapper composer, int changed) {
         composer.Y(1537894851);
         int dirty = (composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean inspectionMode = (Boolean) composer.j(gk1.a);
-            // The cast is unchecked; a non-pc2 element fails only when the loop reads it.
-            for (pc2 entry : (List<pc2>) backStack) {
-                px1 lifecycle = entry.o;
+            boolean inspectionMode = (Boolean) composer.j(InspectionModeLocal.a);
+            // The cast is unchecked; a non-NavBackStackEntryRef element fails only when the loop reads it.
+            for (NavBackStackEntryRef entry : (List<NavBackStackEntryRef>) backStack) {
+                LifecycleRegistry lifecycle = entry.o;
                 // An observer is rebuilt when the inspection flag, the visible list or the entry
                 // changes; si0.J receives it with that entry's lifecycle `o`.
                 boolean entryChanged = composer.g(inspectionMode) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.L();
-                if (entryChanged || observer == f90.a) {
-                    observer = new sm0((byte) 0, entry, entries, inspectionMode);
+                if (entryChanged || observer == ComposerEmptyHolder.a) {
+                    observer = new DialogEntryVisibilityEffect((byte) 0, entry, entries, inspectionMode);
                     composer.g0(observer);
                 }
-                si0.J(lifecycle, (t61) observer, composer);
+                si0.J(lifecycle, (SingleArgFunction) observer, composer);
             }
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sx0(entries, backStack, changed, (byte) 20);
+            scope.d = new TwoArgumentRestartBlock(entries, backStack, changed, (byte) 20);
         }
     }
 
     /**
      * Picks one of four displays: a 32-sized progress indicator while loading, a SectionTitle when
-     * ya4.a accepts the error, an error message with a retry action for any other error, and
+     * OfflineErrors.a accepts the error, an error message with a retry action for any other error, and
      * otherwise a column holding the content block.
      */
-    public static final void SpinnerRow(boolean loading, pk error, i61 onRetry, r70 content, q71 composer, int changed) {
+    public static final void SpinnerRow(boolean loading, ScreenError error, i61 onRetry, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         composer.Y(641075269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1406,14 +1406,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             dirty |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            c82 modifier = c82.a;
-            // ya4.a is tested before the generic error branch, so an error it accepts shows a
+            ModifierCompanion modifier = ModifierCompanion.a;
+            // OfflineErrors.a is tested before the generic error branch, so an error it accepts shows a
             // title and never the retry action.
             if (loading) {
                 composer.X(1893014644);
-                cx2.a(yh3.g(modifier, 32.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
+                CircularProgressIndicatorCalls.a(SizeModifierHelpers.g(modifier, 32.0F), 0L, 0.0F, 0, 0.0F, composer, 6, 62);
                 composer.p(false);
-            } else if (ya4.a(error)) {
+            } else if (OfflineErrors.a(error)) {
                 composer.X(1893017180);
                 SectionTitle(zz0.H(2131624126, composer), false, composer, 0, 2);
                 composer.p(false);
@@ -1426,14 +1426,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else {
                 composer.X(1893023723);
-                k50 measurePolicy = i50.a(new am(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+                ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
                 int compositeKey = Long.hashCode(composer.U);
-                tq2 locals = composer.l();
+                PersistentCompositionLocalMap locals = composer.l();
                 f82 materialized = z24.E(composer, modifier);
-                x80.c.getClass();
+                ComposeUiNodeCompanion.c.getClass();
                 composer.a0();
                 if (composer.T) {
-                    composer.k(is1.X);
+                    composer.k(ComposeUiNodeFactory.X);
                 } else {
                     composer.j0();
                 }
@@ -1452,9 +1452,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new l10(loading, error, onRetry, content, changed);
+            scope.d = new SpinnerRowRestart(loading, error, onRetry, content, changed);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Resolves colours and defaults, picks four colours from checked and enabled, and hands
      * everything to SwitchLayout.
      */
-    public static final void ToggleSwitch(boolean checked, f82 modifier, boolean enabled, wr3 colors, q71 composer,
+    public static final void ToggleSwitch(boolean checked, f82 modifier, boolean enabled, SwitchColors colors, ComposerWrapper composer,
             int changed, int defaults) {
         composer.Y(-263339167);
         int dirty;
@@ -1483,13 +1483,13 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             dirtyWithDefaults |= composer.g(enabled) ? 16384 : 8192;
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithDefaults | 0x10000 : dirtyWithDefaults) | 0x180000;
-        wr3 resolvedColors;
+        SwitchColors resolvedColors;
         f82 resolvedModifier;
         if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.T();
             int finalDirty;
             // When bit 0 of changed is set and composer.x() is false, the passed modifier and
-            // colours are kept; otherwise the modifier becomes c82.a and the colours come from the
+            // colours are kept; otherwise the modifier becomes ModifierCompanion.a and the colours come from the
             // theme scheme, ignoring the passed ones.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.R();
@@ -1500,29 +1500,29 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                a50 scheme = ((x42) composer.j(z42.a)).a;
+                AppColorScheme scheme = ((MaterialThemeValues) composer.j(MaterialThemeLocal.a)).a;
                 resolvedColors = scheme.l0;
                 long surface = scheme.p;
                 // The colour set is built once from the scheme and cached in scheme.l0, so later
                 // calls with the same scheme reuse it.
                 if (resolvedColors == null) {
-                    resolvedColors = new wr3(b50.c(scheme, 9), b50.c(scheme, 25), b50.c(scheme, 10), b50.c(scheme, 23),
-                            b50.c(scheme, 38), b50.c(scheme, 23), b50.c(scheme, 38),
-                            z24.q(x40.b(1.0F, b50.c(scheme, 34)), surface),
-                            z24.q(x40.b(0.12F, b50.c(scheme, 17)), surface),
-                            z24.q(x40.b(0.38F, b50.c(scheme, 17)), surface),
-                            z24.q(x40.b(0.38F, b50.c(scheme, 17)), surface),
-                            z24.q(x40.b(0.12F, b50.c(scheme, 38)), surface),
-                            z24.q(x40.b(0.12F, b50.c(scheme, 17)), surface),
-                            z24.q(x40.b(0.38F, b50.c(scheme, 38)), surface));
+                    resolvedColors = new SwitchColors(ColorTokenLookup.c(scheme, 9), ColorTokenLookup.c(scheme, 25), ColorTokenLookup.c(scheme, 10), ColorTokenLookup.c(scheme, 23),
+                            ColorTokenLookup.c(scheme, 38), ColorTokenLookup.c(scheme, 23), ColorTokenLookup.c(scheme, 38),
+                            z24.q(ColorAlphaHelpers.b(1.0F, ColorTokenLookup.c(scheme, 34)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.12F, ColorTokenLookup.c(scheme, 17)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.38F, ColorTokenLookup.c(scheme, 17)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.38F, ColorTokenLookup.c(scheme, 17)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.12F, ColorTokenLookup.c(scheme, 38)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.12F, ColorTokenLookup.c(scheme, 17)), surface),
+                            z24.q(ColorAlphaHelpers.b(0.38F, ColorTokenLookup.c(scheme, 38)), surface));
                     scheme.l0 = resolvedColors;
                 }
                 finalDirty = dirtyAll & ~0x70000;
-                resolvedModifier = c82.a;
+                resolvedModifier = ModifierCompanion.a;
             }
             composer.q();
-            uf3 thumbShape = yf3.a(6, composer);
-            uf3 trackShape = yf3.a(6, composer);
+            ShapeWrapper thumbShape = ShapeFromToken.a(6, composer);
+            ShapeWrapper trackShape = ShapeFromToken.a(6, composer);
             // Each colour picks one of four fields by enabled and checked. Example: enabled and
             // unchecked gives thumb `d`, icon `g` and track `e`; disabled and checked gives `h`,
             // `j` and `i`.
@@ -1555,9 +1555,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             resolvedColors = colors;
             resolvedModifier = modifier;
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new yr3(checked, resolvedModifier, enabled, resolvedColors, changed, defaults);
+            scope.d = new ToggleSwitchRestart(checked, resolvedModifier, enabled, resolvedColors, changed, defaults);
         }
     }
 
@@ -1565,8 +1565,8 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Draws a 52 by 32 track with a 2-wide border in borderColor and the track colour, then a
      * centred thumb coloured thumbColor inside it; the two nodes are nested.
      */
-    public static final void SwitchLayout(f82 modifier, boolean checked, boolean enabled, uf3 thumbShape,
-            uf3 trackShape, long thumbColor, long iconColor, long trackColor, long borderColor, q71 composer,
+    public static final void SwitchLayout(f82 modifier, boolean checked, boolean enabled, ShapeWrapper thumbShape,
+            ShapeWrapper trackShape, long thumbColor, long iconColor, long trackColor, long borderColor, ComposerWrapper composer,
             int changed, int changed1) {
         composer.Y(366684679);
         int dirty;
@@ -1615,32 +1615,32 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         // value equals 306783378) and border colour and the next slot in the second word do too.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.X(1801881012);
-            // The interaction source is created once and shared by the thumb's py3 node and by the
+            // The interaction source is created once and shared by the thumb's ThumbElement node and by the
             // indication set up with it, so both see the same interactions.
             Object remembered = composer.L();
-            if (remembered == f90.a) {
-                remembered = new da2();
+            if (remembered == ComposerEmptyHolder.a) {
+                remembered = new MutableInteractionSourceImpl();
                 composer.g0(remembered);
             }
-            da2 interactions = (da2) remembered;
+            MutableInteractionSourceImpl interactions = (MutableInteractionSourceImpl) remembered;
             composer.p(false);
-            ((q53) composer.j(d53.a)).getClass();
-            c82 base = c82.a;
+            ((RippleConfigurationHolder) composer.j(Ripples.a)).getClass();
+            ModifierCompanion base = ModifierCompanion.a;
             f82 combined = modifier.d(base);
-            bt centerAlignment = mb1.k;
-            f82 sized = yh3.n(combined).d(new xh3(52.0F, 32.0F, 52.0F, 32.0F, false));
-            ok3 border = new ok3(borderColor);
+            BoxAlignment centerAlignment = mb1.k;
+            f82 sized = SizeModifierHelpers.n(combined).d(new SizeElement(52.0F, 32.0F, 52.0F, 32.0F, false));
+            SolidColorBrush border = new SolidColorBrush(borderColor);
             // The border, then the track colour with trackShape, are applied after the size, then
             // base.
-            f82 track = vg4.q(sized.d(new ut(2.0F, border, trackShape)), trackColor, trackShape).d(base);
-            k52 trackPolicy = xu.c(mb1.g, false);
+            f82 track = vg4.q(sized.d(new BorderModifier(2.0F, border, trackShape)), trackColor, trackShape).d(base);
+            MeasurePolicyRef trackPolicy = BoxMeasurePolicies.c(mb1.g, false);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             f82 materialized = z24.E(composer, track);
-            x80.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
-            hk1 factory = is1.X;
+            LayoutNodeFactory factory = ComposeUiNodeFactory.X;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1656,13 +1656,13 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             zz0.B(composer);
             b80 setModifier = mb1.A;
             zz0.E(setModifier, composer, materialized);
-            // The thumb is aligned with mb1.j, gets the py3 node holding interactions and checked,
+            // The thumb is aligned with mb1.j, gets the ThumbElement node holding interactions and checked,
             // then the indication and its colour with thumbShape.
-            f82 thumb = vg4.q(wh1.a(av.a(base, mb1.j).d(new py3(interactions, checked, qw0.f0(1, composer))),
-                    interactions, d53.a(false, 0L, null, 220)), thumbColor, thumbShape);
-            k52 thumbPolicy = xu.c(centerAlignment, false);
+            f82 thumb = vg4.q(IndicationModifiers.a(BoxScopeAlign.a(base, mb1.j).d(new ThumbElement(interactions, checked, IconButtons.f0(1, composer))),
+                    interactions, Ripples.a(false, 0L, null, 220)), thumbColor, thumbShape);
+            MeasurePolicyRef thumbPolicy = BoxMeasurePolicies.c(centerAlignment, false);
             int thumbKey = Long.hashCode(composer.U);
-            tq2 thumbLocals = composer.l();
+            PersistentCompositionLocalMap thumbLocals = composer.l();
             f82 thumbMaterialized = z24.E(composer, thumb);
             composer.a0();
             if (composer.T) {
@@ -1672,7 +1672,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             zz0.E(setMeasurePolicy, composer, thumbPolicy);
             zz0.E(setLocals, composer, thumbLocals);
-            nm2.t(thumbKey, composer, setKey, composer);
+            CompositeKeyHashSetter.t(thumbKey, composer, setKey, composer);
             zz0.E(setModifier, composer, thumbMaterialized);
             composer.X(317283439);
             composer.p(false);
@@ -1682,34 +1682,34 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new xr3(modifier, checked, enabled, thumbShape, trackShape, thumbColor, iconColor, trackColor,
+            scope.d = new SwitchLayoutRestart(modifier, checked, enabled, thumbShape, trackShape, thumbColor, iconColor, trackColor,
                     borderColor, changed, changed1);
         }
     }
 
     /**
      * A text field whose label and placeholder are resource ids turned into content blocks through
-     * k3; only value's and onChange's bits pass to qz0.b, the resource ids are not forwarded.
+     * FieldLabelText; only value's and onChange's bits pass to qz0.b, the resource ids are not forwarded.
      */
-    public static final void CarTextField(String value, t61 onChange, int labelRes, int placeholderRes, q71 composer,
+    public static final void CarTextField(String value, SingleArgFunction onChange, int labelRes, int placeholderRes, ComposerWrapper composer,
             int changed) {
         composer.Y(284995112);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onChange) ? 32 : 16)
                 | (composer.d(labelRes) ? 256 : 128) | (composer.d(placeholderRes) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            zq1 keyboardOptions = new zq1(2, 0, 0, 126);
-            qz0.b(value, onChange, yh3.a, false, false, null, hm1.Q(1901105474, new k3(labelRes, (byte) 7), composer),
-                    hm1.Q(1686276321, new k3(placeholderRes, (byte) 8), composer), null, null, null, false, null,
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(2, 0, 0, 126);
+            qz0.b(value, onChange, SizeModifierHelpers.a, false, false, null, ComposableLambdaHelpers.Q(1901105474, new FieldLabelText(labelRes, (byte) 7), composer),
+                    ComposableLambdaHelpers.Q(1686276321, new FieldLabelText(placeholderRes, (byte) 8), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0xd80180 | dirty & 0x70,
                     12779520, 8224568);
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new g84(value, onChange, labelRes, placeholderRes, changed);
+            scope.d = new CarTextFieldRestartBlock(value, onChange, labelRes, placeholderRes, changed);
         }
     }
 
@@ -1717,74 +1717,74 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Hosts the edit screen: an effect keyed by the state's `m` signal, a titled frame whose
      * content block holds viewModel and the state, and at most one media dialog.
      */
-    public static final void CarEditScreen(p84 viewModel, i61 onBack, q71 composer, int changed) {
+    public static final void CarEditScreen(VehicleEditorViewModel viewModel, i61 onBack, ComposerWrapper composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.Y(-1980641603);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            vn3 viewState = w11.s(viewModel.i, composer);
-            Context context = (Context) composer.j(l8.b);
+            StateWrapper viewState = w11.s(viewModel.i, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The effect runs again whenever this value changes, and is rebuilt when the state,
             // the context or onBack changes.
-            Boolean closeSignal = ((l84) viewState.getValue()).m;
+            Boolean closeSignal = ((VehicleEditorUiState) viewState.getValue()).m;
             boolean stateChanged = composer.f(viewState) | composer.h(context);
             int onBackBits = dirty & 0x70;
             boolean effectChanged = stateChanged | onBackBits == 32;
             Object effect = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (effectChanged || effect == empty) {
-                effect = new jd3(onBack, viewState, context, null, (byte) 4);
+                effect = new VehicleSavedEffect(onBack, viewState, context, null, (byte) 4);
                 composer.g0(effect);
             }
-            si0.L((x61) effect, composer, closeSignal);
+            si0.L((SuspendEffectBlock) effect, composer, closeSignal);
             // The title is 2131624640 when viewModel.b is null and 2131624639 otherwise.
             ch4.i(zz0.H(viewModel.b == null ? 2131624640 : 2131624639, composer), onBack, null, null, null,
-                    hm1.Q(-1062773383, new tg1(viewModel, viewState, (byte) 5), composer), composer,
+                    ComposableLambdaHelpers.Q(-1062773383, new tg1(viewModel, viewState, (byte) 5), composer), composer,
                     onBackBits | 0x30000, 28);
             // A non-null `k` takes priority: its dialog calls allowMedia or dismissMediaRequest.
             // Only when `k` is null and `j` is true does the second dialog appear, calling
             // allowMediaAndSave or dismissMediaConsent.
-            if (((l84) viewState.getValue()).k != null) {
+            if (((VehicleEditorUiState) viewState.getValue()).k != null) {
                 composer.X(-1032209706);
                 int viewModelBits = dirty & 0xe;
                 int allowChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onAllow = composer.L();
                 if (allowChanged != 0 || onAllow == empty) {
-                    k84 created = new k84(0, viewModel, p84.class, "allowMedia", "allowMedia()V", 0, (byte) 1);
+                    VehicleEditorActionRef created = new VehicleEditorActionRef(0, viewModel, VehicleEditorViewModel.class, "allowMedia", "allowMedia()V", 0, (byte) 1);
                     composer.g0(created);
                     onAllow = created;
                 }
-                i61 allow = (i61) (i71) onAllow;
+                i61 allow = (i61) (ViewModelMethodRef) onAllow;
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onDismiss = composer.L();
                 if (dismissChanged != 0 || onDismiss == empty) {
-                    onDismiss = new k84(0, viewModel, p84.class, "dismissMediaRequest", "dismissMediaRequest()V", 0,
+                    onDismiss = new VehicleEditorActionRef(0, viewModel, VehicleEditorViewModel.class, "dismissMediaRequest", "dismissMediaRequest()V", 0,
                             (byte) 2);
                     composer.g0(onDismiss);
                 }
-                kk1.L(allow, (i61) (i71) onDismiss, composer, 0);
+                kk1.L(allow, (i61) (ViewModelMethodRef) onDismiss, composer, 0);
                 composer.p(false);
-            } else if (((l84) viewState.getValue()).j) {
+            } else if (((VehicleEditorUiState) viewState.getValue()).j) {
                 composer.X(-1032063665);
                 int viewModelBits = dirty & 0xe;
                 int allowChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onAllow = composer.L();
                 if (allowChanged != 0 || onAllow == empty) {
-                    k84 created = new k84(0, viewModel, p84.class, "allowMediaAndSave", "allowMediaAndSave()V", 0,
+                    VehicleEditorActionRef created = new VehicleEditorActionRef(0, viewModel, VehicleEditorViewModel.class, "allowMediaAndSave", "allowMediaAndSave()V", 0,
                             (byte) 3);
                     composer.g0(created);
                     onAllow = created;
                 }
-                i61 allow = (i61) (i71) onAllow;
+                i61 allow = (i61) (ViewModelMethodRef) onAllow;
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onDismiss = composer.L();
                 if (dismissChanged != 0 || onDismiss == empty) {
-                    onDismiss = new k84(0, viewModel, p84.class, "dismissMediaConsent", "dismissMediaConsent()V", 0,
+                    onDismiss = new VehicleEditorActionRef(0, viewModel, VehicleEditorViewModel.class, "dismissMediaConsent", "dismissMediaConsent()V", 0,
                             (byte) 4);
                     composer.g0(onDismiss);
                 }
-                kk1.L(allow, (i61) (i71) onDismiss, composer, 0);
+                kk1.L(allow, (i61) (ViewModelMethodRef) onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1031950267);
@@ -1793,9 +1793,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ov3(viewModel, onBack, changed, (byte) 4);
+            scope.d = new VehicleEditRestartBlock(viewModel, onBack, changed, (byte) 4);
         }
     }
 
@@ -1803,23 +1803,23 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Lays out the car form: a root column holding a scrollable field column (plate, region,
      * brand, model, colour, year, photo section, optional error) and a save button below it.
      */
-    public static final void CarForm(l84 state, p84 viewModel, q71 composer, int changed) {
+    public static final void CarForm(VehicleEditorUiState state, VehicleEditorViewModel viewModel, ComposerWrapper composer, int changed) {
         composer.Y(-1598569672);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            a84 form = state.c;
+            VehicleForm form = state.c;
             String plate = form.a;
-            u31 focusManager = (u31) composer.j(z90.e);
-            f82 rootModifier = ch4.P(yh3.c);
-            zs start = mb1.s;
-            k50 rootPolicy = i50.a(cm.c, start, composer, 0);
+            FocusManagerWrapper focusManager = (FocusManagerWrapper) composer.j(FocusManagerLocal.e);
+            f82 rootModifier = ch4.P(SizeModifierHelpers.c);
+            HorizontalAlignmentRef start = mb1.s;
+            ColumnLayoutPolicy rootPolicy = ColumnMeasurePolicies.a(DefaultArrangements.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
-            tq2 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             f82 materialized = z24.E(composer, rootModifier);
-            x80.c.getClass();
+            ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
-            hk1 factory = is1.X;
+            LayoutNodeFactory factory = ComposeUiNodeFactory.X;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1837,10 +1837,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             zz0.E(setModifier, composer, materialized);
             // mask 2 zeroes the vertical value, so the fields get 16 on the sides and 0 on top and
             // bottom.
-            f82 scrollModifier = paddingHVDefault(z24.J(new zs1(1.0F, true), z24.I(composer), true), 16.0F, 0.0F, 2);
-            k50 fieldsPolicy = i50.a(new am(12.0F, true, new f((byte) 1)), start, composer, 6);
+            f82 scrollModifier = paddingHVDefault(z24.J(new LayoutWeightModifier(1.0F, true), z24.I(composer), true), 16.0F, 0.0F, 2);
+            ColumnLayoutPolicy fieldsPolicy = ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new f((byte) 1)), start, composer, 6);
             int fieldsKey = Long.hashCode(composer.U);
-            tq2 fieldsLocals = composer.l();
+            PersistentCompositionLocalMap fieldsLocals = composer.l();
             f82 fieldsMaterialized = z24.E(composer, scrollModifier);
             composer.a0();
             if (composer.T) {
@@ -1850,7 +1850,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             zz0.E(setMeasurePolicy, composer, fieldsPolicy);
             zz0.E(setLocals, composer, fieldsLocals);
-            nm2.t(fieldsKey, composer, setKey, composer);
+            CompositeKeyHashSetter.t(fieldsKey, composer, setKey, composer);
             zz0.E(setModifier, composer, fieldsMaterialized);
             // a non-empty plate is valid only with 4 to 8 characters
             boolean plateInvalid;
@@ -1870,20 +1870,20 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             int viewModelBits = dirty & 0x70;
             int plateChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onPlate = composer.L();
-            e54 empty = f90.a;
+            EmptySlotMarker empty = ComposerEmptyHolder.a;
             // Every field callback wraps a named viewModel method and is rebuilt when viewModel's
             // bits equal 32 or composer.h reports a change.
             if (plateChanged != 0 || onPlate == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onPlate", "onPlate(Ljava/lang/String;)V", 0, (byte) 4);
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onPlate", "onPlate(Ljava/lang/String;)V", 0, (byte) 4);
                 composer.g0(created);
                 onPlate = created;
             }
-            i71 plateCallback = (i71) onPlate;
-            zq1 plateKeyboard = new zq1(1, 2, 0, 122);
-            sz0 fill = yh3.a;
-            t61 plateHandler = (t61) plateCallback;
-            r70 plateSupporting = hm1.Q(-685454715, new m11((byte) 2, plateInvalid), composer);
-            // plateInvalid drives both the error flag and the m11 supporting content.
+            ViewModelMethodRef plateCallback = (ViewModelMethodRef) onPlate;
+            KeyboardOptionsSpec plateKeyboard = new KeyboardOptionsSpec(1, 2, 0, 122);
+            FillElement fill = SizeModifierHelpers.a;
+            SingleArgFunction plateHandler = (SingleArgFunction) plateCallback;
+            ComposableLambdaImpl plateSupporting = ComposableLambdaHelpers.Q(-685454715, new PlateRuleSupportingText((byte) 2, plateInvalid), composer);
+            // plateInvalid drives both the error flag and the PlateRuleSupportingText supporting content.
             qz0.b(plateValue, plateHandler, fill, false, false, null, ComposeHelpers.plateLabel,
                     ComposeHelpers.platePlaceholder, null, null, plateSupporting, plateInvalid, null, plateKeyboard, null,
                     true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
@@ -1891,70 +1891,70 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             int regionChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onRegion = composer.L();
             if (regionChanged != 0 || onRegion == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onPlateState", "onPlateState(Ljava/lang/String;)V", 0,
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onPlateState", "onPlateState(Ljava/lang/String;)V", 0,
                         (byte) 5);
                 composer.g0(created);
                 onRegion = created;
             }
             // The region field gets changed 0, so it compares value and onChange itself.
-            PlateRegionField(plateRegion, (t61) (i71) onRegion, composer, 0);
+            PlateRegionField(plateRegion, (SingleArgFunction) (ViewModelMethodRef) onRegion, composer, 0);
             String brand = form.c;
             int brandChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onBrand = composer.L();
             if (brandChanged != 0 || onBrand == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onBrand", "onBrand(Ljava/lang/String;)V", 0, (byte) 6);
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onBrand", "onBrand(Ljava/lang/String;)V", 0, (byte) 6);
                 composer.g0(created);
                 onBrand = created;
             }
-            CarTextField(brand, (t61) (i71) onBrand, 2131624630, 2131624631, composer, 0);
+            CarTextField(brand, (SingleArgFunction) (ViewModelMethodRef) onBrand, 2131624630, 2131624631, composer, 0);
             String model = form.d;
             int modelChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onModel = composer.L();
             if (modelChanged != 0 || onModel == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onModel", "onModel(Ljava/lang/String;)V", 0, (byte) 7);
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onModel", "onModel(Ljava/lang/String;)V", 0, (byte) 7);
                 composer.g0(created);
                 onModel = created;
             }
-            CarTextField(model, (t61) (i71) onModel, 2131624641, 2131624642, composer, 0);
+            CarTextField(model, (SingleArgFunction) (ViewModelMethodRef) onModel, 2131624641, 2131624642, composer, 0);
             String color = form.e;
             int colorChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onColor = composer.L();
             if (colorChanged != 0 || onColor == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onColor", "onColor(Ljava/lang/String;)V", 0, (byte) 8);
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onColor", "onColor(Ljava/lang/String;)V", 0, (byte) 8);
                 composer.g0(created);
                 onColor = created;
             }
-            CarTextField(color, (t61) (i71) onColor, 2131624632, 2131624633, composer, 0);
+            CarTextField(color, (SingleArgFunction) (ViewModelMethodRef) onColor, 2131624632, 2131624633, composer, 0);
             String year = form.f;
             int yearChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onYear = composer.L();
             if (yearChanged != 0 || onYear == empty) {
-                oq3 created = new oq3(1, viewModel, p84.class, "onYear", "onYear(Ljava/lang/String;)V", 0, (byte) 9);
+                VehicleFieldSetterReference created = new VehicleFieldSetterReference(1, viewModel, VehicleEditorViewModel.class, "onYear", "onYear(Ljava/lang/String;)V", 0, (byte) 9);
                 composer.g0(created);
                 onYear = created;
             }
-            i71 yearCallback = (i71) onYear;
+            ViewModelMethodRef yearCallback = (ViewModelMethodRef) onYear;
             // Both the error flag and the supporting text follow form.b(): supporting text is
             // shown only when it returns false.
             boolean yearInvalid = !form.b();
-            r70 yearSupporting = form.b() ? null : yearSupportingText;
-            zq1 yearKeyboard = new zq1(0, 3, 7, 115);
+            ComposableLambdaImpl yearSupporting = form.b() ? null : yearSupportingText;
+            KeyboardOptionsSpec yearKeyboard = new KeyboardOptionsSpec(0, 3, 7, 115);
             boolean focusChanged = composer.h(focusManager);
             Object onDone = composer.L();
-            // The done action wraps the focus manager in v14 and is rebuilt when the focus manager
+            // The done action wraps the focus manager in ClearFocusOnDone and is rebuilt when the focus manager
             // changes.
             if (focusChanged || onDone == empty) {
-                onDone = new v14(focusManager, (byte) 2);
+                onDone = new ClearFocusOnDone(focusManager, (byte) 2);
                 composer.g0(onDone);
             }
-            t61 doneHandler = (t61) onDone;
-            xq1 keyboardActions = new xq1(62, doneHandler);
-            qz0.b(year, (t61) yearCallback, fill, false, false, null, ComposeHelpers.yearLabel,
+            SingleArgFunction doneHandler = (SingleArgFunction) onDone;
+            DoneKeyboardActions keyboardActions = new DoneKeyboardActions(62, doneHandler);
+            qz0.b(year, (SingleArgFunction) yearCallback, fill, false, false, null, ComposeHelpers.yearLabel,
                     ComposeHelpers.yearPlaceholder, null, null, yearSupporting, yearInvalid, null, yearKeyboard,
                     keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8146744);
             // Passes state's and viewModel's bits at their own slots and adds 0x40 to the flags.
             CarPhotoSection(state, viewModel, composer, dirty & 0xe | 0x40 | viewModelBits);
-            pk error = state.h;
+            ScreenError error = state.h;
             // A non-null `h` error is shown as a message without a retry action.
             if (error == null) {
                 composer.X(380476687);
@@ -1964,8 +1964,8 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 e42.h(e42.x(error, composer), null, null, 0L, null, null, composer, 0, 62);
                 composer.p(false);
             }
-            c82 modifier = c82.a;
-            o64.h(composer, yh3.c(modifier, 8.0F));
+            ModifierCompanion modifier = ModifierCompanion.a;
+            o64.h(composer, SizeModifierHelpers.c(modifier, 8.0F));
             // Closes the scrollable field column; the save button that follows belongs to the root
             // column.
             composer.p(true);
@@ -1973,11 +1973,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             int saveChanged = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onSave = composer.L();
             if (saveChanged != 0 || onSave == empty) {
-                k84 created = new k84(0, viewModel, p84.class, "save", "save()V", 0, (byte) 5);
+                VehicleEditorActionRef created = new VehicleEditorActionRef(0, viewModel, VehicleEditorViewModel.class, "save", "save()V", 0, (byte) 5);
                 composer.g0(created);
                 onSave = created;
             }
-            i71 saveCallback = (i71) onSave;
+            ViewModelMethodRef saveCallback = (ViewModelMethodRef) onSave;
             int length = plate.length();
             // Saving needs a plate of 4 to 8 characters and form.b() true. Example: plate "AB12CD"
             // with form.b() true enables the button; an empty plate disables it.
@@ -1991,9 +1991,9 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        k03 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new f84(state, viewModel, changed, (byte) 1);
+            scope.d = new VehicleEditorRestartBlock(state, viewModel, changed, (byte) 1);
         }
     }
 
@@ -2001,15 +2001,15 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Ltr returns `b` and anything else returns `a`; oppositeHorizontalPaddingByDirection returns
      * the other one, so for any direction the two give different sides.
      */
-    public static final float horizontalPaddingByDirection(fo2 paddingValues, rr1 layoutDirection) {
-        if (layoutDirection == rr1.Ltr) {
+    public static final float horizontalPaddingByDirection(BoxedPaddingValues paddingValues, ComposeLayoutDirection layoutDirection) {
+        if (layoutDirection == ComposeLayoutDirection.Ltr) {
             return paddingValues.b(layoutDirection);
         }
         return paddingValues.a(layoutDirection);
     }
 
-    public static final float oppositeHorizontalPaddingByDirection(fo2 paddingValues, rr1 layoutDirection) {
-        if (layoutDirection == rr1.Ltr) {
+    public static final float oppositeHorizontalPaddingByDirection(BoxedPaddingValues paddingValues, ComposeLayoutDirection layoutDirection) {
+        if (layoutDirection == ComposeLayoutDirection.Ltr) {
             return paddingValues.a(layoutDirection);
         }
         return paddingValues.b(layoutDirection);
@@ -2021,22 +2021,22 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * f.o if the total passes 8.
      */
     public static final void checkContentUriTriggerWorkersLimit(WorkDatabase database, vm configuration,
-            oe4 continuation) {
+            WorkContinuationRef continuation) {
         database.getClass();
         configuration.getClass();
         // The loop ends only when `pending` is empty, so each pass must take an element out
-        // through v40.g0; `count` accumulates over every continuation taken.
-        ArrayList pending = r40.S(new oe4[]{continuation});
+        // through MutableCollections.g0; `count` accumulates over every continuation taken.
+        ArrayList pending = ListBuilders.S(new WorkContinuationRef[]{continuation});
         int count = 0;
         while (!pending.isEmpty()) {
-            oe4 current = (oe4) v40.g0(pending);
+            WorkContinuationRef current = (WorkContinuationRef) MutableCollections.g0(pending);
             List work = current.d;
             work.getClass();
             // The parent continuations are enqueued with this one, so their work counts too.
             List<androidx.work.impl.WorkContinuationImpl> parents = current.real.getParents();
             if (parents != null) {
                 for (androidx.work.impl.WorkContinuationImpl parent : parents) {
-                    pending.add(new oe4(parent));
+                    pending.add(new WorkContinuationRef(parent));
                 }
             }
             int withTriggers;
@@ -2049,7 +2049,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     // An item counts when its `b.j.i` collection is non-empty. The increment
                     // checks for int overflow and throws ArithmeticException if the count wraps
                     // negative.
-                    if (!((Collection) ((gf4) iterator.next()).b.j.i).isEmpty() && ++withTriggers < 0) {
+                    if (!((Collection) ((BoxedWorkRequest) iterator.next()).b.j.i).isEmpty() && ++withTriggers < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // Example: 6 already enqueued plus 3 new gives 9, above 8, so the message is built
             // with both numbers; 5 plus 3 gives 8 and passes.
             if (enqueued + count > 8) {
-                f.o(ob1.l("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                f.o(StringConcats.l("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                         enqueued, ";\ncurrent enqueue operation count: ", count,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
@@ -2086,7 +2086,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Both clip helpers pass the flag true to vg4.A and differ only in the shape and the final
      * int; clipToBounds passes a null shape.
      */
-    public static final f82 clip(f82 modifier, uf3 shape) {
+    public static final f82 clip(f82 modifier, ShapeWrapper shape) {
         return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
@@ -2098,7 +2098,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /** stringResource(resId) inside a replace group of {@code key}, closed as a group ({@code isNode} false) or a node. */
-    public static String groupedStringResource(q71 group, int key, int resId, q71 composer, boolean isNode) {
+    public static String groupedStringResource(ComposerWrapper group, int key, int resId, ComposerWrapper composer, boolean isNode) {
         group.X(key);
         String text = ComposeUtils.stringRes(resId, composer);
         group.p(isNode);
@@ -2119,7 +2119,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, WindowInsets insets,
             Function3 content, Object composer, int changed, int defaults) {
         MaterialBridgesKt.materialScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
-                containerColor, contentColor, insets, content, defaults, q71.real(composer), 0, 0);
+                containerColor, contentColor, insets, content, defaults, ComposerWrapper.real(composer), 0, 0);
     }
 
     // The onboarding's actions and messages (material3 Button and TextButton, a message line).
@@ -2154,7 +2154,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     public static VectorIcon callIcon;
 
     /** rememberComposableLambda over a screen's block, under the member screens' name. */
-    public static ContentLambda composableLambda(int key, Object block, q71 composer) {
+    public static ContentLambda composableLambda(int key, Object block, ComposerWrapper composer) {
         return new ContentLambda(key, block, composer);
     }
 
@@ -2164,7 +2164,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /** A member's status line: asking for help, limited, sharing or not. */
-    public static String statusText(ChatInfo member, q71 composer) {
+    public static String statusText(ChatInfo member, ComposerWrapper composer) {
         int id;
         if ("sos".equals(member.status)) {
             id = mx.teldatro.app.R.string.member_status_sos;
@@ -2190,19 +2190,19 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     public abstract List resolveItems(String packageName, List animation);
 
     /** Updater.set under the content blocks' name. */
-    public static void set(kotlin.jvm.functions.Function2 setter, q71 composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, ComposerWrapper composer, Object value) {
         ComposeUtils.updateSet(setter, composer, value);
     }
 
-    public static void syncKeyHash(q71 composer) {
+    public static void syncKeyHash(ComposerWrapper composer) {
         ComposeUtils.updateEnd(composer);
     }
 
-    public static String stringResource(int id, q71 composer) {
+    public static String stringResource(int id, ComposerWrapper composer) {
         return ComposeUtils.stringRes(id, composer);
     }
 
-    public static String formattedString(int id, Object[] formatArgs, q71 composer) {
+    public static String formattedString(int id, Object[] formatArgs, ComposerWrapper composer) {
         return ComposeUtils.formatStringRes(id, formatArgs, composer);
     }
 }

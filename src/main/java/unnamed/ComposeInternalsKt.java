@@ -9,7 +9,7 @@ public final class ComposeInternalsKt {
     private ComposeInternalsKt() {
     }
 
-    public static NodeLambda create(ComposeBlockParams arrangement, Alignment.Horizontal alignment, q71 composer, int changed) {
+    public static NodeLambda create(ComposeBlockParams arrangement, Alignment.Horizontal alignment, ComposerWrapper composer, int changed) {
         return new NodeLambda(ColumnKt.columnMeasurePolicy(arrangement.real, alignment, composer.real, changed));
     }
 }

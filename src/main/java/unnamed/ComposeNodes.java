@@ -8,7 +8,7 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static UiModifier materialize(q71 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, Modifier modifier) {
         Modifier real = modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier;
         return new UiModifier(ComposedModifierKt.materializeModifier(composer.real, real));
     }

@@ -12,21 +12,21 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static String stringRes(int id, q71 composer) {
+    public static String stringRes(int id, ComposerWrapper composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
     /** stringRes under the device screens' name. */
-    public static String stringResource(int id, q71 composer) {
+    public static String stringResource(int id, ComposerWrapper composer) {
         return stringRes(id, composer);
     }
 
     /** formatStringRes under the device screens' name. */
-    public static String formattedStringResource(int id, Object[] formatArgs, q71 composer) {
+    public static String formattedStringResource(int id, Object[] formatArgs, ComposerWrapper composer) {
         return formatStringRes(id, formatArgs, composer);
     }
 
-    public static String formatStringRes(int id, Object[] formatArgs, q71 composer) {
+    public static String formatStringRes(int id, Object[] formatArgs, ComposerWrapper composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
@@ -35,9 +35,9 @@ public final class ComposeUtils {
      * screens hold under their own names (locals, modifiers) are handed on as the runtime's.
      */
     @SuppressWarnings("unchecked")
-    public static void updateSet(Function2 setter, q71 composer, Object value) {
-        if (value instanceof k52) {
-            value = ((k52) value).real;
+    public static void updateSet(Function2 setter, ComposerWrapper composer, Object value) {
+        if (value instanceof MeasurePolicyRef) {
+            value = ((MeasurePolicyRef) value).real;
         } else if (value instanceof LocalsMap) {
             value = ((LocalsMap) value).real;
         } else if (value instanceof LocalValues) {
@@ -53,30 +53,30 @@ public final class ComposeUtils {
     }
 
     /** Ends the update block; the values are already applied. */
-    public static void updateEnd(q71 composer) {
+    public static void updateEnd(ComposerWrapper composer) {
     }
 
     /** The node check after the key hash; the values are already applied. */
-    public static void checkKeyHash(q71 composer) {
+    public static void checkKeyHash(ComposerWrapper composer) {
     }
 
     /** formatStringRes under the status card's name. */
-    public static String stringResourceFormatted(int id, Object[] formatArgs, q71 composer) {
+    public static String stringResourceFormatted(int id, Object[] formatArgs, ComposerWrapper composer) {
         return formatStringRes(id, formatArgs, composer);
     }
 
     /** updateSet under the device screens' name. */
-    public static void set(Function2 setter, q71 composer, Object value) {
+    public static void set(Function2 setter, ComposerWrapper composer, Object value) {
         updateSet(setter, composer, value);
     }
 
     /** updateEnd under the names the content lambdas use. */
-    public static void syncKeyHash(q71 composer) {
+    public static void syncKeyHash(ComposerWrapper composer) {
         updateEnd(composer);
     }
 
     /** updateEnd under the device screens' name. */
-    public static void updateNode(q71 composer) {
+    public static void updateNode(ComposerWrapper composer) {
         updateEnd(composer);
     }
 }

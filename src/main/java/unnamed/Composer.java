@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The composer under the names the device screens use; each member is the same call as its
- * counterpart in {@link q71}. A restart group's scope comes back as a {@link TaskHandle} whose
+ * counterpart in {@link ComposerWrapper}. A restart group's scope comes back as a {@link TaskHandle} whose
  * {@code sink} restarts the group.
  */
-public class Composer extends q71 {
+public class Composer extends ComposerWrapper {
     /** The compound key hash under the layout wrappers' name. */
     public long keyHash;
 
@@ -15,7 +15,7 @@ public class Composer extends q71 {
 
     /** The device screens' composer for any app or runtime composer. */
     public static Composer from(Object composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer(q71.real(composer));
+        return composer instanceof Composer ? (Composer) composer : new Composer(ComposerWrapper.real(composer));
     }
 
     @Override protected void sync() {
@@ -31,7 +31,7 @@ public class Composer extends q71 {
     /** endRestartGroup: the handle whose sink is called, with the app's composer, when the group recomposes. */
     @SuppressWarnings("unchecked")
     public final TaskHandle endRestartGroup() {
-        k03 scope = r();
+        RecomposeScopeImpl scope = r();
         if (scope == null) {
             return null;
         }

@@ -11,6 +11,6 @@ public final class ConfirmDialogs {
 
     /** Asks before the trip sharing stops: confirming calls stop(true), then dismiss. */
     public static void show(Function1 stop, Function0 dismiss, Object composer, int changed) {
-        MapHomeKt.StopSharingDialog(stop, dismiss, q71.real(composer), 0);
+        MapHomeKt.StopSharingDialog(stop, dismiss, ComposerWrapper.real(composer), 0);
     }
 }

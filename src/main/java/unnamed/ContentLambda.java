@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
 public final class ContentLambda {
     public final ComposableLambda lambda;
 
-    public ContentLambda(int key, Object block, q71 composer) {
+    public ContentLambda(int key, Object block, ComposerWrapper composer) {
         Object body;
         if (block instanceof TripleFunction) {
             body = (Function3<ColumnScope, Composer, Integer, Object>) (scope, c, changed) ->
-                    ((TripleFunction) block).invoke(new ComposeScope(scope), q71.of(c), changed);
+                    ((TripleFunction) block).invoke(new ComposeScope(scope), ComposerWrapper.of(c), changed);
         } else {
-            body = (Function2<Composer, Integer, Object>) (c, changed) -> ((Function2) block).invoke(q71.of(c), changed);
+            body = (Function2<Composer, Integer, Object>) (c, changed) -> ((Function2) block).invoke(ComposerWrapper.of(c), changed);
         }
         lambda = ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.real, 0);
     }

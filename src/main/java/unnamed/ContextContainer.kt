@@ -4,4 +4,4 @@ import android.content.Context
 
 /** The app's container, from any context of the app. */
 val Context.container: AppContainer
-    get() = a52.p(this)
+    get() = AppStatics.p(this)

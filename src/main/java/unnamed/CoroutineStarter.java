@@ -15,7 +15,7 @@ public final class CoroutineStarter {
      * cont's frames, short of a dispatched one, keeps context and oldValue to restore; null when there is none.
      */
     public static ThreadLocalCoroutine G0(Continuation cont, CoroutineContext context, Object oldValue) {
-        if (!(cont instanceof CoroutineStackFrame) || context.get(py.h) == null) {
+        if (!(cont instanceof CoroutineStackFrame) || context.get(UndispatchedMarker.h) == null) {
             return null;
         }
         CoroutineStackFrame frame = (CoroutineStackFrame) cont;

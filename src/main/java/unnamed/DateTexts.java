@@ -10,7 +10,7 @@ public final class DateTexts {
     }
 
     /** The timestamp in DeviceComponents' format; one that doesn't parse is shown as sent. */
-    public static String format(String timestamp, q71 composer) {
+    public static String format(String timestamp, ComposerWrapper composer) {
         try {
             return DeviceComponents.dateTimeFormatter.format(OffsetDateTime.parse(timestamp).atZoneSameInstant(ZoneId.systemDefault()));
         } catch (DateTimeParseException e) {

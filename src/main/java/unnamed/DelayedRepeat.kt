@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DelayedRepeat(
     private val isConsumed: Boolean,
-    private val owner: cd,
+    private val owner: NestedScrollDispatcherHolder,
     private val value: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

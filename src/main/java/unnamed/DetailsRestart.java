@@ -21,7 +21,7 @@ public final class DetailsRestart implements Func2 {
     }
 
     @Override public Object invoke(Object composer, Object ignored) {
-        MessageScreens.memberDetails(chat, state, menuState, modifier, q71.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MessageScreens.memberDetails(chat, state, menuState, modifier, ComposerWrapper.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

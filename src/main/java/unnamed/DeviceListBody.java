@@ -34,7 +34,7 @@ public final class DeviceListBody implements Function2 {
             if (current.loading) DeviceComponents.Footer(0, Composer.from(c));
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(current.sessions, row, footer, q71.real(composer), 0);
+        ScreenParts.lazyList(current.sessions, row, footer, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

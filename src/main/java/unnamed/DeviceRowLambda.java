@@ -36,7 +36,7 @@ public final class DeviceRowLambda implements Sink {
         } else if (isCurrent) {
             new ComposableLambda((byte) 14).invoke(Composer.from(composer), 0);
         } else {
-            ScreenParts.sessionTrailing(false, onClick, q71.real(composer), 0);
+            ScreenParts.sessionTrailing(false, onClick, ComposerWrapper.real(composer), 0);
         }
         return Unit.INSTANCE;
     }

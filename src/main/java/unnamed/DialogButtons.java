@@ -14,7 +14,7 @@ public final class DialogButtons implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q71 c = (q71) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         Action cancel = () -> {
             selectedId.setValue(null);
             return Unit.INSTANCE;

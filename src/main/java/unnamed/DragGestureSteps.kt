@@ -21,10 +21,10 @@ import androidx.compose.ui.input.pointer.positionChange
  */
 internal suspend fun AwaitPointerEventScope.A0(
     initialDown: PointerInputChange,
-    shouldAwaitTouchSlop: c90,
+    shouldAwaitTouchSlop: ShouldAwaitTouchSlop,
     onDragStart: Function3<PointerInputChange, PointerInputChange, Offset, Any?>,
-    onDrag: o12,
-    onDragEnd: n12,
+    onDrag: DragCallback,
+    onDragEnd: DragEndCallback,
     onDragCancel: s,
 ) {
     val awaitTouchSlop = shouldAwaitTouchSlop()

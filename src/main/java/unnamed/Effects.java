@@ -25,7 +25,7 @@ public final class Effects {
      * when the slot is forgotten (CompositionScopedCoroutineScopeCanceller).
      */
     public static CoroutineScope rememberScope(Object composer) {
-        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, q71.real(composer)));
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerWrapper.real(composer)));
     }
 
     /** A composition's coroutine scope that is also its canceller, so one remembered slot holds both. */
@@ -55,16 +55,16 @@ public final class Effects {
 
     /** LaunchedEffect(key) { block }. */
     public static void launchedEffect(SuspendBlock block, Object composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(continuation), q71.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(continuation), ComposerWrapper.real(composer), 0);
     }
 
     /** LaunchedEffect(key) { block } with the block a suspend function of the scope. */
     public static void launchedEffect(Func2 block, Object composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope, continuation), q71.real(composer), 0);
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope, continuation), ComposerWrapper.real(composer), 0);
     }
 
     /** DisposableEffect(key1, key2) { effect }. */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, q71.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, key2, effect, ComposerWrapper.real(composer), 0);
     }
 }

@@ -19,7 +19,7 @@ public final class ErrorHint implements Function2 {
     @Override public Object invoke(Object composer, Object changed) {
         Photo error = state.photo;
         if (error != null) {
-            ScreenParts.text(error.message, Modifier.Companion, ScreenParts.UNSPECIFIED, null, ((q71) composer).real, 0);
+            ScreenParts.text(error.message, Modifier.Companion, ScreenParts.UNSPECIFIED, null, ((ComposerWrapper) composer).real, 0);
         }
         return Unit.INSTANCE;
     }

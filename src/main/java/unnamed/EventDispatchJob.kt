@@ -1,5 +1,5 @@
 package unnamed
 
-internal suspend fun dispatchDeltas(scope: t6, forEachDelta: da, node: o6) {
+internal suspend fun dispatchDeltas(scope: AnchoredDragScopeAdapter, forEachDelta: DragDeltaSource, node: AnchoredDraggableNode) {
     forEachDelta.e(i(node, scope, 5.toByte()))
 }

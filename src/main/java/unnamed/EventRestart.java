@@ -15,7 +15,7 @@ public final class EventRestart implements Func2 {
     }
 
     @Override public Object invoke(Object composer, Object ignored) {
-        MessageScreens.eventRow(event, q71.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MessageScreens.eventRow(event, ComposerWrapper.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

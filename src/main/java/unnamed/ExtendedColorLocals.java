@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The app's extra theme colours (ey3.c) under the member screens' name. */
+/** The app's extra theme colours (ExtendedColorsLocal.c) under the member screens' name. */
 public final class ExtendedColorLocals {
-    public static final ProvidableCompositionLocal<o4> local = ey3.c;
+    public static final ProvidableCompositionLocal<ExtraThemeColors> local = ExtendedColorsLocal.c;
 
     private ExtendedColorLocals() {
     }

@@ -8,7 +8,7 @@ public final class FlowRows {
     }
 
     public static void flowRow(Modifier modifier, Spacing horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
-            int maxLines, ContentLambda content, q71 composer, int changed, int defaults) {
+            int maxLines, ContentLambda content, ComposerWrapper composer, int changed, int defaults) {
         BlockParts.flowRow(horizontalArrangement.real, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 }

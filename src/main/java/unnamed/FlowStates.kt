@@ -13,6 +13,6 @@ object FlowStates {
     /** StateFlow.collectAsState(), as the device screens read it. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: StateFlow<*>, composer: q71): StateHolder =
+    fun collectAsState(flow: StateFlow<*>, composer: ComposerWrapper): StateHolder =
         HeldState(StateComposables.collectState(flow, composer) as State<Any?>)
 }

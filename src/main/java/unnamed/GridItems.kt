@@ -30,14 +30,14 @@ class GridItems(
                 )
                 // The card's column (padding 16, spaced 12) holds the heading row, the text and the button.
                 borderedCard(BRAND_RED) {
-                    ScreenContentLambda({ scope, c, changed -> card.invoke(scope, q71.of(q71.real(c)), changed) }, 3).invoke(Composer.from(currentComposer), 0)
+                    ScreenContentLambda({ scope, c, changed -> card.invoke(scope, ComposerWrapper.of(ComposerWrapper.real(c)), changed) }, 3).invoke(Composer.from(currentComposer), 0)
                 }
             }
         }
         val byCategory = (state.value as ListState).items.groupBy { it.id }
         for (category in CATEGORIES.filter { it in byCategory } + byCategory.keys.filter { it !in CATEGORIES }) {
             scope.item(category) {
-                ComposeBlock(category, byCategory.getValue(category), permissions, loader, state).invoke(null, q71.of(currentComposer), 0)
+                ComposeBlock(category, byCategory.getValue(category), permissions, loader, state).invoke(null, ComposerWrapper.of(currentComposer), 0)
             }
         }
         return Unit

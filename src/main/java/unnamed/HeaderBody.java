@@ -40,10 +40,10 @@ public final class HeaderBody implements Function2 {
                 return Unit.INSTANCE;
             };
             LocationSharingUtils.NotificationSettingRow(preference.getId() + " · " + preference.getChannel(), preference.isEnabled(), onChange, true,
-                    q71.of(c), 0, 0);
+                    ComposerWrapper.of(c), 0, 0);
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(current.getPreferences(), row, (Function2) (c, footerChanged) -> Unit.INSTANCE, q71.real(composer), 0);
+        ScreenParts.lazyList(current.getPreferences(), row, (Function2) (c, footerChanged) -> Unit.INSTANCE, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The home screen's state, md1 under the name the home's loading lambda uses. */
-typealias HomeUiState = md1
+/** The home screen's state, HomeScreenState under the name the home's loading lambda uses. */
+typealias HomeUiState = HomeScreenState

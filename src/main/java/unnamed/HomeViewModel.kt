@@ -1,4 +1,4 @@
 package unnamed
 
-/** The home screen's view model, pd1 under the name the realtime event collectors and the loading lambda use. */
-typealias HomeViewModel = pd1
+/** The home screen's view model, HomeScreenViewModel under the name the realtime event collectors and the loading lambda use. */
+typealias HomeViewModel = HomeScreenViewModel

@@ -23,7 +23,7 @@ public final class IconButtonRestart implements Func2 {
     }
 
     @Override public Object invoke(Object composer, Object ignored) {
-        MessageScreens.showIconAlert(label, icon, enabled, modifier, onClick, q71.of(composer),
+        MessageScreens.showIconAlert(label, icon, enabled, modifier, onClick, ComposerWrapper.of(composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

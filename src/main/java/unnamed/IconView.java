@@ -10,7 +10,7 @@ public final class IconView {
     }
 
     /** Icon's arguments in R8's order; a set bit of {@code defaults} (2 modifier, 3 tint) leaves that one at its default. */
-    public static void show(int changed, int defaults, long tint, q71 composer, ImageVector icon, androidx.compose.ui.Modifier modifier,
+    public static void show(int changed, int defaults, long tint, ComposerWrapper composer, ImageVector icon, androidx.compose.ui.Modifier modifier,
             String contentDescription) {
         ComposableCallsKt.Icon(icon.real, contentDescription,
                 (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,

@@ -5,7 +5,7 @@ public final class IconViews {
     private IconViews() {
     }
 
-    public static void icon(VectorIcon icon, q71 composer, int changed) {
+    public static void icon(VectorIcon icon, ComposerWrapper composer, int changed) {
         ComposableCallsKt.Icon(icon.real, null, androidx.compose.ui.Modifier.Companion, 0L, composer.real, 0);
     }
 }

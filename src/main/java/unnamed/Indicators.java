@@ -6,7 +6,7 @@ public final class Indicators {
     }
 
     public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, int strokeCap, float gapSize,
-            q71 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         ComposableCallsKt.CircularProgressIndicator(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, strokeWidth,
                 composer.real, 0);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
  * A launcher of the location permission request ([request], a RequestMultiplePermissions launcher) that a trip
  * starts with; the class also holds launchWithCallbacks with the failure handler first.
  */
-class Launcher(private val request: t22) {
+class Launcher(private val request: ActivityResultLauncherHandle) {
     fun launch() {
         request.a(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }

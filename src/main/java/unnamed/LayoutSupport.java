@@ -20,7 +20,7 @@ public final class LayoutSupport {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
-    public static UiModifier materialize(q71 composer, UiModifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, UiModifier modifier) {
         return ComposeNodes.materialize(composer, modifier);
     }
 }

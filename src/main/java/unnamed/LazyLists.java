@@ -13,7 +13,7 @@ public final class LazyLists {
     }
 
     public static void grid(int changed, int defaults, Object horizontalAlignment, Spacing arrangement, Object flingBehavior, Object overscroll,
-            Object userScrollEnabled, UnaryCallback content, q71 composer, Object state, Modifier modifier, FixedInsets contentPadding,
+            Object userScrollEnabled, UnaryCallback content, ComposerWrapper composer, Object state, Modifier modifier, FixedInsets contentPadding,
             boolean reverseLayout) {
         BlockParts.lazyColumn(modifier == null ? Modifier.Companion : modifier, arrangement.real, contentPadding.real,
                 (Function1<? super LazyListScope, Unit>) content, composer.real, 0);

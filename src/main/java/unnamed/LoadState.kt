@@ -1,4 +1,4 @@
 package unnamed
 
-/** A part of the home screen being loaded, ob3 under the name the home's loading lambda uses. */
-typealias LoadState = ob3
+/** A part of the home screen being loaded, SectionLoadState under the name the home's loading lambda uses. */
+typealias LoadState = SectionLoadState

@@ -8,6 +8,6 @@ public final class LoadingScreen {
     }
 
     public static void show(Modifier modifier, Object composer, int changed) {
-        MapHomeKt.MapLoading(modifier, q71.real(composer), 0);
+        MapHomeKt.MapLoading(modifier, ComposerWrapper.real(composer), 0);
     }
 }

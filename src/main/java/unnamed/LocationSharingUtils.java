@@ -8,7 +8,7 @@ public final class LocationSharingUtils {
     }
 
     /** rememberComposableLambda over a screen's block, under a fixed key. */
-    public static ContentLambda rememberCachedState(int key, Object block, q71 composer) {
+    public static ContentLambda rememberCachedState(int key, Object block, ComposerWrapper composer) {
         return new ContentLambda(key, block, composer);
     }
 
@@ -17,7 +17,7 @@ public final class LocationSharingUtils {
      * new value to {@code onChange}; enabled unless told otherwise (bit 3 of {@code defaults} set: enabled).
      */
     @SuppressWarnings("unchecked")
-    public static void NotificationSettingRow(String key, boolean checked, InputCallback onChange, boolean enabled, q71 composer, int changed,
+    public static void NotificationSettingRow(String key, boolean checked, InputCallback onChange, boolean enabled, ComposerWrapper composer, int changed,
             int defaults) {
         int label = labelOf(key);
         ScreenParts.settingRow(label == 0 ? key : ComposeUtils.stringRes(label, composer), checked, onChange, (defaults & 8) != 0 || enabled,

@@ -37,7 +37,7 @@ public final class MapBodyContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        MapHomeKt.MapBody((PaddingValues) padding, session, camera, online.getValue(), controller, q71.real(composer), 0);
+        MapHomeKt.MapBody((PaddingValues) padding, session, camera, online.getValue(), controller, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

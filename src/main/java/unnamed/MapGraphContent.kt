@@ -38,7 +38,7 @@ class MapGraphContent(
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable<MapRoute> { entry ->
-            MapOverlay(session, controller, camera, pendingFocus, entry, q71.of(currentComposer), 0)
+            MapOverlay(session, controller, camera, pendingFocus, entry, ComposerWrapper.of(currentComposer), 0)
         }
         builder.composable<FamilyRoute> {
             // A member pressed in the circle shows their details in its place; back, or their removal, returns to it.
@@ -60,7 +60,7 @@ class MapGraphContent(
                 if (state.finished == true) LaunchedEffect(Unit) { memberId = null }
                 state.currentMember?.let {
                     Column {
-                        MessageScreens.memberDetails(it, state, member, UiModifier(Modifier.weight(1f)), q71.of(currentComposer), 0)
+                        MessageScreens.memberDetails(it, state, member, UiModifier(Modifier.weight(1f)), ComposerWrapper.of(currentComposer), 0)
                         TextButton({ options = true }) { Text(stringResource(R.string.member_options_title)) }
                         MemberTimelineRows(member)
                     }
@@ -69,7 +69,7 @@ class MapGraphContent(
                     val dismiss = object : Func0 {
                         override fun invoke(): Any = Unit.also { options = false }
                     }
-                    MessageScreens.showMenu(member, dismiss, q71.of(currentComposer), 0)
+                    MessageScreens.showMenu(member, dismiss, ComposerWrapper.of(currentComposer), 0)
                 }
             }
         }
@@ -83,13 +83,13 @@ class MapGraphContent(
             val start = object : i61 {
                 override fun invoke(): Any = assistant.startSession(null, null) { it.copy(sessionId = assistant.conversationId) }
             }
-            AssistantComponents.assistantScreen(assistant, back, start, q71.of(currentComposer), 8)
+            AssistantComponents.assistantScreen(assistant, back, start, ComposerWrapper.of(currentComposer), 8)
         }
         builder.composable<VehicleRoute> {
             val context = LocalContext.current
             val c = session.container
-            val vehicle = viewModel { p84(c.vehicleService, c.userRepository, FileSource(context), FileUploader(c.apiClient), null) }
-            ComposeHelpers.CarEditScreen(vehicle, back, q71.of(currentComposer), 8)
+            val vehicle = viewModel { VehicleEditorViewModel(c.vehicleService, c.userRepository, FileSource(context), FileUploader(c.apiClient), null) }
+            ComposeHelpers.CarEditScreen(vehicle, back, ComposerWrapper.of(currentComposer), 8)
         }
         builder.composable<DevicesRoute> {
             val devices = viewModel { DeviceListComponent(session.container.meService) }
@@ -146,11 +146,11 @@ class MapGraphContent(
                 val addresses = object : i61 {
                     override fun invoke(): Any = Unit.also { editingAddresses = true }
                 }
-                val open = object : t61 {
-                    override fun invoke(p1: Any?): Any = (p1 as ah1).let { if (it.k == null) controller.navigate(FamilyRoute) else incidentId = it.b }
+                val open = object : SingleArgFunction {
+                    override fun invoke(p1: Any?): Any = (p1 as HomeListEntry).let { if (it.k == null) controller.navigate(FamilyRoute) else incidentId = it.b }
                 }
                 Column {
-                    Box(Modifier.weight(1f)) { ComposeHelpers.LoadScreen(home, addresses, addresses, open, q71.of(currentComposer), 8) }
+                    Box(Modifier.weight(1f)) { ComposeHelpers.LoadScreen(home, addresses, addresses, open, ComposerWrapper.of(currentComposer), 8) }
                     if (center != null) TextButton({ editingZones = true }) { Text(stringResource(R.string.zones_title)) }
                 }
             }

@@ -175,7 +175,7 @@ fun TripSharing(context: Context) {
     TripStatusCard(
         StatusUiState(lastUpdate = lastUpdate, searching = sharing),
         { context.startService(Intent(service).setAction(TripSharingService.ACTION_STOP_SHARING)) },
-        Launcher(t22(request)), ImageHolder(ColorPainter(MaterialTheme.colorScheme.primary)),
+        Launcher(ActivityResultLauncherHandle(request)), ImageHolder(ColorPainter(MaterialTheme.colorScheme.primary)),
         sharing && background != PackageManager.PERMISSION_GRANTED, RetryController {},
     )
 }
@@ -190,7 +190,7 @@ fun MapBottomBar(focus: MutableState<Any?>, stopDialogVisible: MutableState<Any?
             if (focus.value != null) Text(stringResource(R.string.home_sos_label), style = MaterialTheme.typography.titleMedium)
             if (sharing) {
                 val label = stringResource(R.string.trip_stop)
-                MapActionButton({ stopDialogVisible.value = true }, { label }, q71.of(currentComposer), 0)
+                MapActionButton({ stopDialogVisible.value = true }, { label }, ComposerWrapper.of(currentComposer), 0)
             }
         }
     }

@@ -8,18 +8,18 @@ import androidx.compose.material3.Typography;
  */
 public final class MaterialTypography {
     public final Typography real;
-    public final xx3 e;
-    public final xx3 f;
-    public final xx3 j;
-    public final xx3 k;
-    public final xx3 l;
+    public final ComposeTextStyle e;
+    public final ComposeTextStyle f;
+    public final ComposeTextStyle j;
+    public final ComposeTextStyle k;
+    public final ComposeTextStyle l;
 
     public MaterialTypography(Typography real) {
         this.real = real;
-        e = new xx3(real.getHeadlineMedium());
-        f = new xx3(real.getHeadlineSmall());
-        j = new xx3(real.getBodyLarge());
-        k = new xx3(real.getBodyMedium());
-        l = new xx3(real.getBodySmall());
+        e = new ComposeTextStyle(real.getHeadlineMedium());
+        f = new ComposeTextStyle(real.getHeadlineSmall());
+        j = new ComposeTextStyle(real.getBodyLarge());
+        k = new ComposeTextStyle(real.getBodyMedium());
+        l = new ComposeTextStyle(real.getBodySmall());
     }
 }

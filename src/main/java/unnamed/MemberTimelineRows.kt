@@ -31,6 +31,6 @@ fun MemberTimelineRows(member: ChatMenuState) {
             else -> it.type
         }
         val time = Instant.parse(it.at).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"))
-        MessageScreens.eventRow(EventItem(it.type, title, time), q71.of(currentComposer), 0)
+        MessageScreens.eventRow(EventItem(it.type, title, time), ComposerWrapper.of(currentComposer), 0)
     }
 }

@@ -37,7 +37,7 @@ public final class MenuLambda implements Func2 {
     }
 
     @Override public Object invoke(Object composer, Object flags) {
-        UiComposer c = q71.of(composer);
+        UiComposer c = ComposerWrapper.of(composer);
         if (variant == 6) {
             MessageScreens.showMenu(menuState, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

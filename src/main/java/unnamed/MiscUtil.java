@@ -5,8 +5,8 @@ public final class MiscUtil {
     private MiscUtil() {
     }
 
-    /** Sets a layout node's composite key hash (as nm2.t). */
-    public static void applyKeyHash(int compositeKeyHash, q71 composer, NodeSetter setter, q71 sameComposer) {
+    /** Sets a layout node's composite key hash (as CompositeKeyHashSetter.t). */
+    public static void applyKeyHash(int compositeKeyHash, ComposerWrapper composer, NodeSetter setter, ComposerWrapper sameComposer) {
         ComposeUtils.set(setter, composer, compositeKeyHash);
     }
 

@@ -13,7 +13,7 @@ public final class MiscUtils {
     }
 
     /** A setting's name and its switch; enabled unless told otherwise (bit 4 of {@code defaults} set: enabled). */
-    public static void switchRow(String label, boolean checked, UnaryCallback onChange, Modifier modifier, boolean enabled, q71 composer, int changed,
+    public static void switchRow(String label, boolean checked, UnaryCallback onChange, Modifier modifier, boolean enabled, ComposerWrapper composer, int changed,
             int defaults) {
         ScreenParts.settingRow(label, checked, onChange, (defaults & 16) != 0 || enabled, composer.real, 0);
     }

@@ -16,6 +16,6 @@ public final class ModelProviders {
 
     public static ViewModel get(KClass type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
             Object composer) {
-        return ViewModelKt.viewModel(type, owner, null, factory, extras, q71.real(composer), 0, 0);
+        return ViewModelKt.viewModel(type, owner, null, factory, extras, ComposerWrapper.real(composer), 0, 0);
     }
 }

@@ -9,6 +9,6 @@ public final class ModelStoreLocals {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(q71.real(composer), 0);
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerWrapper.real(composer), 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(q71 composer, androidx.compose.ui.Modifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, androidx.compose.ui.Modifier modifier) {
         return ComposeNodes.materialize(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ModifierSupport {
     private ModifierSupport() {
     }
 
-    public static ComposedModifier materialize(q71 composer, UiModifier modifier) {
+    public static ComposedModifier materialize(ComposerWrapper composer, UiModifier modifier) {
         return new ComposedModifier(ComposeNodes.materialize(composer, modifier).real);
     }
 }

@@ -9,11 +9,11 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static UiModifier materialize(q71 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerWrapper composer, Modifier modifier) {
         return ComposeNodes.materialize(composer, modifier);
     }
 
-    public static ScrollState rememberScrollState(q71 composer) {
+    public static ScrollState rememberScrollState(ComposerWrapper composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 

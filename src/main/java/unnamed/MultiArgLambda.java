@@ -36,7 +36,7 @@ public final class MultiArgLambda implements Sink {
         StateHolder selectedId = (StateHolder) first;
         DeviceListComponent component = (DeviceListComponent) second;
         SessionRecord session = (SessionRecord) third;
-        q71 c = (q71) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         Action end = () -> {
             component.revoke(session.id);
             selectedId.setValue(null);

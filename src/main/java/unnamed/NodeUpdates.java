@@ -8,11 +8,11 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(Function2 setter, q71 composer, Object value) {
+    public static void set(Function2 setter, ComposerWrapper composer, Object value) {
         ComposeUtils.updateSet(setter, composer, value);
     }
 
-    public static void syncKeyHash(q71 composer) {
+    public static void syncKeyHash(ComposerWrapper composer) {
         ComposeUtils.updateEnd(composer);
     }
 }

@@ -40,5 +40,5 @@ fun NotificationPreferencesScreen(loader: ListLoader, permissions: PermissionCon
                 navigationIcon = { IconButton(onBack) { Icon(Icons.Outlined.ArrowBack, stringResource(R.string.action_back)) } },
             )
         },
-    ) { insets -> ComposeBlock(loader, permissions, context, enable, state, 0).invoke(InsetValues(insets), q71.of(currentComposer), 0) }
+    ) { insets -> ComposeBlock(loader, permissions, context, enable, state, 0).invoke(InsetValues(insets), ComposerWrapper.of(currentComposer), 0) }
 }

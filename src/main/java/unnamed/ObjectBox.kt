@@ -1,7 +1,7 @@
 package unnamed
 
-/** kotlin.jvm.internal.Ref.ObjectRef (g13); [value] is its element. */
-typealias ObjectBox = g13
+/** kotlin.jvm.internal.Ref.ObjectRef (ObjectRef); [value] is its element. */
+typealias ObjectBox = ObjectRef
 
 var ObjectBox.value: Any?
     get() = element

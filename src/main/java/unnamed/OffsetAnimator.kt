@@ -1,4 +1,4 @@
 package unnamed
 
 /** Compose's MouseWheelScrollingLogic as its wheel-scroll loop (ThrottledUpdateLoop) names it. */
-typealias OffsetAnimator = q04
+typealias OffsetAnimator = MouseWheelScrollingLogic

@@ -2,11 +2,11 @@
 
 package unnamed
 
-class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
-    override suspend fun S(initial: Long, velocity: Long): e94 {
-        val y = e94.c(velocity)
+class OffsetProvider(val source: SheetState, val scheduler: SwipeOffsetHandler) : PackedNestedScrollConnection {
+    override suspend fun S(initial: Long, velocity: Long): PackedVelocity {
+        val y = PackedVelocity.c(velocity)
         val settled = source.a(scheduler, y) as Number
-        return e94(f94.a(e94.b(initial), settled.toFloat()))
+        return PackedVelocity(VelocityFactory.a(PackedVelocity.b(initial), settled.toFloat()))
     }
 
     /**
@@ -17,10 +17,10 @@ class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
         return (0f.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
-    override suspend fun e0(velocity: Long): e94 {
+    override suspend fun e0(velocity: Long): PackedVelocity {
         var result = 0L
         val state = source.d
-        val y = e94.c(velocity)
+        val y = PackedVelocity.c(velocity)
         val current = state.i()
         val bounds = state.e()
         // Only a negative y while current is above bounds.e() is passed on; the full velocity is
@@ -29,7 +29,7 @@ class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
             source.a(scheduler, y)
             result = velocity
         }
-        return e94(result)
+        return PackedVelocity(result)
     }
 
     override fun k0(previous: Long, delta: Long, kind: Int): Long {
@@ -42,7 +42,7 @@ class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
         val state = source.d
         val target = state.g(y)
         val shift = target - state.i()
-        t6.b(state.k as t6, target)
+        AnchoredDragScopeAdapter.b(state.k as AnchoredDragScopeAdapter, target)
         // The y half carries the shift actually applied, not the requested y.
         return ((0f.toRawBits().toLong()) shl 32) or ((shift.toRawBits().toLong() and 0xFFFFFFFFL))
     }
@@ -57,7 +57,7 @@ class OffsetProvider(val source: ah3, val scheduler: SwipeOffsetHandler) : ye2 {
         val state = source.d
         val target = state.g(y)
         val shift = target - state.i()
-        t6.b(state.k as t6, target)
+        AnchoredDragScopeAdapter.b(state.k as AnchoredDragScopeAdapter, target)
         return ((0f.toRawBits().toLong()) shl 32) or ((shift.toRawBits().toLong() and 0xFFFFFFFFL))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /** Runs an onboarding action (launchAction): a failure is shown as the error, and loading ends either way. */
-suspend fun runOnboardingAction(action: t61, viewModel: OnboardingViewModel) {
+suspend fun runOnboardingAction(action: SingleArgFunction, viewModel: OnboardingViewModel) {
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { action.invoke(it) }
     } catch (e: CancellationException) {

@@ -2,19 +2,19 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: PermissionCheck, val postalRules: PermissionCheck, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : ka4() {
-    var pendingJob: in3? = null
-    @JvmField val stateFlow: yn3
-    val state: wz2
+class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: PermissionCheck, val postalRules: PermissionCheck, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : BaseViewModel() {
+    var pendingJob: CoroutineJob? = null
+    @JvmField val stateFlow: StateFlowImpl
+    val state: AnyStateFlow
 
     init {
         // Step priority: AgeGate, then Name for a complete profile, then Phone once verified, else
-        // Welcome. Every key of nb0.a starts mapped to true.
-        this.stateFlow = zn3.a(OnboardingState(if (isAgeVerificationRequired) OnboardingStep.AgeGate else if (isProfileComplete) OnboardingStep.Name else if (isPhoneVerified) OnboardingStep.Phone else OnboardingStep.Welcome, "", null, null, "", 0, false, null, isConsentComplete, null, "", ProfileForm(null, null, 15), isProfileComplete, nb0.a.associateWith { true }, false))
+        // Welcome. Every key of ConsentKeys.a starts mapped to true.
+        this.stateFlow = MutableStateFlowFactory.a(OnboardingState(if (isAgeVerificationRequired) OnboardingStep.AgeGate else if (isProfileComplete) OnboardingStep.Name else if (isPhoneVerified) OnboardingStep.Phone else OnboardingStep.Welcome, "", null, null, "", 0, false, null, isConsentComplete, null, "", ProfileForm(null, null, 15), isProfileComplete, ConsentKeys.a.associateWith { true }, false))
         this.state = vz0.g(this.stateFlow)
         if (isProfileComplete) {
-            // A complete profile starts the wb0 coroutine at once.
-            e42.C(ma4.a(this), null, null, wb0(this, null, 15), 3)
+            // A complete profile starts the PrefillNameAction coroutine at once.
+            e42.C(ViewModelScopes.a(this), null, null, PrefillNameAction(this, null, 15), 3)
         }
     }
 
@@ -35,7 +35,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
             val lastName = profile.lastName
             // A missing or blank first or last name returns to Name with the form prefilled from
             // the profile.
-            if (firstName == null || cp3.r0(firstName) || lastName == null || cp3.r0(lastName)) {
+            if (firstName == null || StringOps.r0(firstName) || lastName == null || StringOps.r0(lastName)) {
                 while (true) {
                     val value = this.stateFlow.value
                     val it = value as OnboardingState
@@ -87,12 +87,12 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         return true
     }
 
-    fun launchAction(action: t61) {
+    fun launchAction(action: SingleArgFunction) {
         while (true) {
             val value = stateFlow.value
             if (stateFlow.h(value, OnboardingState.copyWith(value as OnboardingState, null, null, null, null, null, 0, true, null, null, null, null, null, 32575))) break
         }
-        e42.C(ma4.a(this), null, null, nd1(action, this, null, 11), 3)
+        e42.C(ViewModelScopes.a(this), null, null, nd1(action, this, null, 11), 3)
     }
 
     fun resetStep() {
@@ -117,7 +117,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         // The phone must be exactly 10 characters, and a call while loading is ignored.
         if (it.phone.length == 10) {
             if (it.isLoading) return
-            launchAction(q6(this, it, null, 4))
+            launchAction(OnboardingActionBlock(this, it, null, 4))
         }
     }
 
@@ -125,7 +125,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         val ageGroup = (this.stateFlow.value as OnboardingState).ageGroup
         // A null age group maps to -1; branch 1 confirms age, 2 goes to MinorCode, any other value
         // throws.
-        val branch = if (ageGroup == null) -1 else qk2.`$SwitchMap$unnamed$ok2`[ageGroup.ordinal]
+        val branch = if (ageGroup == null) -1 else AgeGroupSwitchMap.`$SwitchMap$unnamed$ok2`[ageGroup.ordinal]
         if (branch == -1) {
             // Unlike verifyCode, a failure here propagates to the caller.
             val profile = this.repository.fetchProfile()
@@ -158,7 +158,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         val value = this.stateFlow.value
         val it = value as OnboardingState
         if (it.profileForm.isComplete() && !it.isLoading) {
-            launchAction(uk2(this, it, null, 1))
+            launchAction(SaveNameAction(this, it, null, 1))
         }
     }
 
@@ -175,7 +175,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         val sessionId = it.sessionId
         // Requires a session, a 6-character postal code and no load in progress.
         if (sessionId != null && it.postalCode.length == 6 && !it.isLoading) {
-            launchAction(uh0(this, sessionId, it, null, 2))
+            launchAction(VerifyOtpAction(this, sessionId, it, null, 2))
         }
     }
 }

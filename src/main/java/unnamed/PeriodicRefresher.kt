@@ -13,6 +13,6 @@ class PeriodicRefresher(val intervalMs: Long, private val onRefresh: suspend (Bo
     fun refresh(force: Boolean, cont: Continuation<*>): Any? = callSuspend(cont) { onRefresh(force) }
 
     @Suppress("UNCHECKED_CAST")
-    fun start(scope: CoroutineScope, triggers: uz2): Job =
+    fun start(scope: CoroutineScope, triggers: TriggerFlow): Job =
         e42.C(scope, null, null, SuspendTaskLambda(this, triggers, null, 9) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
 }

@@ -17,7 +17,7 @@ class PollingViewModel(private val loader: suspend (String) -> Any?, val pollInt
     private var polling: Job? = null
 
     @Suppress("UNCHECKED_CAST")
-    fun search(query: String, callback: x61) {
+    fun search(query: String, callback: SuspendEffectBlock) {
         viewModelScope.launch(block = SuspendTaskLambda(callback, query, this, null, 7) as suspend CoroutineScope.() -> Unit)
     }
 

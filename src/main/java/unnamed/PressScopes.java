@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Compose's PressGestureScopeImpl (internal to foundation) as gv2's reset, cancel and release reach it: from Kotlin its
+ * Compose's PressGestureScopeImpl (internal to foundation) as PressGestureScopeAlias's reset, cancel and release reach it: from Kotlin its
  * members lose to those same-named extensions.
  */
 final class PressScopes {

@@ -14,7 +14,7 @@ public final class PreviewContent implements Sink {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BlockParts.zonePreview(picker.lat, picker.lon, editorState.amount, q71.real(composer), 0);
+        BlockParts.zonePreview(picker.lat, picker.lon, editorState.amount, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class Producers {
     /** Keyed on the collector's flow, so a new collector of the same flow keeps the running collection. */
     public static void collectInto(EntryCollector collector, MutableState state, Object composer) {
         EffectsKt.LaunchedEffect(collector.getFlow(), (scope, continuation) -> collector.collectInto(state, continuation),
-                q71.real(composer), 0);
+                ComposerWrapper.real(composer), 0);
     }
 }

@@ -5,7 +5,7 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void circular(UiModifier modifier, long color, float strokeWidth, int strokeCap, float gapSize, q71 composer, int changed, int defaults) {
+    public static void circular(UiModifier modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposerWrapper composer, int changed, int defaults) {
         ScreenParts.circularProgress(modifier.real, strokeWidth, composer.real, 0);
     }
 }

@@ -12,9 +12,9 @@ public final class Remembers {
     }
 
     /** rememberCoroutineScope: the composition's scope, in this caller's slot. */
-    public static Scope rememberScope(q71 composer) {
+    public static Scope rememberScope(ComposerWrapper composer) {
         Object value = composer.L();
-        if (value == f90.a) {
+        if (value == ComposerEmptyHolder.a) {
             value = new Scope(Effects.rememberScope(composer));
             composer.g0(value);
         }
@@ -25,7 +25,7 @@ public final class Remembers {
      * The request for the notification permission (rememberLauncherForActivityResult with RequestPermission), as
      * an action; the answer needs no handling here, the system keeps it.
      */
-    public static Action rememberLauncher(Scope scope, q71 composer) {
+    public static Action rememberLauncher(Scope scope, ComposerWrapper composer) {
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), granted -> Unit.INSTANCE, composer.real, 0);
         return () -> {

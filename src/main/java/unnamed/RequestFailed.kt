@@ -1,4 +1,4 @@
 package unnamed
 
 /** The check-in answer was not taken: the error to show. */
-data class RequestFailed(val error: pk) : CheckInError
+data class RequestFailed(val error: ScreenError) : CheckInError

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class RestartScope {
     public Function2 block;
 
-    public RestartScope(k03 scope) {
+    public RestartScope(RecomposeScopeImpl scope) {
         scope.d = (composer, changed) -> block.invoke(composer, changed);
     }
 }

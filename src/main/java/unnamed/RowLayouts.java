@@ -8,7 +8,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, q71 composer, int changed) {
+    public static RowPolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, ComposerWrapper composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A row's MeasurePolicy under the status card's name. */
-public final class RowMeasurePolicy extends k52 {
+public final class RowMeasurePolicy extends MeasurePolicyRef {
     public RowMeasurePolicy(MeasurePolicy real) {
         super(real);
     }

@@ -12,7 +12,7 @@ public final class Rows {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.real, alignment.real, composer.real, 0));
     }
 
-    public static RowPolicy rowPolicy(LayoutArrangement arrangement, Alignment.Vertical alignment, q71 composer, int changed) {
+    public static RowPolicy rowPolicy(LayoutArrangement arrangement, Alignment.Vertical alignment, ComposerWrapper composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment, composer.real, changed));
     }
 }

@@ -9,7 +9,7 @@ public final class SaveableState {
     }
 
     /** rememberSaveable(*inputs) { init() }; a saved state comes back as a {@link HeldState} over it. */
-    public static Object rememberSaveable(Object[] inputs, Action init, q71 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Action init, ComposerWrapper composer, int changed) {
         Object value = ComposableCallsKt.rememberSaveableValue(inputs, init, composer.real, 0);
         return value instanceof State ? new HeldState((State<Object>) value) : value;
     }

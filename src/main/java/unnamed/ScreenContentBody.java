@@ -38,14 +38,14 @@ public final class ScreenContentBody implements Function2 {
                 return Unit.INSTANCE;
             };
             String name = member.getName() != null ? member.getName() : member.phone;
-            StringUtils.listItem(name == null ? "" : name, null, member.role, null, null, null, 0L, open, q71.of(c), 0, 0);
+            StringUtils.listItem(name == null ? "" : name, null, member.role, null, null, null, 0L, open, ComposerWrapper.of(c), 0, 0);
             return Unit.INSTANCE;
         };
         Function2 footer = (c, footerChanged) -> {
-            ScreenParts.familyFooter(component, savedValue, q71.real(c), 0);
+            ScreenParts.familyFooter(component, savedValue, ComposerWrapper.real(c), 0);
             return Unit.INSTANCE;
         };
-        ScreenParts.lazyList(members, row, footer, q71.real(composer), 0);
+        ScreenParts.lazyList(members, row, footer, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,5 +27,5 @@ fun ScreenTemplate(content: TripleFunction, actions: TripleFunction) {
 
 @Composable
 private fun ColumnScope.draw(block: TripleFunction) {
-    block.invoke(ComposeScope(this), q71.of(currentComposer), 0)
+    block.invoke(ComposeScope(this), ComposerWrapper.of(currentComposer), 0)
 }

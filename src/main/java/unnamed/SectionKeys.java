@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The consents the onboarding asks for, by key. */
 public final class SectionKeys {
-    public static final List<String> NAMES = nb0.a;
+    public static final List<String> NAMES = ConsentKeys.a;
 
     private SectionKeys() {
     }

@@ -23,7 +23,7 @@ public final class SectionLayouts {
         if (scope != null) {
             SectionContent restart = new SectionContent(title, style, fontSize, leadingIcon, trailingIcon, subtitle, containerColor, contentColor, shape,
                     padding, onClick, onLongClick, onFocus, onBlur, changed);
-            scope.block = (c, ch) -> restart.invoke(q71.of(c), ch);
+            scope.block = (c, ch) -> restart.invoke(ComposerWrapper.of(c), ch);
         }
     }
 }

@@ -7,7 +7,7 @@ public final class SettingsRows {
     private SettingsRows() {
     }
 
-    public static void section(Modifier modifier, String title, String subtitle, ContentLambda content, q71 composer, int changed, int defaults) {
+    public static void section(Modifier modifier, String title, String subtitle, ContentLambda content, ComposerWrapper composer, int changed, int defaults) {
         BlockParts.settingsSection(modifier == null ? Modifier.Companion : modifier, title, subtitle, (kotlin.jvm.functions.Function2) content.lambda,
                 composer.real, 0);
     }

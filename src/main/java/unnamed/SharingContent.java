@@ -17,14 +17,14 @@ public final class SharingContent implements Function2 {
     }
 
     @Override public Object invoke(Object composer, Object changed) {
-        q71 c = (q71) composer;
+        ComposerWrapper c = (ComposerWrapper) composer;
         row(c, R.string.permission_location, viewModel.getPhoneRules().isGranted());
         ScreenParts.divider(androidx.compose.ui.Modifier.Companion, c.real, 0);
         row(c, R.string.permission_notifications, viewModel.getPostalRules().isGranted());
         return Unit.INSTANCE;
     }
 
-    private static void row(q71 c, int label, boolean granted) {
+    private static void row(ComposerWrapper c, int label, boolean granted) {
         ScreenParts.statusRow(ComposeUtils.stringRes(label, c),
                 ComposeUtils.stringRes(granted ? R.string.permission_granted : R.string.permission_missing, c), c.real, 0);
     }

@@ -8,7 +8,7 @@ public final class Sliders {
     }
 
     public static void slider(float value, UnaryCallback onValueChange, Modifier modifier, boolean enabled, ValueRange range, Object onValueChangeFinished,
-            Object colors, q71 composer, int changed) {
+            Object colors, ComposerWrapper composer, int changed) {
         BlockParts.slider(value, onValueChange, modifier, true, range.real, composer.real, 0);
     }
 }

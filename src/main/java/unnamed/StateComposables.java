@@ -22,12 +22,12 @@ public final class StateComposables {
 
     /** StateFlow.collectAsState(). */
     public static State collectState(StateFlow flow, Object composer) {
-        return SnapshotStateKt.collectAsState(flow, null, q71.real(composer), 0, 1);
+        return SnapshotStateKt.collectAsState(flow, null, ComposerWrapper.real(composer), 0, 1);
     }
 
     /** Flow.collectAsState(initial = null). */
     public static State collectFlowState(Flow flow, Object composer) {
-        return SnapshotStateKt.collectAsState(flow, null, null, q71.real(composer), 0, 2);
+        return SnapshotStateKt.collectAsState(flow, null, null, ComposerWrapper.real(composer), 0, 2);
     }
 
     /**
@@ -45,6 +45,6 @@ public final class StateComposables {
             }
         }
         NavHostKt.NavHost(controller, startDestination, modifier, alignment, route, typeMap, enter, exit, popEnter, popExit,
-                sizeTransform, builder, q71.real(composer), 0, 0, defaults);
+                sizeTransform, builder, ComposerWrapper.real(composer), 0, 0, defaults);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * animation.
  */
 class StepCallback(
-    private val logic: q04,
+    private val logic: MouseWheelScrollingLogic,
     private val b: Any,
     private val c: Any,
     private val d: Any,
@@ -35,7 +35,7 @@ class StepCallback(
             (d as StepCallback)(frame)
         } else {
             val next = logic.h.tryReceive() ?: return
-            (b as Ref.ObjectRef<o04>).element = next
+            (b as Ref.ObjectRef<MouseWheelScrollDelta>).element = next
             val target = c as Ref.LongRef
             target.element = OffsetOps.add(target.element, OffsetOps.toOffset(next.value))
             (d as Ref.BooleanRef).element = true

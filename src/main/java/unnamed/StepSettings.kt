@@ -1,4 +1,4 @@
 package unnamed
 
 /** Compose's MouseWheelScrollDelta as the wheel-scroll loop names it. */
-typealias StepSettings = o04
+typealias StepSettings = MouseWheelScrollDelta

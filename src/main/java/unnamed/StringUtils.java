@@ -31,14 +31,14 @@ public final class StringUtils {
     /** A screen with a top bar holding its title and a back button (AppWidgets' TitledScreen). */
     @SuppressWarnings("unchecked")
     public static void titledScreen(String title, Action onBack, Object modifier, Object actions, Object bottomBar, ContentLambda content,
-            q71 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 
     /** A list row: headline, supporting text, leading icon and trailing content (AppWidgets' ListRow). */
     @SuppressWarnings("unchecked")
     public static void listItem(String headline, androidx.compose.ui.Modifier modifier, String supporting, ImageVector icon, String overline,
-            ContentLambda trailing, long containerColor, Action onClick, q71 composer, int changed, int defaults) {
+            ContentLambda trailing, long containerColor, Action onClick, ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.ListRow(headline, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, supporting,
                 icon == null ? null : icon.real, overline, trailing == null ? null : (kotlin.jvm.functions.Function2) trailing.lambda, containerColor, onClick, composer.real, 0);
     }

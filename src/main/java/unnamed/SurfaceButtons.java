@@ -18,6 +18,6 @@ public final class SurfaceButtons {
             float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource, Function2 content, Object composer,
             int changed, int defaults) {
         MaterialBridgesKt.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
-                interactionSource, content, defaults, q71.real(composer), 0, 0);
+                interactionSource, content, defaults, ComposerWrapper.real(composer), 0, 0);
     }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A suspend () -> Unit block in the form the Java side passes it: a Function1 (t61) over its continuation. */
-abstract class SuspendBlock : t61 {
+/** A suspend () -> Unit block in the form the Java side passes it: a Function1 (SingleArgFunction) over its continuation. */
+abstract class SuspendBlock : SingleArgFunction {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")

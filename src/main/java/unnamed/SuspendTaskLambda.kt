@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * Several suspend blocks share this class; [caseId] selects the block and [label] holds
  * the point at which a suspended block resumes.
  */
-class SuspendTaskLambda : or3, x61 {
+class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
     /**
      * Set before each call that may suspend, so a resume re-enters at the step after it; a value a
      * block does not expect reaches its error branch.
@@ -41,14 +41,14 @@ class SuspendTaskLambda : or3, x61 {
     /**
      * All constructors pass 2 to the superclass, matching the two arguments e accepts.
      */
-    constructor(value: Any?, arg1: Any?, arg2: Any?, continuation: ae0?, caseId: Byte) : super(2, continuation) {
+    constructor(value: Any?, arg1: Any?, arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.value = value
         this.arg1 = arg1
         this.arg2 = arg2
     }
 
-    constructor(arg1: Any?, arg2: Any?, continuation: ae0?, caseId: Byte) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.arg1 = arg1
         this.arg2 = arg2
@@ -57,7 +57,7 @@ class SuspendTaskLambda : or3, x61 {
     /**
      * Only arg2 is captured; r sets arg1 afterwards for cases 2 and 12.
      */
-    constructor(arg2: Any?, continuation: ae0?, caseId: Byte) : super(2, continuation) {
+    constructor(arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.arg2 = arg2
     }
@@ -67,40 +67,40 @@ class SuspendTaskLambda : or3, x61 {
      * resume continues with the next step.
      */
     private fun runSequence(result: Any?): Any? {
-        val scope = value as of0?
-        val suspended: Any = pf0.COROUTINE_SUSPENDED
+        val scope = value as CoroutineScopeRef?
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 r01.T(result)
-                val job = arg1 as in3
+                val job = arg1 as CoroutineJob
                 // The scope is kept in value across the first suspension because block.e needs it
                 // afterwards.
                 value = scope
                 label = 1
                 if (job.F(this) != suspended) {
-                    val block = arg2 as x61
+                    val block = arg2 as SuspendEffectBlock
                     // Cleared before the second call, since nothing after it reads the scope.
                     value = null
                     label = 2
                     if (block.e(scope, this) != suspended) {
-                        return a54.a
+                        return UnitHolder.a
                     }
                 }
                 return suspended
             }
             1 -> {
                 r01.T(result)
-                val block = arg2 as x61
+                val block = arg2 as SuspendEffectBlock
                 value = null
                 label = 2
                 if (block.e(scope, this) != suspended) {
-                    return a54.a
+                    return UnitHolder.a
                 }
                 return suspended
             }
             2 -> {
                 r01.T(result)
-                return a54.a
+                return UnitHolder.a
             }
             else -> {
                 f.q("call to 'resume' before 'invoke' with coroutine")
@@ -114,9 +114,9 @@ class SuspendTaskLambda : or3, x61 {
      * either earlier step fails.
      */
     private fun runWithFallback(result: Any?): Any? {
-        val block = arg1 as ev3
-        val done: Any = a54.a
-        val suspended: Any = pf0.COROUTINE_SUSPENDED
+        val block = arg1 as BlockWithFinalizer
+        val done: Any = UnitHolder.a
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumed = label.toInt()
         when (resumed) {
             0 -> r01.T(result)
@@ -153,7 +153,7 @@ class SuspendTaskLambda : or3, x61 {
             }
             // Resuming at label 2 means code.a already finished; only the finalizer remains.
             if (resumed != 2) {
-                val code = arg2 as yu3
+                val code = arg2 as HookedBlockBody
                 label = 2
                 if (code.a(block, this) == suspended) {
                     return suspended
@@ -188,9 +188,9 @@ class SuspendTaskLambda : or3, x61 {
      * check on scope.h() holds.
      */
     private fun runCollectorLoop(result: Any?): Any? {
-        val collector = arg2 as q04
-        val scope = arg1 as of0
-        val suspended: Any = pf0.COROUTINE_SUSPENDED
+        val collector = arg2 as MouseWheelScrollingLogic
+        val scope = arg1 as CoroutineScopeRef
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumed = label.toInt()
         if (resumed == 0) {
             r01.T(result)
@@ -200,9 +200,9 @@ class SuspendTaskLambda : or3, x61 {
         }
         try {
             if (resumed == 1) {
-                val flow = value as q04
+                val flow = value as MouseWheelScrollingLogic
                 r01.T(result)
-                val received = result as o04
+                val received = result as MouseWheelScrollDelta
                 // arg1 and value are set before every suspension so a resume finds the scope and
                 // collector again.
                 arg1 = scope
@@ -223,7 +223,7 @@ class SuspendTaskLambda : or3, x61 {
                 if (next == suspended) {
                     return suspended
                 }
-                val nextValue = next as o04
+                val nextValue = next as MouseWheelScrollDelta
                 arg1 = scope
                 value = null
                 label = 2
@@ -237,21 +237,21 @@ class SuspendTaskLambda : or3, x61 {
             throw error
         }
         collector.i = null
-        return a54.a
+        return UnitHolder.a
     }
 
     /**
-     * Builds a fresh instance through r and starts it with a54.a as the first result.
+     * Builds a fresh instance through r and starts it with UnitHolder.a as the first result.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val created = r(p2 as ae0, p1) as SuspendTaskLambda
+        val created = r(p2 as AnyContinuation, p1) as SuspendTaskLambda
         return when (caseId.toInt()) {
             8, 9 -> {
                 // These blocks never complete; they always report suspension.
-                created.t(a54.a)
-                pf0.COROUTINE_SUSPENDED
+                created.t(UnitHolder.a)
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> created.t(a54.a)
+            else -> created.t(UnitHolder.a)
         }
     }
 
@@ -259,7 +259,7 @@ class SuspendTaskLambda : or3, x61 {
      * Copies the captured fields into a new instance; param goes into value or arg1, depending on
      * which field that case reads.
      */
-    override fun r(completion: ae0?, param: Any?): ae0 {
+    override fun r(completion: AnyContinuation?, param: Any?): AnyContinuation {
         return when (caseId.toInt()) {
             0 -> SuspendTaskLambda(arg1, arg2, completion, 0)
             1 -> {
@@ -308,12 +308,12 @@ class SuspendTaskLambda : or3, x61 {
     }
 
     override fun t(result: Any?): Any? {
-        val done: Any = a54.a
-        val suspended: Any = pf0.COROUTINE_SUSPENDED
+        val done: Any = UnitHolder.a
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0 -> {
-                val flagState = arg1 as yn3
-                val target = arg2 as b04
+                val flagState = arg1 as StateFlowImpl
+                val target = arg2 as TooltipState
                 var error: Throwable? = null
                 when (label.toInt()) {
                     0 -> {
@@ -323,7 +323,7 @@ class SuspendTaskLambda : or3, x61 {
                         try {
                             flagState.k(null, true)
                             label = 1
-                            if (target.c(ib2.PreventUserInput, this) == suspended) {
+                            if (target.c(MutatePriority.PreventUserInput, this) == suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -355,10 +355,10 @@ class SuspendTaskLambda : or3, x61 {
                 // value keeps the error so a resume at label 3 rethrows it.
                 if (error != null) {
                     if (target.b()) {
-                        val release = hs(target, null, 1)
+                        val release = ReleaseHeldTargetBlock(target, null, 1)
                         value = error
                         label = 3
-                        if (kx0.k(flagState, release, this) == suspended) {
+                        if (NonCancellableRelease.k(flagState, release, this) == suspended) {
                             return suspended
                         }
                     }
@@ -368,9 +368,9 @@ class SuspendTaskLambda : or3, x61 {
                 if (!target.b()) {
                     return done
                 }
-                val release = hs(target, null, 1)
+                val release = ReleaseHeldTargetBlock(target, null, 1)
                 label = 2
-                if (kx0.k(flagState, release, this) != suspended) {
+                if (NonCancellableRelease.k(flagState, release, this) != suspended) {
                     return done
                 }
                 return suspended
@@ -379,10 +379,10 @@ class SuspendTaskLambda : or3, x61 {
                 var cancelled = false
                 when (label.toInt()) {
                     0 -> {
-                        val gestureScope = value as s11
+                        val gestureScope = value as CollectableFlow
                         r01.T(result)
                         try {
-                            val handler = aa(arg2 as nd, 2)
+                            val handler = BackProgressCollector(arg2 as FloatAnimatable, 2)
                             value = null
                             label = 1
                             if (gestureScope.b(handler, this) == suspended) {
@@ -419,26 +419,26 @@ class SuspendTaskLambda : or3, x61 {
                     }
                 }
                 // On cancellation the animation is sent back to zero.
-                val animatable = arg2 as nd
+                val animatable = arg2 as FloatAnimatable
                 value = null
                 label = 2
-                if (nd.a(animatable, 0.0f, null, null, this, 14) != suspended) {
+                if (FloatAnimatable.a(animatable, 0.0f, null, null, this, 14) != suspended) {
                     return done
                 }
                 return suspended
             }
             2 -> {
-                val store = arg2 as li0
+                val store = arg2 as DataStoreImpl
                 val resumed = label.toInt()
                 // Label 4 resumes after the chain's collection ended, so nothing remains.
                 if (resumed == 4) {
                     r01.T(result)
                     return done
                 }
-                val collector = arg1 as t11
+                val collector = arg1 as ContinuationFlowCollector
                 var step: Int
                 var pending: Any? = result
-                var current: wg0? = null
+                var current: DataStoreData? = null
                 when (resumed) {
                     0 -> {
                         r01.T(result)
@@ -456,7 +456,7 @@ class SuspendTaskLambda : or3, x61 {
                         step = 2
                     }
                     3 -> {
-                        current = value as wg0
+                        current = value as DataStoreData
                         r01.T(result)
                         step = 3
                     }
@@ -477,20 +477,20 @@ class SuspendTaskLambda : or3, x61 {
                     step = 2
                 }
                 if (step == 2) {
-                    // Only a wg0 state goes on to collection; sz2 rethrows its stored error, yz0
-                    // completes without emitting anything, and p44 or xf2 end through f.q.
-                    val state = pending as un3
-                    if (state !is wg0) {
-                        if (state !is p44) {
-                            if (state is sz2) {
+                    // Only a DataStoreData state goes on to collection; ReadException rethrows its stored error, DataStoreFinalState
+                    // completes without emitting anything, and UnInitialized or UnexpectedDataStoreState end through f.q.
+                    val state = pending as DataStoreState
+                    if (state !is DataStoreData) {
+                        if (state !is UnInitialized) {
+                            if (state is ReadException) {
                                 throw state.b
                             }
-                            if (state !is yz0) {
-                                if (state is xf2) {
+                            if (state !is DataStoreFinalState) {
+                                if (state is UnexpectedDataStoreState) {
                                     f.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
                                 }
-                                g01.a()
+                                NoWhenBranchThrower.a()
                                 return null
                             }
                             return done
@@ -508,24 +508,24 @@ class SuspendTaskLambda : or3, x61 {
                     }
                     current = state
                 }
-                // The update chain is assembled from store data and updates through c21 stages,
-                // with rh0 applied before the final nh0 stage.
-                val updates = store.m.g as yn3
-                val latestData = hh0(store, null, 1)
-                val combined = c21(latestData, updates)
-                val operator = mh0(2, null, 0)
-                val filtered = c21(combined, operator, 5)
+                // The update chain is assembled from store data and updates through OperatorFlow stages,
+                // with DataStoreValueFlow applied before the final DataFlowCompletionAction stage.
+                val updates = store.m.g as StateFlowImpl
+                val latestData = CollectorStartHook(store, null, 1)
+                val combined = OperatorFlow(latestData, updates)
+                val operator = NotFinalStatePredicate(2, null, 0)
+                val filtered = OperatorFlow(combined, operator, 5)
                 // t4 receives current, the state already sent to the collector.
                 val sinceInitial = t4(current, null, 5)
-                val transformed = c21(filtered, sinceInitial, 4)
-                val deduplicated = rh0(transformed, 0)
-                val mapper = nh0(store, null)
-                val pipeline = c21(deduplicated, mapper, 0)
+                val transformed = OperatorFlow(filtered, sinceInitial, 4)
+                val deduplicated = DataStoreValueFlow(transformed, 0)
+                val mapper = DataFlowCompletionAction(store, null)
+                val pipeline = OperatorFlow(deduplicated, mapper, 0)
                 arg1 = null
                 value = null
                 label = 4
-                // An oy3 collector is never collected into; its f is thrown instead.
-                if (collector is oy3) {
+                // An ThrowingCollector collector is never collected into; its f is thrown instead.
+                if (collector is ThrowingCollector) {
                     throw collector.f
                 }
                 if (pipeline.b(collector, this) == suspended) {
@@ -538,13 +538,13 @@ class SuspendTaskLambda : or3, x61 {
                 val locationProvider = viewModel.locationProvider
                 val uiState = viewModel.uiState
                 val resumed = label.toInt()
-                val homeRef: g13
+                val homeRef: ObjectRef
                 when (resumed) {
                     0 -> {
                         r01.T(result)
-                        homeRef = g13()
+                        homeRef = ObjectRef()
                     }
-                    1, 2 -> homeRef = value as g13
+                    1, 2 -> homeRef = value as ObjectRef
                     else -> {
                         f.q("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -622,15 +622,15 @@ class SuspendTaskLambda : or3, x61 {
                 val home = homeRef.f
                 // Center priority is the home address, then the user's fix, then fixed coordinates
                 // tagged PilotCity.
-                val center: no2
+                val center: AnyPair
                 if (home != null) {
                     val address = home as Address
-                    center = no2(Coordinates(address.latitude, address.longitude), CenterSource.Home)
+                    center = AnyPair(Coordinates(address.latitude, address.longitude), CenterSource.Home)
                 } else if (userLocation != null) {
-                    center = no2(userLocation, CenterSource.User)
+                    center = AnyPair(userLocation, CenterSource.User)
                 } else {
-                    val pilotCity = d5.a
-                    center = no2(Coordinates(19.4326, -99.1332), CenterSource.PilotCity)
+                    val pilotCity = PilotCity.a
+                    center = AnyPair(Coordinates(19.4326, -99.1332), CenterSource.PilotCity)
                 }
                 val position = center.f as Coordinates
                 val source = center.g as CenterSource
@@ -650,7 +650,7 @@ class SuspendTaskLambda : or3, x61 {
                 val response = arg2 as String
                 val viewModel = arg1 as CheckInViewModel
                 val uiState = viewModel.uiState
-                val scope = value as of0?
+                val scope = value as CoroutineScopeRef?
                 val resumed = label.toInt()
                 // Labels 0 to 4 are valid for this block.
                 if (resumed < 0 || resumed > 4) {
@@ -892,7 +892,7 @@ class SuspendTaskLambda : or3, x61 {
                         // created. Both resume into the same reload below.
                         if (id != null) {
                             val repository = viewModel.addressRepository
-                            val request = AddressRequest(cp3.F0(name).toString(), form.address, form.details,
+                            val request = AddressRequest(StringOps.F0(name).toString(), form.address, form.details,
                                     form.references, form.latitude, form.longitude, form.isDefault)
                             label = 2
                             if (repository.updateAddress(id, request, this) == suspended) {
@@ -900,7 +900,7 @@ class SuspendTaskLambda : or3, x61 {
                             }
                         } else {
                             val repository = viewModel.addressRepository
-                            val request = AddressRequest(cp3.F0(name).toString(), form.address, form.details,
+                            val request = AddressRequest(StringOps.F0(name).toString(), form.address, form.details,
                                     form.references, form.latitude, form.longitude, form.isDefault)
                             label = 1
                             if (repository.createAddress(request, this) == suspended) {
@@ -966,7 +966,7 @@ class SuspendTaskLambda : or3, x61 {
                     try {
                         // The callback held in value runs with the query before load is called.
                         if (resumed == 0) {
-                            val callback = value as x61
+                            val callback = value as SuspendEffectBlock
                             label = 1
                             if (callback.e(query, this) == suspended) {
                                 return suspended
@@ -1011,7 +1011,7 @@ class SuspendTaskLambda : or3, x61 {
             8 -> {
                 val id = arg2 as String
                 val viewModel = arg1 as PollingViewModel
-                val scope = value as of0?
+                val scope = value as CoroutineScopeRef?
                 var loadNext: Boolean
                 when (label.toInt()) {
                     0 -> {
@@ -1042,7 +1042,7 @@ class SuspendTaskLambda : or3, x61 {
                         val interval = viewModel.pollIntervalMs
                         value = null
                         label = 1
-                        if (hm1.x(interval, this) == suspended) {
+                        if (ComposableLambdaHelpers.x(interval, this) == suspended) {
                             // Breaking here only leaves the loop to return the suspended marker;
                             // the resume re-enters through label.
                             break
@@ -1061,7 +1061,7 @@ class SuspendTaskLambda : or3, x61 {
             }
             9 -> {
                 val refresher = arg1 as PeriodicRefresher
-                val scope = value as of0?
+                val scope = value as CoroutineScopeRef?
                 var refreshNext: Boolean
                 when (label.toInt()) {
                     0 -> {
@@ -1074,12 +1074,12 @@ class SuspendTaskLambda : or3, x61 {
                         }
                         // The side task starts only after the first refresh finishes, whether it
                         // returned at once or resumed at label 1.
-                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as uz2, refresher, null, 22), 3)
+                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as TriggerFlow, refresher, null, 22), 3)
                         refreshNext = false
                     }
                     1 -> {
                         r01.T(result)
-                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as uz2, refresher, null, 22), 3)
+                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as TriggerFlow, refresher, null, 22), 3)
                         refreshNext = false
                     }
                     2 -> {
@@ -1101,7 +1101,7 @@ class SuspendTaskLambda : or3, x61 {
                         val interval = refresher.intervalMs
                         value = null
                         label = 2
-                        if (hm1.x(interval, this) == suspended) {
+                        if (ComposableLambdaHelpers.x(interval, this) == suspended) {
                             break
                         }
                         refreshNext = true
@@ -1120,24 +1120,24 @@ class SuspendTaskLambda : or3, x61 {
             11 -> return runWithFallback(result)
             12 -> return runCollectorLoop(result)
             else -> {
-                val worker = arg1 as fz1
-                val wrapper = value as zf4
+                val worker = arg1 as ListenableWorkerAlias
+                val wrapper = value as WorkerWrapper
                 val workSpec = wrapper.a
                 when (label.toInt()) {
                     0 -> {
                         r01.T(result)
                         val context: Context = wrapper.b
-                        val foregroundUpdater = arg2 as ue4
+                        val foregroundUpdater = arg2 as ForegroundUpdater
                         val taskExecutor = wrapper.d
                         label = 1
-                        val foregroundTag = te4.a
-                        // outcome stays a54.a unless the foreground step suspends.
+                        val foregroundTag = WorkForegroundRunnable.a
+                        // outcome stays UnitHolder.a unless the foreground step suspends.
                         var outcome: Any = done
                         // Expedited work before API 31 runs its foreground step on the task executor first.
                         if (workSpec.q && Build.VERSION.SDK_INT < 31) {
-                            val executor = taskExecutor.j as ya1
-                            val dispatcher = a52.n(executor)
-                            val foregroundTask = tk(worker, workSpec, foregroundUpdater, context, null)
+                            val executor = taskExecutor.j as WorkExecutor
+                            val dispatcher = AppStatics.n(executor)
+                            val foregroundTask = WorkForegroundBlock(worker, workSpec, foregroundUpdater, context, null)
                             // The foreground step runs on a dispatcher built from the task
                             // executor, and the work starts only after it.
                             val foregroundResult = e42.U(dispatcher, foregroundTask, this)
@@ -1159,12 +1159,12 @@ class SuspendTaskLambda : or3, x61 {
                         return null
                     }
                 }
-                z02.f().c(ag4.a, "Starting work for " + workSpec.c)
+                WorkManagerLogger.f().c(WorkerWrapperStatics.a, "Starting work for " + workSpec.c)
                 val started = worker.b()
                 // Label 2 is set before handing over, so a resume returns the resumed value
                 // unchanged.
                 label = 2
-                return ag4.a(started, worker, this)
+                return WorkerWrapperStatics.a(started, worker, this)
             }
         }
     }

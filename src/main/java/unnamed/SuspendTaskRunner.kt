@@ -28,9 +28,9 @@ class SuspendTaskRunner(
 
     /**
      * This constructor always selects variant 0 and is the only place extraArg is set, which
-     * variant 0 casts back to c90.
+     * variant 0 casts back to ShouldAwaitTouchSlop.
      */
-    constructor(extra: c90, first: h3, second: o12, third: n12, fourth: s) :
+    constructor(extra: ShouldAwaitTouchSlop, first: AssistantSourceButtonContent, second: DragCallback, third: DragEndCallback, fourth: s) :
         this(first, second, third, fourth, 0) {
         extraArg = extra
     }
@@ -43,10 +43,10 @@ class SuspendTaskRunner(
                 val down = awaitFirstDown(false, PointerEventPass.Initial)
                 A0(
                     down,
-                    extraArg as c90,
-                    firstArg as h3,
-                    secondArg as o12,
-                    thirdArg as n12,
+                    extraArg as ShouldAwaitTouchSlop,
+                    firstArg as AssistantSourceButtonContent,
+                    secondArg as DragCallback,
+                    thirdArg as DragEndCallback,
                     fourthArg as s,
                 )
             }
@@ -74,7 +74,7 @@ class SuspendTaskRunner(
             }
             else -> {
                 val coroutineScope = firstArg as CoroutineScope
-                val pressScope = fourthArg as gv2
+                val pressScope = fourthArg as PressGestureScopeAlias
                 // UNDISPATCHED runs reset() at once, before this coroutine suspends waiting for
                 // the down.
                 val resetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -84,8 +84,8 @@ class SuspendTaskRunner(
                 down.consume()
                 val onPress = secondArg
                 // Only start the press handler when a real one was supplied.
-                if (onPress !== ot3.a) {
-                    ot3.f(coroutineScope, resetJob) {
+                if (onPress !== TapGestureHelpers.a) {
+                    TapGestureHelpers.f(coroutineScope, resetJob) {
                         (onPress as suspend PressGestureScope.(Offset) -> Unit).invoke(pressScope, down.position)
                     }
                 }
@@ -93,11 +93,11 @@ class SuspendTaskRunner(
                 // thirdArg is never called.
                 val up = waitForUpOrCancellation(PointerEventPass.Main)
                 if (up == null) {
-                    ot3.f(coroutineScope, resetJob) { pressScope.cancel() }
+                    TapGestureHelpers.f(coroutineScope, resetJob) { pressScope.cancel() }
                     return
                 }
                 up.consume()
-                ot3.f(coroutineScope, resetJob) { pressScope.release() }
+                TapGestureHelpers.f(coroutineScope, resetJob) { pressScope.release() }
                 (thirdArg as (Offset) -> Unit)(up.position)
             }
         }

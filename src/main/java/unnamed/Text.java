@@ -10,7 +10,7 @@ public final class Text {
 
     public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyle style, q71 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, ComposerWrapper composer, int changed, int changed1, int defaults) {
         Texts.material(text, (defaults & 2) != 0 ? null : modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, composer, defaults);
     }

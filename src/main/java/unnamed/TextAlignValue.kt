@@ -1,4 +1,4 @@
 package unnamed
 
-/** TextAlign (eu3) under the member screens' name. */
-class TextAlignValue(value: Int) : eu3(value)
+/** TextAlign (BoxedTextAlign) under the member screens' name. */
+class TextAlignValue(value: Int) : BoxedTextAlign(value)

@@ -12,7 +12,7 @@ public final class TextComponents {
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TypeStyle style,
-            q71 composer, int changed, int changed1, int defaults) {
+            ComposerWrapper composer, int changed, int changed1, int defaults) {
         ScreenParts.text(text, modifier == null ? Modifier.Companion : (Modifier) modifier, (defaults & 4) != 0 ? ScreenParts.UNSPECIFIED : color,
                 style == null ? null : style.real, composer.real, 0);
     }

@@ -17,7 +17,7 @@ public final class TextFieldComponents {
     public static void TextField(String value, InputCallback onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TypeStyle textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, ContentLambda supportingText, boolean isError,
             Object visualTransformation, FieldStyleConfig keyboardOptions, FieldExtras keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object interactionSource, Object shape, q71 composer, int changed, int changed1, int defaults) {
+            int minLines, Object interactionSource, Object shape, ComposerWrapper composer, int changed, int changed1, int defaults) {
         ScreenParts.textField(value, onValueChange, modifier == null ? Modifier.Companion : modifier, (defaults & 8) != 0 || enabled,
                 textStyle == null ? null : textStyle.real, (Function2) label, (Function2) trailingIcon,
                 supportingText == null ? null : (Function2) supportingText.lambda, isError, keyboardOptions.real, keyboardActions.real, singleLine,

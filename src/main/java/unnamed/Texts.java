@@ -20,7 +20,7 @@ public final class Texts {
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, TextStyle style, q71 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, TextStyle style, ComposerWrapper composer, int changed, int changed1, int defaults) {
         material(text, (defaults & 2) != 0 || modifier == null ? null : modifier instanceof UiModifier ? ((UiModifier) modifier).real : modifier,
                 color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style == null ? null : style.real, composer, defaults);
@@ -32,7 +32,7 @@ public final class Texts {
      */
     static void material(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, q71 composer, int defaults) {
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, ComposerWrapper composer, int defaults) {
         ComposableCallsKt.Text(text,
                 (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 ? 0L : color,
@@ -41,7 +41,7 @@ public final class Texts {
                 (defaults & 0x40) != 0 ? null : (FontWeight) fontWeight,
                 (defaults & 0x100) != 0 ? 0L : letterSpacing,
                 (defaults & 0x200) != 0 ? null : (TextDecoration) textDecoration,
-                (defaults & 0x400) != 0 ? null : textAlign instanceof eu3 ? ((eu3) textAlign).real
+                (defaults & 0x400) != 0 ? null : textAlign instanceof BoxedTextAlign ? ((BoxedTextAlign) textAlign).real
                         : !(textAlign instanceof TextAlign) ? null : textAlign,
                 (defaults & 0x800) != 0 ? 0L : lineHeight,
                 (defaults & 0x1000) != 0 ? 0 : overflow,
@@ -56,7 +56,7 @@ public final class Texts {
     @SuppressWarnings("unchecked")
     public static void provideStyle(UiTextStyle style, ComposableContent content, UiComposer composer, int changed) {
         TextKt.ProvideTextStyle(style.real, (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, ch) -> {
-            content.invoke(q71.of(c), ch);
+            content.invoke(ComposerWrapper.of(c), ch);
             return Unit.INSTANCE;
         }, composer.real, changed);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's extra theme colours (o4) under the status card's name. */
-public class ThemeColors extends o4 {
+/** The app's extra theme colours (ExtraThemeColors) under the status card's name. */
+public class ThemeColors extends ExtraThemeColors {
 }

@@ -25,7 +25,7 @@ public final class ThemeTokens {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(q71 composer, Modifier modifier) {
+    public static void spacer(ComposerWrapper composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 }

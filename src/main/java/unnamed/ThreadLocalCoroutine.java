@@ -14,7 +14,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
 
     public ThreadLocalCoroutine(Continuation uCont, CoroutineContext coroutineContext) {
         // Adds py.h only when the context lacks it.
-        super(uCont, (coroutineContext.get(py.h) != null ? coroutineContext : coroutineContext.plus(py.h)));
+        super(uCont, (coroutineContext.get(UndispatchedMarker.h) != null ? coroutineContext : coroutineContext.plus(UndispatchedMarker.h)));
         // No thread context is saved when the caller's context has a CoroutineDispatcher under
         // ContinuationKey.n.
         if (!(uCont.getContext().get(ContinuationKey.n) instanceof CoroutineDispatcher)) {

@@ -12,7 +12,7 @@ class ThrottledRefreshAction(
     private val dataSource: StateHolder,
     private val repository: RefreshTarget
 ) {
-    suspend operator fun invoke(state: gv2, square: Long) {
+    suspend operator fun invoke(state: PressGestureScopeAlias, square: Long) {
         scope.launch {
             refreshData(dataSource, square, repository)
         }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.coroutineScope
 class TimedAction(
     private val firstValue: Any?,
     private val secondValue: Any?,
-    private val options: ec3,
-    private val target: g14,
+    private val options: SeekableTransitionState,
+    private val target: Transition,
     private val factor: Float,
 ) : suspend () -> Unit {
     // Runs the block in its own coroutine scope.

@@ -27,7 +27,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MapHomeKt.MapBottomBar(focus, stopDialogVisible, q71.real(composer), 0);
+        MapHomeKt.MapBottomBar(focus, stopDialogVisible, ComposerWrapper.real(composer), 0);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ fun TripStatusCard(
     val warning = HeldState(rememberUpdatedState(backgroundLocationMissing))
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            StatusScreenContent(uiState, context, stop, onStart, image, warning, retry).invoke(this, q71.of(currentComposer), 0)
+            StatusScreenContent(uiState, context, stop, onStart, image, warning, retry).invoke(this, ComposerWrapper.of(currentComposer), 0)
         }
     }
 }

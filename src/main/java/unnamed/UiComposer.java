@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The composer under the descriptive names some screens use; each member is the same call as its
- * obfuscated counterpart in {@link q71}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
+ * obfuscated counterpart in {@link ComposerWrapper}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
  */
-public class UiComposer extends q71 {
+public class UiComposer extends ComposerWrapper {
 
     public UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -16,7 +16,7 @@ public class UiComposer extends q71 {
     }
 
     public final RestartScope endRestartGroup() {
-        k03 scope = r();
+        RecomposeScopeImpl scope = r();
         return scope == null ? null : new RestartScope(scope);
     }
 

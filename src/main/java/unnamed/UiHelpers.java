@@ -11,13 +11,13 @@ public final class UiHelpers {
     }
 
     /** A card with an icon, a title and a message, the action content under them. */
-    public static void messageCard(ImageVector icon, String title, String message, Object modifier, ContentLambda action, q71 composer,
+    public static void messageCard(ImageVector icon, String title, String message, Object modifier, ContentLambda action, ComposerWrapper composer,
             int changed, int defaults) {
         ScreenParts.noticeCard(icon.real, title, message, (kotlin.jvm.functions.Function2) action.lambda, composer.real, 0);
     }
 
     /** An error's own text on a card with a "Reintentar" action. */
-    public static void statusCard(StatusModel status, Action onRetry, Object modifier, q71 composer, int changed, int defaults) {
+    public static void statusCard(StatusModel status, Action onRetry, Object modifier, ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.MessageCard(status.a, Modifier.Companion, null, 0L,
                 ComposeUtils.stringRes(mx.teldatro.app.R.string.action_retry, composer), onRetry, composer.real, 0);
     }
@@ -25,7 +25,7 @@ public final class UiHelpers {
     /** material3's AlertDialog: the dismiss request, confirm and dismiss buttons, title and text; the rest at defaults. */
     public static void alertDialog(Action onDismiss, ContentLambda confirmButton, Object modifier, ContentLambda dismissButton, Object icon,
             ContentLambda title, ContentLambda text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            Object properties, q71 composer, int changed, int defaults) {
+            Object properties, ComposerWrapper composer, int changed, int defaults) {
         ScreenParts.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton.lambda, dismissButton == null ? null : (kotlin.jvm.functions.Function2) dismissButton.lambda,
                 title == null ? null : (kotlin.jvm.functions.Function2) title.lambda, text == null ? null : (kotlin.jvm.functions.Function2) text.lambda, composer.real, 0);
     }

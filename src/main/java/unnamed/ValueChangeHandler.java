@@ -22,7 +22,7 @@ public final class ValueChangeHandler implements Function {
             viewModel.submitPostalCode();
         } else {
             OnboardingState state = (OnboardingState) viewModel.stateFlow.getValue();
-            viewModel.launchAction(new q6(viewModel, state, null, (byte) 17));
+            viewModel.launchAction(new OnboardingActionBlock(viewModel, state, null, (byte) 17));
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,21 @@
 package unnamed
 
-class ValueRequester(val source: fb3, var time: Long, val mode: Byte) : suspend (Any?) -> Any? {
+class ValueRequester(val source: ScrollableNode, var time: Long, val mode: Byte) : suspend (Any?) -> Any? {
     /**
      * Defaults to mode 0 with time 0.
      */
-    constructor(source: fb3) : this(source, 0L, 0)
+    constructor(source: ScrollableNode) : this(source, 0L, 0)
 
     override suspend fun invoke(input: Any?): Any? {
         when (mode.toInt()) {
             0 -> {
                 // The received time is kept in the field before being passed on.
-                time = (input as si2).a
+                time = (input as BoxedOffset).a
                 return source.W.semanticsScrollBy(time)
             }
 
             1 -> {
-                source.W.g(ib2.UserInput, eb3(time, null))
+                source.W.g(MutatePriority.UserInput, KeyScrollBlock(time, null))
             }
 
             2 -> {

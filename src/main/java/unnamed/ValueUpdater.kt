@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 
-class ValueUpdater(val state: ec3, val target: Any?, val source: g14, val mode: Byte) : suspend () -> Unit {
+class ValueUpdater(val state: SeekableTransitionState, val target: Any?, val source: Transition, val mode: Byte) : suspend () -> Unit {
     override suspend fun invoke(): Unit {
         when (mode.toInt()) {
             0 -> {

@@ -26,7 +26,7 @@ fun ZoneEditorScreen(viewModel: EditorViewModel, onBack: () -> Unit, onDone: () 
     val confirming = remember { HeldState(mutableStateOf(false) as State<Any?>) }
     LaunchedEffect(ui.done) { if (ui.done) onDone() }
     TitledScreen(stringResource(if (editor.id == null) R.string.zone_new_title else R.string.zone_edit_title), onBack) {
-        ComposeBlock(editor, viewModel, ui, picker, confirming, 1).invoke(null, q71.of(currentComposer), 0)
+        ComposeBlock(editor, viewModel, ui, picker, confirming, 1).invoke(null, ComposerWrapper.of(currentComposer), 0)
     }
     if (confirming.value == true) {
         AlertDialog(

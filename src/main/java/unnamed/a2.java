@@ -19,13 +19,13 @@ public final class a2 implements i61 {
 
     @Override public Object invoke() {
         if (variant == 8) {
-            ((db2) b).setValue(a);
+            ((SettableState) b).setValue(a);
             return Unit.INSTANCE;
         }
         if (variant != 28) {
             throw new IllegalStateException("a2 variant " + variant);
         }
-        ((wm0) a).dismiss((pc2) b);
+        ((DialogNavigatorWrapper) a).dismiss((NavBackStackEntryRef) b);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import mx.teldatro.app.R;
  * the last error pressed to start again, and the start button once the session stopped); 6 the sources toggle's
  * semantics, described as what a press does.
  */
-public final class b2 implements t61 {
+public final class b2 implements SingleArgFunction {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -30,7 +30,7 @@ public final class b2 implements t61 {
         this.variant = variant;
     }
 
-    public b2(String expandedDescription, String collapsedDescription, db2 expanded, byte variant) {
+    public b2(String expandedDescription, String collapsedDescription, SettableState expanded, byte variant) {
         this.a = expandedDescription;
         this.b = collapsedDescription;
         this.c = expanded;
@@ -44,7 +44,7 @@ public final class b2 implements t61 {
                 break;
             case 6:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) scope,
-                        (String) ((Boolean) ((db2) c).getValue() ? a : b));
+                        (String) ((Boolean) ((SettableState) c).getValue() ? a : b));
                 break;
             default:
                 throw new IllegalStateException("b2 variant " + variant);
@@ -63,7 +63,7 @@ public final class b2 implements t61 {
             boolean isLatest = i == last;
             item(scope, -1801253464, (composer, changed) -> AssistantComponents.messageRow(message, isLatest, composer, 0));
         }
-        ls0 hint = last < 0 ? null : messages.get(last).hint;
+        AssistantHint hint = last < 0 ? null : messages.get(last).hint;
         if (hint != null) {
             // A press puts the hint's question in the input.
             i61 onHint = () -> {
@@ -84,14 +84,14 @@ public final class b2 implements t61 {
 
     /** One item of the list, its content a composable lambda of {@code key}. */
     private static void item(LazyListScope scope, int key, ItemContent content) {
-        scope.item(null, null, (Function3) new r70(key, true, (Function3<Object, Object, Object, Object>) (itemScope, composer,
+        scope.item(null, null, (Function3) new ComposableLambdaImpl(key, true, (Function3<Object, Object, Object, Object>) (itemScope, composer,
                 changed) -> {
-            content.show((q71) composer, (Integer) changed);
+            content.show((ComposerWrapper) composer, (Integer) changed);
             return Unit.INSTANCE;
         }).lambda);
     }
 
     private interface ItemContent {
-        void show(q71 composer, int changed);
+        void show(ComposerWrapper composer, int changed);
     }
 }

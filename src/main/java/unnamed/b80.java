@@ -34,23 +34,23 @@ public final class b80 implements Function2<Object, Object, Object> {
             case 3:
                 return ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) first, (Integer) second);
             case 16:
-                return text(R.string.vehicle_plate_label, (q71) first, (Integer) second);
+                return text(R.string.vehicle_plate_label, (ComposerWrapper) first, (Integer) second);
             case 17:
-                return text(R.string.vehicle_plate_placeholder, (q71) first, (Integer) second);
+                return text(R.string.vehicle_plate_placeholder, (ComposerWrapper) first, (Integer) second);
             case 18:
-                return text(R.string.vehicle_year_invalid, (q71) first, (Integer) second);
+                return text(R.string.vehicle_year_invalid, (ComposerWrapper) first, (Integer) second);
             case 19:
-                return text(R.string.vehicle_year_label, (q71) first, (Integer) second);
+                return text(R.string.vehicle_year_label, (ComposerWrapper) first, (Integer) second);
             case 20:
-                return text(R.string.vehicle_year_placeholder, (q71) first, (Integer) second);
+                return text(R.string.vehicle_year_placeholder, (ComposerWrapper) first, (Integer) second);
             case 28:
-                return ef0.of(((CoroutineContext) first).plus((CoroutineContext.Element) second));
+                return CoroutineContextView.of(((CoroutineContext) first).plus((CoroutineContext.Element) second));
             default:
                 throw new IllegalStateException("b80 variant " + variant);
         }
     }
 
-    private static Object text(int id, q71 composer, int changed) {
+    private static Object text(int id, ComposerWrapper composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Only the text is set.
             dx3.b(zz0.H(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,

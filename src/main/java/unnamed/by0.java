@@ -27,22 +27,22 @@ public final class by0 implements Function2<Object, Object, Object> {
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         switch (variant) {
             case 20:
-                ComposeHelpers.ListContent((wm0) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                ComposeHelpers.ListContent((DialogNavigatorWrapper) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 break;
             case 25:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    rf1.a(0, 0xc, 0L, composer, new yf1(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE)),
+                    IconCalls.a(0, 0xc, 0L, composer, new IconImageVector(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Outlined.INSTANCE)),
                             null, null);
                 } else {
                     composer.R();
                 }
                 break;
             case 26:
-                ComposeHelpers.SeverityBadge((mf) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
+                ComposeHelpers.SeverityBadge((SeverityLabel) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 break;
             default:
                 throw new IllegalStateException("by0 variant " + variant);

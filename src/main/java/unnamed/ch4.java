@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /** Static helpers (R8 sink). */
 public final class ch4 {
     /** CoroutineScope(context): adds a Job when the context has none. */
-    public static zd0 g(CoroutineContext context) {
+    public static CoroutineScopeHandle g(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
@@ -37,16 +37,16 @@ public final class ch4 {
     }
 
     /** Icons.Outlined.Notifications. */
-    public static yf1 L() {
-        return new yf1(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+    public static IconImageVector L() {
+        return new IconImageVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
     }
 
     /**
      * The app's list row: headline, modifier, supporting text, leading icon, overline, trailing content,
      * container colour and click; a set bit i of {@code defaults} leaves parameter i unset.
      */
-    public static void l(String headline, f82 modifier, String supporting, yf1 icon, String overline, r70 trailing,
-            long containerColor, i61 onClick, q71 composer, int changed, int defaults) {
+    public static void l(String headline, f82 modifier, String supporting, IconImageVector icon, String overline, ComposableLambdaImpl trailing,
+            long containerColor, i61 onClick, ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.ListRow(headline, f82.real((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 ? null : supporting,
                 (defaults & 8) != 0 || icon == null ? null : icon.real,
@@ -57,7 +57,7 @@ public final class ch4 {
     }
 
     /** The app's section label; bit 1 of {@code defaults} leaves the modifier unset. */
-    public static void p(String label, f82 modifier, q71 composer, int changed, int defaults) {
+    public static void p(String label, f82 modifier, ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.SectionLabel(label, f82.real((defaults & 2) != 0 ? null : modifier), composer.real, 0);
     }
 
@@ -65,8 +65,8 @@ public final class ch4 {
      * The app's titled screen: a top bar with the title and a back button, the content below it. The
      * three parameters between the back action and the content are never set by the app (bits 2 to 4).
      */
-    public static void i(String title, i61 onBack, Object modifier, Object actions, Object floatingAction, r70 content,
-            q71 composer, int changed, int defaults) {
+    public static void i(String title, i61 onBack, Object modifier, Object actions, Object floatingAction, ComposableLambdaImpl content,
+            ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }
 }

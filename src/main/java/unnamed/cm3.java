@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
  * {@code f}..{@code j}.
  */
 public final class cm3 implements Function2<Object, Object, Object> {
-    public final pc2 a;
-    public final wm0 b;
-    public final n83 c;
-    public final ek3 d;
-    public final vm0 e;
+    public final NavBackStackEntryRef a;
+    public final DialogNavigatorWrapper b;
+    public final SaveableStateHolderRef c;
+    public final MutableStateList d;
+    public final DialogDestination e;
     public final AssistantUiState f;
     public final AssistantViewModel g;
-    public final cw1 h;
+    public final LazyListStateHolder h;
     public final i61 i;
     public final f82 j;
     public final int changed;
     public final byte variant;
 
-    public cm3(pc2 entry, wm0 navigator, n83 stateHolder, ek3 toDispose, vm0 destination, byte variant) {
+    public cm3(NavBackStackEntryRef entry, DialogNavigatorWrapper navigator, SaveableStateHolderRef stateHolder, MutableStateList toDispose, DialogDestination destination, byte variant) {
         this.a = entry;
         this.b = navigator;
         this.c = stateHolder;
@@ -44,7 +44,7 @@ public final class cm3 implements Function2<Object, Object, Object> {
         this.variant = variant;
     }
 
-    public cm3(AssistantUiState state, AssistantViewModel viewModel, cw1 listState, i61 onStart, f82 modifier,
+    public cm3(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState, i61 onStart, f82 modifier,
             int changed, byte variant) {
         this.a = null;
         this.b = null;
@@ -61,7 +61,7 @@ public final class cm3 implements Function2<Object, Object, Object> {
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         if (variant == 2) {
             AssistantComponents.inputBar(f, g, h, i, j, composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -19,7 +19,7 @@ public final class dl implements Function2<Object, Object, Object> {
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 13 && variant != 3) {
             throw new IllegalStateException("dl variant " + variant);

@@ -13,7 +13,7 @@ public final class dx3 {
      */
     public static void b(String text, f82 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, xx3 style, q71 composer, int changed, int changed1, int defaults) {
+            int maxLines, int minLines, ComposeTextStyle style, ComposerWrapper composer, int changed, int changed1, int defaults) {
         Texts.material(text, f82.real((defaults & 2) != 0 ? null : modifier), color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.real, composer, defaults);
     }

@@ -29,8 +29,8 @@ public final class e42 {
      * The app's message card: the message, a modifier, an icon, a colour, an action's label and the action;
      * a set bit i of {@code defaults} leaves parameter i unset (no icon, the theme's colour, no action).
      */
-    public static void h(String message, f82 modifier, yf1 icon, long color, String actionLabel, i61 onAction,
-            q71 composer, int changed, int defaults) {
+    public static void h(String message, f82 modifier, IconImageVector icon, long color, String actionLabel, i61 onAction,
+            ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.MessageCard(message, f82.real((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 || icon == null ? null : icon.real,
                 (defaults & 8) != 0 ? 0L : color,
@@ -42,14 +42,14 @@ public final class e42 {
      * The app's main button: its text, click, modifier, whether enabled and whether loading; a set bit i
      * of {@code defaults} leaves parameter i at its default (no modifier, enabled, not loading).
      */
-    public static void k(String text, i61 onClick, f82 modifier, boolean enabled, boolean loading, q71 composer,
+    public static void k(String text, i61 onClick, f82 modifier, boolean enabled, boolean loading, ComposerWrapper composer,
             int changed, int defaults) {
         AppWidgetsKt.PrimaryButton(text, onClick, f82.real((defaults & 4) != 0 ? null : modifier),
                 (defaults & 8) != 0 || enabled, (defaults & 0x10) == 0 && loading, composer.real, 0);
     }
 
     /** The text a screen shows for an error: the offline message when there was no network, else the error's message. */
-    public static String x(pk error, q71 composer) {
+    public static String x(ScreenError error, ComposerWrapper composer) {
         return error.b ? zz0.H(R.string.error_offline_message, composer) : error.a;
     }
 
@@ -57,33 +57,33 @@ public final class e42 {
      * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text) as the
      * screens call it; the modifier, icon, shape, colours and properties they pass unset keep material's.
      */
-    public static void a(i61 onDismissRequest, r70 confirmButton, f82 modifier, r70 dismissButton, r70 icon, r70 title,
-            r70 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, q71 composer, int changed, int defaults) {
+    public static void a(i61 onDismissRequest, ComposableLambdaImpl confirmButton, f82 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title,
+            ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, ComposerWrapper composer, int changed, int defaults) {
         ScreenParts.alertDialog(onDismissRequest, lambda(confirmButton), lambda(dismissButton), lambda(title),
                 lambda(text), composer.real, 0);
     }
 
-    private static Function2 lambda(r70 block) {
+    private static Function2 lambda(ComposableLambdaImpl block) {
         return block == null ? null : (Function2) block.lambda;
     }
 
     /** The assistant's rule between its parts (a material divider); a set bit 0 of {@code defaults} leaves the modifier unset. */
-    public static void e(f82 modifier, q71 composer, int changed, int defaults) {
+    public static void e(f82 modifier, ComposerWrapper composer, int changed, int defaults) {
         ScreenParts.divider(f82.real((defaults & 1) != 0 ? null : modifier), composer.real, 0);
     }
 
     /** distinctUntilChanged. */
-    public static s11 w(Flow flow) {
-        return new s11(FlowKt.distinctUntilChanged(flow));
+    public static CollectableFlow w(Flow flow) {
+        return new CollectableFlow(FlowKt.distinctUntilChanged(flow));
     }
 
     /** The error a screen shows for a failed call; the backend's error code too when it answered with one. */
-    public static pk toAppError(Throwable error) {
+    public static ScreenError toAppError(Throwable error) {
         if (error instanceof HttpException) {
             return new ApiError(ErrorMessagesKt.errorMessageOf(error), ((HttpException) error).getErrorCode());
         }
-        return pk.of(error);
+        return ScreenError.of(error);
     }
 
     /** withContext. */

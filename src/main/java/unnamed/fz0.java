@@ -18,8 +18,8 @@ public final class fz0 {
      * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content); a set bit i of {@code defaults} leaves parameter i at its default.
      */
-    public static void d(f82 modifier, r70 topBar, r70 bottomBar, r70 snackbarHost, r70 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object insets, r70 content, q71 composer,
+    public static void d(f82 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, ComposerWrapper composer,
             int changed, int defaults) {
         MaterialBridgesKt.materialScaffold(f82.real(modifier), lambda(topBar), lambda(bottomBar), lambda(snackbarHost),
                 lambda(floatingActionButton), fabPosition, containerColor, contentColor,
@@ -27,33 +27,33 @@ public final class fz0 {
                 defaults, composer.real, 0, 0);
     }
 
-    private static kotlin.jvm.functions.Function2 lambda(r70 block) {
+    private static kotlin.jvm.functions.Function2 lambda(ComposableLambdaImpl block) {
         return block == null ? null : (kotlin.jvm.functions.Function2) block.lambda;
     }
 
     /** mutableStateOf(value). */
-    public static db2 I(Object value) {
-        return new db2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static SettableState I(Object value) {
+        return new SettableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The app's text for a key: the string resource of that name, or the key itself when there is none. */
-    public static String J(String key, q71 composer) {
-        Context context = (Context) composer.j(l8.b);
+    public static String J(String key, ComposerWrapper composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
         return id == 0 ? key : zz0.H(id, composer);
     }
 
     /** The icon for an entry's id: an SOS a warning, a zone a place, an incident an info mark, else a notification. */
-    public static yf1 g(String id) {
+    public static IconImageVector g(String id) {
         if (id.startsWith("sos")) {
-            return new yf1(WarningKt.getWarning(Icons.Outlined.INSTANCE));
+            return new IconImageVector(WarningKt.getWarning(Icons.Outlined.INSTANCE));
         }
         if (id.startsWith("zona")) {
-            return new yf1(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
+            return new IconImageVector(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
         }
         if (id.startsWith("incidente")) {
-            return new yf1(InfoKt.getInfo(Icons.Outlined.INSTANCE));
+            return new IconImageVector(InfoKt.getInfo(Icons.Outlined.INSTANCE));
         }
-        return new yf1(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+        return new IconImageVector(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
     }
 }

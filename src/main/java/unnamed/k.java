@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A reference to a view model's method of one argument as the screens remember it (i71, t61): DispatchFunction
+ * A reference to a view model's method of one argument as the screens remember it (ViewModelMethodRef, SingleArgFunction): DispatchFunction
  * under another name, which runs it by mode (6: AssistantViewModel.onInput).
  */
-public final class k extends i71 implements t61 {
+public final class k extends ViewModelMethodRef implements SingleArgFunction {
     public final DispatchFunction function;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {

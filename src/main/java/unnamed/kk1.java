@@ -14,7 +14,7 @@ public final class kk1 {
     }
 
     /** The dialog asking consent to use the user's photos: allow, or not now. */
-    public static void L(i61 onAllow, i61 onDismiss, q71 composer, int changed) {
+    public static void L(i61 onAllow, i61 onDismiss, ComposerWrapper composer, int changed) {
         AppWidgetsKt.MediaConsentDialog(onAllow, onDismiss, composer.real, 0);
     }
 

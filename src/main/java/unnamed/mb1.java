@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment;
  * modifier (ComposeUiNode.SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
  */
 public final class mb1 {
-    public static final zs s = new zs(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentRef s = new HorizontalAlignmentRef(Alignment.Companion.getStart());
     public static final at q = new at(Alignment.Companion.getCenterVertically());
-    public static final bt k = new bt(Alignment.Companion.getCenter());
-    public static final bt g = new bt(Alignment.Companion.getTopStart());
-    public static final bt j = new bt(Alignment.Companion.getCenterStart());
-    public static final bt l = new bt(Alignment.Companion.getCenterEnd());
-    public static final zs t = new zs(Alignment.Companion.getCenterHorizontally());
+    public static final BoxAlignment k = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment g = new BoxAlignment(Alignment.Companion.getTopStart());
+    public static final BoxAlignment j = new BoxAlignment(Alignment.Companion.getCenterStart());
+    public static final BoxAlignment l = new BoxAlignment(Alignment.Companion.getCenterEnd());
+    public static final HorizontalAlignmentRef t = new HorizontalAlignmentRef(Alignment.Companion.getCenterHorizontally());
     public static final b80 A = new b80((byte) 0);
     public static final b80 B = new b80((byte) 1);
     public static final b80 C = new b80((byte) 2);

@@ -16,23 +16,23 @@ public final class o64 {
     }
 
     /** MaterialTheme.typography. */
-    public static MaterialTypography G(q71 composer) {
+    public static MaterialTypography G(ComposerWrapper composer) {
         return new MaterialTypography(MaterialTheme.INSTANCE.getTypography(composer.real, 0));
     }
 
     /** MaterialTheme.colorScheme. */
-    public static a50 z(q71 composer) {
-        return new a50(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0));
+    public static AppColorScheme z(ComposerWrapper composer) {
+        return new AppColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0));
     }
 
     /** Spacer(modifier). */
-    public static void h(q71 composer, f82 modifier) {
+    public static void h(ComposerWrapper composer, f82 modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
     }
 
     /** Icons.Outlined.LocationOn. */
-    public static yf1 C() {
-        return new yf1(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
+    public static IconImageVector C() {
+        return new IconImageVector(LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE));
     }
 
     /** isActive of a coroutine context: its job, if any, is active. */

@@ -21,10 +21,10 @@ public final class qz0 {
      * default. The shape comes before the interaction source, as the assistant's input passes them (the other
      * callers pass null for both).
      */
-    public static void b(String value, t61 onValueChange, f82 modifier, boolean enabled, boolean readOnly, xx3 textStyle,
-            r70 label, r70 placeholder, r70 leadingIcon, r70 trailingIcon, r70 supportingText, boolean isError,
-            Object visualTransformation, zq1 keyboardOptions, xq1 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, uf3 shape, Object interactionSource, q71 composer, int changed, int changed1, int defaults) {
+    public static void b(String value, SingleArgFunction onValueChange, f82 modifier, boolean enabled, boolean readOnly, ComposeTextStyle textStyle,
+            ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean isError,
+            Object visualTransformation, KeyboardOptionsSpec keyboardOptions, DoneKeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, ShapeWrapper shape, Object interactionSource, ComposerWrapper composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, f82.real(modifier), enabled, readOnly,
                 textStyle == null ? null : textStyle.real, content(label), content(placeholder), content(leadingIcon),
                 content(trailingIcon), null, null, content(supportingText), isError,
@@ -34,25 +34,25 @@ public final class qz0 {
                 shape == null ? null : (Shape) shape.real, null, composer.real, 0, 0, 0, defaults | 0x400c00);
     }
 
-    private static Function2 content(r70 block) {
+    private static Function2 content(ComposableLambdaImpl block) {
         return block == null ? null : (Function2) block.lambda;
     }
 
     /**
      * rememberSaveable(*inputs) { init() }: the value {@code init} makes, kept across recreation. A state
-     * made by {@link fz0#I} is saved as the runtime's state and comes back as a {@link db2}.
+     * made by {@link fz0#I} is saved as the runtime's state and comes back as a {@link SettableState}.
      */
-    public static Object C(Object[] inputs, i61 init, q71 composer, int changed) {
+    public static Object C(Object[] inputs, i61 init, ComposerWrapper composer, int changed) {
         Object value = ComposableCallsKt.rememberSaveableValue(inputs, () -> {
             Object made = init.invoke();
-            return made instanceof vn3 ? ((vn3) made).real : made;
+            return made instanceof StateWrapper ? ((StateWrapper) made).real : made;
         }, composer.real, 0);
         return value instanceof androidx.compose.runtime.MutableState
-                ? new db2((androidx.compose.runtime.MutableState) value) : value;
+                ? new SettableState((androidx.compose.runtime.MutableState) value) : value;
     }
 
     /** Icons.Outlined.CheckCircle. */
-    public static yf1 u() {
-        return new yf1(CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE));
+    public static IconImageVector u() {
+        return new IconImageVector(CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE));
     }
 }

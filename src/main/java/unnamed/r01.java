@@ -9,8 +9,8 @@ public final class r01 {
     }
 
     /** Icons.Outlined.Home. */
-    public static yf1 v() {
-        return new yf1(HomeKt.getHome(Icons.Outlined.INSTANCE));
+    public static IconImageVector v() {
+        return new IconImageVector(HomeKt.getHome(Icons.Outlined.INSTANCE));
     }
 
     /** Result.throwOnFailure: rethrows the exception a failed result holds. */

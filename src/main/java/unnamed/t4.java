@@ -25,9 +25,9 @@ public final class t4 implements Function2<Object, Continuation<? super Unit>, O
         switch (variant) {
             case 5:
                 // dropWhile: a state already emitted (a Data at or before the version of a) is dropped.
-                return argument instanceof wg0 && ((wg0) argument).getVersion() <= ((un3) a).getVersion();
+                return argument instanceof DataStoreData && ((DataStoreData) argument).getVersion() <= ((DataStoreState) a).getVersion();
             case 6: {
-                fx1 lifecycleScope = (fx1) a;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) a;
                 if (lifecycleScope.lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycleScope.lifecycle.addObserver(lifecycleScope);
                 } else {

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.FunctionBase;
 public final class tg1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         FunctionBase<Object> {
     public final Object a;
-    public final vn3 b;
+    public final StateWrapper b;
     public final byte variant;
 
-    public tg1(Object a, vn3 state, byte variant) {
+    public tg1(Object a, StateWrapper state, byte variant) {
         this.a = a;
         this.b = state;
         this.variant = variant;
@@ -28,7 +28,7 @@ public final class tg1 implements Function2<Object, Object, Object>, Function3<O
     }
 
     @Override public Object invoke(Object scope, Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 10) {
             throw new IllegalStateException("tg1 variant " + variant);
@@ -46,7 +46,7 @@ public final class tg1 implements Function2<Object, Object, Object>, Function3<O
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 5) {
             throw new IllegalStateException("tg1 variant " + variant);
@@ -54,7 +54,7 @@ public final class tg1 implements Function2<Object, Object, Object>, Function3<O
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // 0x40 marks the view model's stability unknown (as the Compose compiler marks a ViewModel argument),
             // so CarForm compares it by instance on every composition alike.
-            ComposeHelpers.CarForm((l84) b.getValue(), (p84) a, composer, 0x40);
+            ComposeHelpers.CarForm((VehicleEditorUiState) b.getValue(), (VehicleEditorViewModel) a, composer, 0x40);
         } else {
             composer.R();
         }

@@ -7,13 +7,13 @@ import kotlin.Unit;
  * {@code c} in {@code d} (null when none), the seed of a match sequence.
  */
 public final class tx0 implements i61 {
-    public final t61 a;
+    public final SingleArgFunction a;
     public final Object b;
     public final byte variant;
-    public final w13 c;
+    public final RegexPattern c;
     public final String d;
 
-    public tx0(t61 onClick, Object entry, byte variant) {
+    public tx0(SingleArgFunction onClick, Object entry, byte variant) {
         this.a = onClick;
         this.b = entry;
         this.variant = variant;
@@ -21,7 +21,7 @@ public final class tx0 implements i61 {
         this.d = null;
     }
 
-    public tx0(w13 pattern, String input, byte variant) {
+    public tx0(RegexPattern pattern, String input, byte variant) {
         this.a = null;
         this.b = null;
         this.c = pattern;
@@ -32,7 +32,7 @@ public final class tx0 implements i61 {
     @Override public Object invoke() {
         if (variant == 27) {
             kotlin.text.MatchResult match = c.regex.find(d, 0);
-            return match == null ? null : new w42(match);
+            return match == null ? null : new RegexMatch(match);
         }
         if (variant != 6) {
             throw new IllegalStateException("tx0 variant " + variant);

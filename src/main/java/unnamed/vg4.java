@@ -21,13 +21,13 @@ public final class vg4 {
     }
 
     /** Modifier.background(color, shape). */
-    public static f82 q(f82 modifier, long color, uf3 shape) {
+    public static f82 q(f82 modifier, long color, ShapeWrapper shape) {
         return new f82(ComposableCallsKt.background(modifier.real, color, shape == null ? null : shape.real));
     }
 
     /** graphicsLayer with only the shape and clip set, as clip and clipToBounds make it; the other values stay unset. */
     public static f82 A(f82 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
-            uf3 shape, boolean clip, int mask) {
+            ShapeWrapper shape, boolean clip, int mask) {
         return new f82(ComposableCallsKt.clipLayer(modifier.real, shape == null ? null : shape.real, clip));
     }
 
@@ -35,8 +35,8 @@ public final class vg4 {
      * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, content); a set bit of
      * {@code defaults}, numbered by Button's parameters, leaves that one at its default.
      */
-    public static void l(i61 onClick, f82 modifier, boolean enabled, uf3 shape, Object colors, Object elevation,
-            Object border, r70 content, q71 composer, int changed, int defaults) {
+    public static void l(i61 onClick, f82 modifier, boolean enabled, ShapeWrapper shape, Object colors, Object elevation,
+            Object border, ComposableLambdaImpl content, ComposerWrapper composer, int changed, int defaults) {
         ButtonKt.Button(onClick, f82.real(modifier), enabled, shape == null ? null : shape.real, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content.lambda, composer.real, 0,
                 defaults | 0x180);
@@ -46,14 +46,14 @@ public final class vg4 {
      * material3 TextButton(onClick, modifier, enabled, shape, colors, border, content); a set bit of
      * {@code defaults}, numbered by TextButton's parameters, leaves that one at its default.
      */
-    public static void m(i61 onClick, f82 modifier, boolean enabled, uf3 shape, Object colors, Object border,
-            r70 content, q71 composer, int changed, int defaults) {
+    public static void m(i61 onClick, f82 modifier, boolean enabled, ShapeWrapper shape, Object colors, Object border,
+            ComposableLambdaImpl content, ComposerWrapper composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, f82.real(modifier), enabled, shape == null ? null : shape.real, (ButtonColors) colors,
                 null, (BorderStroke) border, null, null, (Function3) content.lambda, composer.real, 0, defaults | 0x1a0);
     }
 
     /** material3 ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
-    public static void j(boolean expanded, t61 onExpandedChange, f82 modifier, r70 content, q71 composer, int changed) {
+    public static void j(boolean expanded, SingleArgFunction onExpandedChange, f82 modifier, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, f82.real(modifier),
                 (Function3) content.lambda, composer.real, 0, 0);
     }

@@ -27,9 +27,9 @@ public final class vz0 {
      * alignment, fling and scrolling stay at LazyColumn's defaults, as do the changed and defaults flags the call
      * passes.
      */
-    public static void b(int changed, int defaults, Object horizontalAlignment, am arrangement, Object flingBehavior,
-            Object overscroll, Object userScrollEnabled, t61 content, q71 composer, cw1 state, f82 modifier,
-            ho2 contentPadding, boolean reverseLayout) {
+    public static void b(int changed, int defaults, Object horizontalAlignment, SpacedAligned arrangement, Object flingBehavior,
+            Object overscroll, Object userScrollEnabled, SingleArgFunction content, ComposerWrapper composer, LazyListStateHolder state, f82 modifier,
+            PaddingValuesImpl contentPadding, boolean reverseLayout) {
         LazyDslKt.LazyColumn(f82.real(modifier), state.real, contentPadding.real, reverseLayout, arrangement.real, null,
                 null, false, (Function1<? super LazyListScope, Unit>) content, composer.real, 0, 0xE0);
     }

@@ -10,17 +10,17 @@ public final class w11 {
     }
 
     /** StateFlow.collectAsState: the flow's value, the composition recomposed as it changes. */
-    public static db2 s(StateFlow flow, q71 composer) {
-        return new db2(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    public static SettableState s(StateFlow flow, ComposerWrapper composer) {
+        return new SettableState(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
     }
 
     /** Flow.collectAsState(initial = true), for a flag that holds until the flow says otherwise. */
-    public static vn3 q(s11 flow, q71 composer) {
-        return new vn3(SnapshotStateKt.collectAsState(flow.real, Boolean.TRUE, null, composer.real, 0, 2));
+    public static StateWrapper q(CollectableFlow flow, ComposerWrapper composer) {
+        return new StateWrapper(SnapshotStateKt.collectAsState(flow.real, Boolean.TRUE, null, composer.real, 0, 2));
     }
 
     /** The app's text for a key (as {@link fz0#J}). */
-    public static String i0(String key, q71 composer) {
+    public static String i0(String key, ComposerWrapper composer) {
         return fz0.J(key, composer);
     }
 }

@@ -12,8 +12,8 @@ public final class x11 {
     }
 
     /** rememberSaveableStateHolder. */
-    public static n83 N(q71 composer) {
-        return new n83(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+    public static SaveableStateHolderRef N(ComposerWrapper composer) {
+        return new SaveableStateHolderRef(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
     }
 
     /** callbackFlow(block): the values the block sends from its producer scope, until it ends or is cancelled. */

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * collapses the sources).
  */
 public final class x2 implements i61 {
-    public final db2 a;
+    public final SettableState a;
     public final byte variant;
 
-    public x2(db2 state, byte variant) {
+    public x2(SettableState state, byte variant) {
         this.a = state;
         this.variant = variant;
     }

@@ -11,20 +11,20 @@ import mx.teldatro.app.R;
  * selected source.
  */
 public final class y2 implements Function2<Object, Object, Object> {
-    public final vn3 a;
+    public final StateWrapper a;
     public final byte variant;
 
-    public y2(vn3 state, byte variant) {
+    public y2(StateWrapper state, byte variant) {
         this.a = state;
         this.variant = variant;
     }
 
     @Override public Object invoke(Object composerObj, Object changedObj) {
-        q71 composer = (q71) composerObj;
+        ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant == 2) {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                ScreenParts.textAction(zz0.H(R.string.action_close, composer), new x2((db2) a, (byte) 6),
+                ScreenParts.textAction(zz0.H(R.string.action_close, composer), new x2((SettableState) a, (byte) 6),
                         androidx.compose.ui.Modifier.Companion, true, composer.real, 0);
             } else {
                 composer.R();
@@ -35,7 +35,7 @@ public final class y2 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("y2 variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            lq2 summary = (lq2) ((md1) a.getValue()).h.b;
+            DetailedEntry summary = (DetailedEntry) ((HomeScreenState) a.getValue()).h.b;
             if (summary != null) {
                 int count = summary.h == null ? 0 : summary.h;
                 // Only the text and the style are set.

@@ -8,13 +8,13 @@ import kotlin.coroutines.CoroutineContext;
 /** Static helpers (R8 sink). */
 public class yg0 {
     /** CoroutineContext.plus. */
-    public static ef0 S(CoroutineContext left, CoroutineContext right) {
-        return ef0.of(left.plus(right));
+    public static CoroutineContextView S(CoroutineContext left, CoroutineContext right) {
+        return CoroutineContextView.of(left.plus(right));
     }
 
     /** Icons.Outlined.Face (the assistant's intro). */
-    public static yf1 F() {
-        return new yf1(FaceKt.getFace(Icons.Outlined.INSTANCE));
+    public static IconImageVector F() {
+        return new IconImageVector(FaceKt.getFace(Icons.Outlined.INSTANCE));
     }
 
     /** Modifier.padding(all) in dp. */

@@ -8,19 +8,19 @@ import kotlin.Unit;
 
 /** Static helpers (R8 sink); {@code c} is empty composable content. */
 public final class z24 {
-    public static final r70 c = new r70(1633089312, false,
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1633089312, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
 
     private z24() {
     }
 
     /** Composer.materializeModifier: the modifier with its composed parts resolved in this composition. */
-    public static f82 E(q71 composer, f82 modifier) {
+    public static f82 E(ComposerWrapper composer, f82 modifier) {
         return new f82(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
     }
 
     /** rememberScrollState(0). */
-    public static ScrollState I(q71 composer) {
+    public static ScrollState I(ComposerWrapper composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 

@@ -20,11 +20,11 @@ public final class zz0 {
      * applied to the node. App wrappers of the node's values (modifier, measure policy, locals) are
      * handed on as the real values.
      */
-    public static void E(Function2 setter, q71 composer, Object value) {
+    public static void E(Function2 setter, ComposerWrapper composer, Object value) {
         Composer real = composer.real;
         Object nodeValue = value instanceof f82 ? ((f82) value).real
-                : value instanceof k52 ? ((k52) value).real
-                : value instanceof tq2 ? ((tq2) value).real : value;
+                : value instanceof MeasurePolicyRef ? ((MeasurePolicyRef) value).real
+                : value instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) value).real : value;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), nodeValue)) {
             real.updateRememberedValue(nodeValue);
             real.apply(nodeValue, setter);
@@ -35,16 +35,16 @@ public final class zz0 {
      * The node check newer Layouts make after the key hash (Updater.reconcile with
      * ApplyOnDeactivatedNodeAssertion); Compose 1.7's Layout makes none, so there is nothing to apply.
      */
-    public static void B(q71 composer) {
+    public static void B(ComposerWrapper composer) {
     }
 
     /** stringResource(id). */
-    public static String H(int id, q71 composer) {
+    public static String H(int id, ComposerWrapper composer) {
         return StringResources_androidKt.stringResource(id, composer.real, 0);
     }
 
     /** stringResource(id, *formatArgs). */
-    public static String I(int id, Object[] formatArgs, q71 composer) {
+    public static String I(int id, Object[] formatArgs, ComposerWrapper composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 }

@@ -32,7 +32,7 @@ class AssistantScreenTest {
             override fun invoke(): Any = Unit
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AssistantComponents.assistantScreen(vm, none, none, q71.of(currentComposer), 8) }
+        activity.setContent { AssistantComponents.assistantScreen(vm, none, none, ComposerWrapper.of(currentComposer), 8) }
 
         assertTrue(awaitTexts(activity) { "Zona: Centro, CDMX" in it }.toString(), "Resumen\n• Dos reportes" in displayedTexts(activity))
         click(activity, "Mostrar fuentes")

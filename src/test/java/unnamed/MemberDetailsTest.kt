@@ -50,7 +50,7 @@ class MemberDetailsTest {
             MaterialTheme {
                 CompositionLocalProvider(ThemeLocals.theme provides AppThemeValues(MaterialTheme.colorScheme, MaterialTheme.typography, MaterialTheme.shapes)) {
                     val state by vm.uiState.collectAsState()
-                    state.currentMember?.let { MessageScreens.memberDetails(it, state, vm, EmptyModifier, q71.of(currentComposer), 0) }
+                    state.currentMember?.let { MessageScreens.memberDetails(it, state, vm, EmptyModifier, ComposerWrapper.of(currentComposer), 0) }
                 }
             }
         }

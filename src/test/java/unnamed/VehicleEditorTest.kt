@@ -49,14 +49,14 @@ class VehicleEditorTest {
     fun savesOnlyAPlateOfFourToEightCapitals() {
         b.signIn()
         runStalledComposeDispatch()
-        val vm = p84(VehicleService(b.client), b.users, FileSource(b.context), FileUploader(b.client), null)
+        val vm = VehicleEditorViewModel(VehicleService(b.client), b.users, FileSource(b.context), FileUploader(b.client), null)
         var closed = false
         val onBack = object : i61 {
             override fun invoke(): Any = Unit.also { closed = true }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // 8: the view model's stability unknown, as the Compose compiler passes a ViewModel argument.
-        activity.setContent { ComposeHelpers.CarEditScreen(vm, onBack, q71.of(currentComposer), 8) }
+        activity.setContent { ComposeHelpers.CarEditScreen(vm, onBack, ComposerWrapper.of(currentComposer), 8) }
 
         vm.onPlate("abc")
         assertTrue(awaitField(activity, "ABC"))

@@ -8,72 +8,72 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.ActivityComposeView;
 import unnamed.AppContainer;
+import unnamed.AppRootContent;
+import unnamed.AppStatics;
+import unnamed.BarStyleMarkerView;
+import unnamed.BaseComponentActivity;
+import unnamed.BoxedSystemBarStyle;
+import unnamed.ComposableLambdaImpl;
+import unnamed.CoroutineContextView;
+import unnamed.DarkModeDetector;
+import unnamed.DefaultActivityContentLayoutParams;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeBase;
+import unnamed.LifecycleCoroutineScopeImpl;
+import unnamed.LifecycleRegistry;
+import unnamed.LifecycleScopeRef;
+import unnamed.MainDispatcher;
+import unnamed.MutableStateFlowFactory;
+import unnamed.NotificationPermissionRequest;
 import unnamed.SosDeepLinks;
-import unnamed.a52;
+import unnamed.StateFlowImpl;
+import unnamed.SystemBarStylesApplier;
+import unnamed.ViewTreeLifecycleOwnerFinder;
+import unnamed.ViewTreeSavedStateRegistryOwnerFinder;
+import unnamed.ViewTreeViewModelStoreOwnerFinder;
 import unnamed.e42;
-import unnamed.eb4;
-import unnamed.ef0;
-import unnamed.fb4;
-import unnamed.fs3;
-import unnamed.fx1;
-import unnamed.gb4;
 import unnamed.nd1;
-import unnamed.o22;
 import unnamed.o64;
-import unnamed.o93;
-import unnamed.p22;
-import unnamed.px1;
-import unnamed.qr0;
-import unnamed.r1;
-import unnamed.r70;
-import unnamed.rr0;
-import unnamed.sr0;
 import unnamed.t4;
-import unnamed.tr0;
-import unnamed.ur0;
-import unnamed.vr0;
-import unnamed.w60;
-import unnamed.wr0;
-import unnamed.x60;
-import unnamed.x81;
-import unnamed.y80;
 import unnamed.yg0;
-import unnamed.yn3;
-import unnamed.zn3;
 
-public final class MainActivity extends w60 {
+public final class MainActivity extends BaseComponentActivity {
 	/**
 	 * Emergency id carried by the most recent deep-link intent; null until one
 	 * arrives.
 	 */
-	public final yn3 pendingLaunchFlow = zn3.a(null);
+	public final StateFlowImpl pendingLaunchFlow = MutableStateFlowFactory.a(null);
 
 	@Override public void onCreate(Bundle bundle) {
 		// Edge-to-edge: transparent status bar, default light/dark scrims on the
 		// navigation bar.
-		fs3 statusBarStyle = new fs3(0, 0, new o93((byte) 29));
-		fs3 navigationBarStyle = new fs3(-419430401, -2145707237, new o93((byte) 29));
+		BoxedSystemBarStyle statusBarStyle = new BoxedSystemBarStyle(0, 0, new DarkModeDetector((byte) 29));
+		BoxedSystemBarStyle navigationBarStyle = new BoxedSystemBarStyle(-419430401, -2145707237, new DarkModeDetector((byte) 29));
 		View decorView = getWindow().getDecorView();
-		sr0 systemBarStyle = a52.n0;
+		EdgeToEdgeBase systemBarStyle = AppStatics.n0;
 		// The style chosen for the SDK level is cached in a static field, so later activities
 		// reuse it.
 		if (systemBarStyle == null) {
 			int sdk = Build.VERSION.SDK_INT;
 			if (sdk >= 35) {
-				systemBarStyle = new wr0();
+				systemBarStyle = new EdgeToEdgeApi35();
 			} else if (sdk >= 30) {
-				systemBarStyle = new vr0();
+				systemBarStyle = new EdgeToEdgeApi30();
 			} else if (sdk >= 29) {
-				systemBarStyle = new ur0();
+				systemBarStyle = new EdgeToEdgeApi29();
 			} else if (sdk >= 28) {
-				systemBarStyle = new tr0();
+				systemBarStyle = new EdgeToEdgeApi28();
 			} else {
-				systemBarStyle = new sr0();
+				systemBarStyle = new EdgeToEdgeBase();
 			}
-			a52.n0 = systemBarStyle;
+			AppStatics.n0 = systemBarStyle;
 		}
-		qr0 applyStyles = new qr0(systemBarStyle, statusBarStyle, navigationBarStyle,
+		SystemBarStylesApplier applyStyles = new SystemBarStylesApplier(systemBarStyle, statusBarStyle, navigationBarStyle,
 				this, decorView);
 		ViewGroup decorGroup = (ViewGroup) decorView;
 		// Add a hidden marker view unless the decor view already holds one.
@@ -82,7 +82,7 @@ public final class MainActivity extends w60 {
 		// added per decor view.
 		while (true) {
 			if (index >= decorGroup.getChildCount()) {
-				View marker = new rr0(applyStyles, decorGroup.getContext());
+				View marker = new BarStyleMarkerView(applyStyles, decorGroup.getContext());
 				marker.setTag(systemBarStyle);
 				marker.setVisibility(View.GONE);
 				marker.setWillNotDraw(true);
@@ -93,7 +93,7 @@ public final class MainActivity extends w60 {
 			if (child == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			if (child.getTag() instanceof sr0) {
+			if (child.getTag() instanceof EdgeToEdgeBase) {
 				break;
 			}
 			index++;
@@ -102,7 +102,7 @@ public final class MainActivity extends w60 {
 		systemBarStyle.a(getWindow());
 		super.onCreate(bundle);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-			r1.n(this);
+			NotificationPermissionRequest.n(this);
 		// Capture a notification deep link delivered as this activity's initial
 		// intent, only on a fresh launch and never on re-creation.
 		if (bundle == null) {
@@ -110,55 +110,55 @@ public final class MainActivity extends w60 {
 			// A launch intent with no emergency id stores null here.
 			pendingLaunchFlow.j(emergencyId);
 		}
-		AppContainer container = a52.p(this);
+		AppContainer container = AppStatics.p(this);
 		// Get or create the lifecycle-bound coroutine scope.
-		px1 lifecycle = this.f_2;
-		x81 scopeHolder = lifecycle.a;
-		fx1 lifecycleScope;
+		LifecycleRegistry lifecycle = this.f_2;
+		LifecycleScopeRef scopeHolder = lifecycle.a;
+		LifecycleCoroutineScopeImpl lifecycleScope;
 		outer:
 		while (true) {
 			// If two callers race, compare-and-set lets exactly one scope win, and only the winner
 			// starts its job. A loser whose slot is now filled goes back to the outer loop and
 			// reads the winner's scope.
-			lifecycleScope = (fx1) ((AtomicReference) scopeHolder.g).get();
+			lifecycleScope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeHolder.g).get();
 			if (lifecycleScope != null) {
 				break;
 			}
-			ef0 scopeContext = yg0.S(o64.i(), p22.a.k);
-			lifecycleScope = new fx1(lifecycle, scopeContext);
+			CoroutineContextView scopeContext = yg0.S(o64.i(), MainDispatcher.a.k);
+			lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 			AtomicReference scopeRef = (AtomicReference) scopeHolder.g;
 			do {
 				if (scopeRef.compareAndSet(null, lifecycleScope)) {
-					e42.C(lifecycleScope, p22.a.k, null, new t4(lifecycleScope, null, (byte) 6), 2);
+					e42.C(lifecycleScope, MainDispatcher.a.k, null, new t4(lifecycleScope, null, (byte) 6), 2);
 					break outer;
 				}
 			} while (scopeRef.get() == null);
 		}
 		e42.C(lifecycleScope, null, null, new nd1(this, container, null, (byte) 6), 3);
-		r70 composable = new r70(1767482450, true, new o22(container, this, (byte) 0));
+		ComposableLambdaImpl composable = new ComposableLambdaImpl(1767482450, true, new AppRootContent(container, this, (byte) 0));
 		View content = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		// An existing content view is reused, so calling setContent again replaces its composition
 		// instead of adding a second view.
-		if (content instanceof y80) {
-			((y80) content).setParentCompositionContext(null);
-			((y80) content).setContent(composable);
+		if (content instanceof ActivityComposeView) {
+			((ActivityComposeView) content).setParentCompositionContext(null);
+			((ActivityComposeView) content).setContent(composable);
 		} else {
-			y80 composeView = new y80(this);
+			ActivityComposeView composeView = new ActivityComposeView(this);
 			composeView.setParentCompositionContext(null);
 			composeView.setContent(composable);
 			View decor = getWindow().getDecorView();
 			// Each tag is set only when the decor view has no owner of that kind yet, and all are
 			// set before setContentView attaches the view.
-			if (eb4.a(decor) == null) {
+			if (ViewTreeLifecycleOwnerFinder.a(decor) == null) {
 				decor.setTag(2131230852, this);
 			}
-			if (gb4.a(decor) == null) {
+			if (ViewTreeViewModelStoreOwnerFinder.a(decor) == null) {
 				decor.setTag(2131230856, this);
 			}
-			if (fb4.a(decor) == null) {
+			if (ViewTreeSavedStateRegistryOwnerFinder.a(decor) == null) {
 				decor.setTag(2131230855, this);
 			}
-			setContentView(composeView, x60.a);
+			setContentView(composeView, DefaultActivityContentLayoutParams.a);
 		}
 	}
 

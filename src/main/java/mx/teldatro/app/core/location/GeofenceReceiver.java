@@ -14,19 +14,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import unnamed.AppStatics;
 import unnamed.CircleApi;
+import unnamed.CollectionHelpers;
+import unnamed.EmptyLists;
 import unnamed.GeofenceTransitionEvent;
-import unnamed.a52;
+import unnamed.IoDispatcher;
+import unnamed.ListBuilders;
+import unnamed.ZoneEventsUploadJob;
 import unnamed.ch4;
 import unnamed.e42;
-import unnamed.ft0;
-import unnamed.l81;
 import unnamed.m81;
 import unnamed.mk4;
 import unnamed.o64;
-import unnamed.oj0;
-import unnamed.q40;
-import unnamed.r40;
 import unnamed.yg0;
 
 /**
@@ -95,20 +95,20 @@ public final class GeofenceReceiver extends BroadcastReceiver {
         List triggered = (List) geofencingEvent.h;
         // A missing list yields no ids and, in the end, no events.
         if (triggered == null)
-            triggered = ft0.f_2;
-        ArrayList geofenceIds = new ArrayList(r40.A(triggered, 10));
+            triggered = EmptyLists.f_2;
+        ArrayList geofenceIds = new ArrayList(ListBuilders.A(triggered, 10));
         Iterator it = triggered.iterator();
         while (it.hasNext()) {
             geofenceIds.add(((mk4) it.next()).f_2);
         }
         Instant now = Instant.now();
-        List events = ft0.f_2;
+        List events = EmptyLists.f_2;
         if (eventTransition == 1 || eventTransition == 2) {
             String type = eventTransition == 1 ? "enter" : "exit";
             // Duplicate ids are dropped and first-seen order is kept. For example, ids [a, b, a]
             // yield events for a and b only.
-            Iterable distinctIds = q40.D0(new LinkedHashSet<String>(geofenceIds));
-            ArrayList transitionEvents = new ArrayList(r40.A(distinctIds, 10));
+            Iterable distinctIds = CollectionHelpers.D0(new LinkedHashSet<String>(geofenceIds));
+            ArrayList transitionEvents = new ArrayList(ListBuilders.A(distinctIds, 10));
             Iterator idIterator = distinctIds.iterator();
             while (idIterator.hasNext()) {
                 GeofenceTransitionEvent event = new GeofenceTransitionEvent((String) idIterator.next(),
@@ -121,11 +121,11 @@ public final class GeofenceReceiver extends BroadcastReceiver {
         // send.
         if (events.isEmpty())
             return;
-        CircleApi circle = a52.p(context).circleApi;
+        CircleApi circle = AppStatics.p(context).circleApi;
         // goAsync keeps the broadcast alive after onReceive returns. The pending result is passed
         // to the background job so it can be finished there.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        e42.C(ch4.g(yg0.S(o64.i(), oj0.h)), null, null,
-                new l81(events, pendingResult, circle, null), 3);
+        e42.C(ch4.g(yg0.S(o64.i(), IoDispatcher.h)), null, null,
+                new ZoneEventsUploadJob(events, pendingResult, circle, null), 3);
     }
 }

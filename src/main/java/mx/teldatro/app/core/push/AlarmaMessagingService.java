@@ -15,17 +15,17 @@ import mx.teldatro.app.MainActivity;
 import unnamed.ch4;
 import unnamed.e42;
 import unnamed.j;
-import unnamed.j23;
-import unnamed.jp3;
-import unnamed.mk1;
+import unnamed.RemoteMessageRef;
+import unnamed.StringEquality;
+import unnamed.RemoteMessageNotification;
 import unnamed.o64;
-import unnamed.oj0;
-import unnamed.sa4;
+import unnamed.IoDispatcher;
+import unnamed.NotificationBundleParams;
 import unnamed.vg4;
-import unnamed.xg2;
+import unnamed.BigTextNotificationStyle;
 import unnamed.yg0;
-import unnamed.yg2;
-import unnamed.zd0;
+import unnamed.NotificationBuilder;
+import unnamed.CoroutineScopeHandle;
 
 /**
  * Shows incoming push messages as notifications. Title and body come from the
@@ -36,19 +36,19 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
     /**
      * Each service instance has one scope, used to launch token jobs off the main thread.
      */
-    public final zd0 scope;
+    public final CoroutineScopeHandle scope;
 
     public AlarmaMessagingService() {
-        this.scope = ch4.g(yg0.S(o64.i(), oj0.h));
+        this.scope = ch4.g(yg0.S(o64.i(), IoDispatcher.h));
     }
 
     @Override public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
-        j23 message = new j23(remoteMessage);
+        RemoteMessageRef message = new RemoteMessageRef(remoteMessage);
         Bundle bundle = message.f;
-        if (message.h == null && sa4.H(bundle)) {
-            message.h = new mk1(new sa4(bundle));
+        if (message.h == null && NotificationBundleParams.H(bundle)) {
+            message.h = new RemoteMessageNotification(new NotificationBundleParams(bundle));
         }
-        mk1 remoteNotification = message.h;
+        RemoteMessageNotification remoteNotification = message.h;
         String title;
         // A message with no title, from either the notification payload or the data, is dropped
         // without a notification.
@@ -62,10 +62,10 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= 33
                 && vg4.s(this, "android.permission.POST_NOTIFICATIONS") != 0)
             return;
-        if (message.h == null && sa4.H(bundle)) {
-            message.h = new mk1(new sa4(bundle));
+        if (message.h == null && NotificationBundleParams.H(bundle)) {
+            message.h = new RemoteMessageNotification(new NotificationBundleParams(bundle));
         }
-        mk1 bodyNotification = message.h;
+        RemoteMessageNotification bodyNotification = message.h;
         String body;
         if (bodyNotification == null || (body = bodyNotification.b) == null) {
             String dataBody = (String) message.a().get("body");
@@ -99,16 +99,16 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
                 67108864);
         // Only a "silent" data entry matching "true" selects the silent channel. A missing entry
         // uses "alerts".
-        String channelId = jp3.a0(
+        String channelId = StringEquality.a0(
                 (String) message.a().get("silent"), "true", true)
                 ? "alerts_silent"
                 : "alerts";
-        yg2 builder = new yg2(this, channelId);
+        NotificationBuilder builder = new NotificationBuilder(this, channelId);
         builder.v.icon = 2131165212;
-        builder.e = yg2.b(title);
-        builder.f = yg2.b(body);
-        xg2 style = new xg2();
-        style.b = yg2.b(body);
+        builder.e = NotificationBuilder.b(title);
+        builder.f = NotificationBuilder.b(body);
+        BigTextNotificationStyle style = new BigTextNotificationStyle();
+        style.b = NotificationBuilder.b(body);
         builder.e(style);
         builder.c(16, true);
 

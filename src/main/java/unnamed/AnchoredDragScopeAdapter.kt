@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.AnchoredDragScope
+
+/** Foundation's AnchoredDragScope (dragTo) under its obfuscated name. */
+@OptIn(ExperimentalFoundationApi::class)
+interface AnchoredDragScopeAdapter : AnchoredDragScope {
+    companion object {
+        /** dragTo with no velocity known. */
+        fun b(scope: AnchoredDragScopeAdapter, newOffset: Float) = scope.dragTo(newOffset)
+    }
+}

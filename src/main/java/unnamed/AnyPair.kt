@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin.Pair under its obfuscated name; [f] is first, [g] second. */
+typealias AnyPair = Pair<Any?, Any?>
+
+val AnyPair.f: Any? get() = first
+val AnyPair.g: Any? get() = second

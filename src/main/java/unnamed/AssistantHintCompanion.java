@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The hint's companion (AssistantHint.Companion). */
+public final class AssistantHintCompanion {
+}

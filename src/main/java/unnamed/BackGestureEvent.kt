@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.activity.BackEventCompat
+
+/** androidx.activity's BackEventCompat under its obfuscated name. */
+typealias BackGestureEvent = BackEventCompat
+
+/** The back gesture's progress, 0 to 1 (BackEventCompat.progress). */
+val BackEventCompat.c: Float get() = progress

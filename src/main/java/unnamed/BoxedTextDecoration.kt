@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.ui.text.style.TextDecoration
+
+/** compose-ui-text's TextDecoration under its obfuscated name; [c] is Underline. */
+class BoxedTextDecoration(@JvmField val real: TextDecoration) {
+    companion object {
+        @JvmField
+        val c = BoxedTextDecoration(TextDecoration.Underline)
+    }
+}

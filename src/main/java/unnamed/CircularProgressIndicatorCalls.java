@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Static helpers (R8 sink). */
+public final class CircularProgressIndicatorCalls {
+    private CircularProgressIndicatorCalls() {
+    }
+
+    /**
+     * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, strokeCap,
+     * gapSize); a set bit i of {@code defaults} leaves parameter i at its default.
+     */
+    public static void a(f82 modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposerWrapper composer,
+            int changed, int defaults) {
+        ComposableCallsKt.CircularProgressIndicator(f82.real((defaults & 1) != 0 ? null : modifier),
+                (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 0f : strokeWidth, composer.real, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers (R8 sink). */
+public final class ColorAlphaHelpers {
+    private ColorAlphaHelpers() {
+    }
+
+    /** Color.copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        return ComposableCallsKt.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Static helpers (R8 sink). */
+public final class ColumnGap {
+    private ColumnGap() {
+    }
+
+    /** Modifier.height(8 dp): the gap a spacer leaves between a column's parts. */
+    public static f82 a() {
+        return SizeModifierHelpers.c(ModifierCompanion.a, 8.0F);
+    }
+}

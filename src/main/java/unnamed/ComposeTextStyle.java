@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** compose-ui's TextStyle under its obfuscated name. */
+public final class ComposeTextStyle {
+    public final TextStyle real;
+
+    public ComposeTextStyle(TextStyle real) {
+        this.real = real;
+    }
+}

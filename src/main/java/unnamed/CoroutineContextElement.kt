@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** CoroutineContext.Element under its obfuscated name: an element is a context of its own. */
+interface CoroutineContextElement : CoroutineContextView, CoroutineContext.Element {
+    override val key: CoroutineContextKey<*>
+}

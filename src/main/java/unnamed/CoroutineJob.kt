@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+
+/** kotlinx.coroutines Job under its obfuscated name. */
+typealias CoroutineJob = Job
+
+/** join, its continuation passed in. */
+fun CoroutineJob.F(cont: kotlin.coroutines.Continuation<*>): Any? = callSuspend(cont) { join() }

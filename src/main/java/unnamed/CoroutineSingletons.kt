@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: the suspended marker. */
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

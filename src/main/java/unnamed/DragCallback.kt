@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/** A drag detector's onDrag lambda, under its obfuscated name. */
+typealias DragCallback = (PointerInputChange, Offset) -> Unit

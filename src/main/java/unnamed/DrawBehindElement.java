@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+/** Modifier.drawBehind (DrawBehindElement). */
+public final class DrawBehindElement extends f82 {
+    public DrawBehindElement(SingleArgFunction onDraw) {
+        super(DrawModifierKt.drawBehind(Modifier.Companion, onDraw));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+/** Modifier.drawWithCache (DrawWithCacheElement). */
+public final class DrawWithCacheModifier extends f82 {
+    public DrawWithCacheModifier(SingleArgFunction onBuildDrawCache) {
+        super(DrawModifierKt.drawWithCache(Modifier.Companion, onBuildDrawCache));
+    }
+}

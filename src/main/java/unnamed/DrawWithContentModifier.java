@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+
+/** Modifier.drawWithContent (DrawWithContentElement). */
+public final class DrawWithContentModifier extends f82 {
+    public DrawWithContentModifier(SingleArgFunction onDraw) {
+        super(DrawModifierKt.drawWithContent(Modifier.Companion, onDraw));
+    }
+}

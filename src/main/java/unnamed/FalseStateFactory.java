@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Initial values by {@code variant}: 19 a state holding false (the assistant's sources start collapsed). */
+public final class FalseStateFactory implements i61 {
+    public final byte variant;
+
+    public FalseStateFactory(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override public Object invoke() {
+        if (variant != 19) {
+            throw new IllegalStateException("FalseStateFactory variant " + variant);
+        }
+        return fz0.I(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** A fill modifier (foundation's FillElement): fillMaxWidth or fillMaxSize. */
+public final class FillElement extends f82 {
+    public FillElement(Modifier real) {
+        super(real);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's ForegroundUpdater under its obfuscated name. */
+typealias ForegroundUpdater = androidx.work.ForegroundUpdater

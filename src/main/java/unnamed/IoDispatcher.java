@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** Dispatchers (R8 sink). */
+public final class IoDispatcher {
+    /** Dispatchers.IO. */
+    public static final CoroutineDispatcher h = Dispatchers.getIO();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** Modifier.Companion, the empty modifier a chain starts from. */
+public final class ModifierCompanion extends f82 {
+    public static final ModifierCompanion a = new ModifierCompanion();
+
+    private ModifierCompanion() {
+        super(Modifier.Companion);
+    }
+}

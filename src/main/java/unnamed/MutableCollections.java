@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Static helpers (R8 sink). */
+public final class MutableCollections {
+    private MutableCollections() {
+    }
+
+    /** MutableList.removeLast. */
+    public static Object g0(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutatePriority under its obfuscated name. */
+typealias MutatePriority = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutatePriority under its other obfuscated name. */
+typealias MutexMutatePriority = MutatePriority

@@ -1,0 +1,10 @@
+package unnamed
+
+/** kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name; [f] is its element. */
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+var ObjectRef.f: Any?
+    get() = element
+    set(value) {
+        element = value
+    }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart block of PhotoPanel. */
+public final class PhotoPanelRestart implements Function2<Object, Object, Object> {
+    public final HomeScreenState a;
+    public final i61 b;
+    public final i61 c;
+    public final i61 d;
+    public final int e;
+
+    public PhotoPanelRestart(HomeScreenState photo, i61 onSelect, i61 onOpen, i61 onRetry, int changed) {
+        this.a = photo;
+        this.b = onSelect;
+        this.c = onOpen;
+        this.d = onRetry;
+        this.e = changed;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) {
+        ComposeHelpers.PhotoPanel(a, b, c, d, (ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(e | 1));
+        return Unit.INSTANCE;
+    }
+}

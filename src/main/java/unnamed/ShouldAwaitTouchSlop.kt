@@ -1,0 +1,4 @@
+package unnamed
+
+/** A drag detector's shouldAwaitTouchSlop lambda, under its obfuscated name. */
+typealias ShouldAwaitTouchSlop = () -> Boolean

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Static helpers (R8 sink). */
+public final class StateFlowCollectors {
+    private StateFlowCollectors() {
+    }
+
+    /** StateFlow.collectAsState. */
+    public static SettableState p(StateFlow flow, ComposerWrapper composer) {
+        return new SettableState(SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 1));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** DataStore's UnInitialized state: nothing read yet. */
+class UnInitialized : DataStoreState(-1)

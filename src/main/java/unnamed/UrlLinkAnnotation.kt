@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.ui.text.LinkAnnotation
+
+/** compose-ui-text's LinkAnnotation.Url under its obfuscated name: a link the text opens, with its styles. */
+class UrlLinkAnnotation(url: String, styles: TextLinkStylesRef?) {
+    @JvmField
+    val real = LinkAnnotation.Url(url, styles?.real)
+}

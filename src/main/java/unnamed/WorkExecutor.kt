@@ -1,0 +1,4 @@
+package unnamed
+
+/** java.util.concurrent.Executor under its obfuscated name. */
+typealias WorkExecutor = java.util.concurrent.Executor

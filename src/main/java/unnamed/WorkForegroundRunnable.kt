@@ -1,0 +1,7 @@
+package unnamed
+
+/** WorkManager's WorkForegroundRunnable: [a] its log tag. */
+object WorkForegroundRunnable {
+    @JvmField
+    val a = "WM-WorkForegroundRunnable"
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-
-/** kotlin.coroutines.Continuation under its obfuscated name. */
-typealias ae0 = Continuation<Any?>

@@ -1,6 +1,0 @@
-package unnamed
-
-/** A migration's clean-up, run once all migrations are done ([completion] and [variant] are the merged lambda's). */
-class ah0(private val migration: kg3, completion: Any?, variant: Int) : suspend () -> Unit {
-    override suspend fun invoke() = migration.cleanUp()
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A row of a home list: [b] its id, [c] its title (the id stands in when null), [k] the key of its description. */
-data class ah1(@JvmField val b: String, @JvmField val c: String?, @JvmField val k: String?)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The CancellationException a mutation is interrupted with (foundation's MutationInterruptedException). */
-typealias aw0 = java.util.concurrent.CancellationException

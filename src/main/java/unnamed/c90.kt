@@ -1,4 +1,0 @@
-package unnamed
-
-/** A drag detector's shouldAwaitTouchSlop lambda, under its obfuscated name. */
-typealias c90 = () -> Boolean

@@ -1,6 +1,0 @@
-package unnamed
-
-/** An anchored drag's forEachDelta: [e] runs the block for each drag delta as it comes. */
-fun interface da {
-    suspend fun e(block: (Float) -> Unit)
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 under the name the layout-node factories carry. */
-@SuppressWarnings("rawtypes")
-public interface hk1 extends Function0 {
-}

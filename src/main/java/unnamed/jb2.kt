@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose foundation's MutatePriority under its other obfuscated name. */
-typealias jb2 = ib2

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.lifecycle.ViewModel
-
-/** androidx.lifecycle.ViewModel under its obfuscated name. */
-open class ka4 : ViewModel()

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A row with a count: [b] its id, [c] its title (the id stands in when null), [h] the count, [k] the key of its description. */
-data class lq2(@JvmField val b: String, @JvmField val c: String?, @JvmField val h: Int?, @JvmField val k: String?)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Something shown with a severity badge: [d] the badge's text, [e] its severity ("critical", "warning", or other). */
-data class mf(@JvmField val d: String, @JvmField val e: String?)

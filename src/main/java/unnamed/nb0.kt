@@ -1,7 +1,0 @@
-package unnamed
-
-/** The consents the onboarding asks for, by key; each starts granted. */
-object nb0 {
-    @JvmField
-    val a: List<String> = listOf("location", "notifications", "anonymous_reports")
-}

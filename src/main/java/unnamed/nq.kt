@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.activity.BackEventCompat
-
-/** androidx.activity's BackEventCompat under its obfuscated name. */
-typealias nq = BackEventCompat
-
-/** The back gesture's progress, 0 to 1 (BackEventCompat.progress). */
-val BackEventCompat.c: Float get() = progress

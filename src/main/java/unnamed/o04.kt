@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.geometry.Offset
-
-/** Compose's MouseWheelScrollDelta (internal to foundation): one mouse-wheel step waiting to be scrolled, by [value]. */
-class o04(val value: Offset)

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** {@code a}: okio's HEX_DIGIT_CHARS, the digits of a hexadecimal number. */
-public final class ou {
-    public static final char[] a = "0123456789abcdef".toCharArray();
-
-    private ou() {
-    }
-}

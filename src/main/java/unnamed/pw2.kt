@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's MutableState under an obfuscated name. */
-typealias pw2 = androidx.compose.runtime.MutableState<Any?>

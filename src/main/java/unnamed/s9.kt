@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.input.pointer.PointerInputScope
-
-/** A pointer input handler: a suspend block run on the pointer input scope. */
-interface s9 : suspend (PointerInputScope) -> Unit

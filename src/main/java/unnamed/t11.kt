@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector
-
-/** A kotlinx FlowCollector under its obfuscated name; [o] is emit with its continuation passed in. */
-interface t11 : FlowCollector<Any?> {
-    fun o(value: Any?, cont: Continuation<*>): Any? = callSuspend(cont) { emit(value) }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** kotlin.jvm.functions.Function1 under its obfuscated name; a suspend () -> Unit block is one over its continuation. */
-@SuppressWarnings("rawtypes")
-public interface t61 extends Function1 {
-}

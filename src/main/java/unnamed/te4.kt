@@ -1,7 +1,0 @@
-package unnamed
-
-/** WorkManager's WorkForegroundRunnable: [a] its log tag. */
-object te4 {
-    @JvmField
-    val a = "WM-WorkForegroundRunnable"
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** DataStore's State (internal to androidx.datastore) as the merged data flow reads it: the version it was read at. */
-abstract class un3(val version: Int)

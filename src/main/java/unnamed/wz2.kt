@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-/** kotlinx.coroutines StateFlow under its obfuscated name. */
-typealias wz2 = StateFlow<Any?>

@@ -1,8 +1,0 @@
-package unnamed
-
-/** A node with two suspend steps that ActionRunner launches; which node is unclear. */
-interface xd1 {
-    suspend fun V0()
-
-    suspend fun W0()
-}

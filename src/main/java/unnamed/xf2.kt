@@ -1,4 +1,0 @@
-package unnamed
-
-/** The other DataStore state the data flow never expects to read (it reports DataStore's bug message). */
-class xf2(version: Int) : un3(version)

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.core.app.NotificationCompat;
-
-/** NotificationCompat.BigTextStyle; b is the big text. */
-public final class xg2 extends NotificationCompat.BigTextStyle {
-    public CharSequence b;
-}
