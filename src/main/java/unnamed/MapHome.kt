@@ -46,7 +46,7 @@ import mx.teldatro.app.AlarmaApp
 import mx.teldatro.app.R
 import mx.teldatro.app.core.location.TripSharingService
 import org.maplibre.android.maps.MapView
-import org.maplibre.android.maps.l
+import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
 
 // The map home's parts that the map screen's composable lambdas (MapFocusKt) show.
@@ -118,14 +118,14 @@ private fun LiveMap(state: MapLatestState) {
     val holder = remember { HeldState(mutableStateOf(null) as State<Any?>) }
     val config = StyleConfig(MaterialTheme.colorScheme.outline.value.toLong())
     AndroidView({
-        MapView(it).apply { getMapAsync { map -> map.setStyle(l.Builder()) { style -> MapStyleLoader(config, holder).setupMapStyle(style) } } }
+        MapView(it).apply { getMapAsync { map -> map.setStyle(Style.Builder()) { style -> MapStyleLoader(config, holder).setupMapStyle(style) } } }
     }, Modifier.fillMaxSize())
-    val style = holder.value as l? ?: return
+    val style = holder.value as Style? ?: return
     LaunchedEffect(style, state.myLocation) { e42.C(this, null, null, MapTaskSuspendLambda(state.myLocation, null, holder, null, 0), 3) }
     LaunchedEffect(style, state.incidentsJson, state.circleJson, state.spaces) {
-        state.incidentsJson?.let { (style.e("incidents") as GeoJsonSource).a(it) }
-        state.circleJson?.let { (style.e("heat") as GeoJsonSource).a(it) }
-        state.spaces?.let { (style.e("family") as GeoJsonSource).a(GeoJsonMapper.family(it)) }
+        state.incidentsJson?.let { (style.getSource("incidents") as GeoJsonSource).setGeoJson(it) }
+        state.circleJson?.let { (style.getSource("heat") as GeoJsonSource).setGeoJson(it) }
+        state.spaces?.let { (style.getSource("family") as GeoJsonSource).setGeoJson(GeoJsonMapper.family(it)) }
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
@@ -15,7 +16,7 @@ public final class MapLayers {
     /** Writes each feature's "initial" over its marker. */
     public static Layer initialsLayer(String id, String sourceId) {
         SymbolLayer layer = new SymbolLayer(id, sourceId);
-        layer.b(new PropertyValue<>("text-field", Expression.get("initial")));
+        layer.setProperties(new PropertyValue<>("text-field", Expression.get("initial")));
         return layer;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.FillLayer;
 import org.maplibre.android.style.layers.HeatmapLayer;
@@ -23,20 +24,20 @@ public final class MapStyleLoader {
      * All six sources start from the same empty GeoJSON. Layers name their source by id, so a
      * renamed source id must also be renamed in every layer that uses it.
      */
-    public final void setupMapStyle(org.maplibre.android.maps.l style) {
+    public final void setupMapStyle(org.maplibre.android.maps.Style style) {
         Expression interpolation;
         Predicate predicate = MapLayers.predicate;
         String geoJson = MapLayers.emptyGeoJson;
-        style.c(new GeoJsonSource("heat", geoJson));
-        style.c(new GeoJsonSource("historic", geoJson));
-        style.c(new GeoJsonSource("incidents", geoJson));
-        style.c(new GeoJsonSource("me", geoJson));
-        style.c(new GeoJsonSource("family", geoJson));
-        style.c(new GeoJsonSource("zones", geoJson));
+        style.addSource(new GeoJsonSource("heat", geoJson));
+        style.addSource(new GeoJsonSource("historic", geoJson));
+        style.addSource(new GeoJsonSource("incidents", geoJson));
+        style.addSource(new GeoJsonSource("me", geoJson));
+        style.addSource(new GeoJsonSource("family", geoJson));
+        style.addSource(new GeoJsonSource("zones", geoJson));
 
         // Live heatmap
         HeatmapLayer liveHeat = new HeatmapLayer("heat-watercolor", "heat");
-        Interpolation weightCurve = Expression.linear();
+        Expression.Interpolator weightCurve = Expression.linear();
         Expression count = Expression.get("count");
         // Weight follows a linear curve on "count": 0 to 0, 1 to 0.25, 11 to 1, and it stays
         // clamped at 1 above 11. For example, count 6 gives 0.25 + 5/10 * 0.75 = 0.625.
@@ -46,7 +47,7 @@ public final class MapStyleLoader {
         weightStops[2] = Expression.stop(11, 1);
         interpolation = Expression.interpolate(weightCurve, count, weightStops);
         PaintProperty weight = new PaintProperty("heatmap-weight", interpolation);
-        Interpolation intensityCurve = Expression.linear();
+        Expression.Interpolator intensityCurve = Expression.linear();
         Expression zoom = new Expression("zoom", new Expression[0]);
         // Intensity goes from 1.6 at zoom 10 to 2.6 at zoom 15, so zoom 12.5 gives 2.1.
         Expression.Stop[] intensityStops = new Expression.Stop[2];
@@ -56,7 +57,7 @@ public final class MapStyleLoader {
         PaintProperty intensity = new PaintProperty("heatmap-intensity", interpolation);
         // With base 2, the radius grows faster toward the upper stop of each segment. For example,
         // at zoom 10.5: (2^1.5 - 1) / (2^3 - 1) = 0.26, and 26 + 0.26 * 30 = 33.8.
-        Interpolation radiusCurve = new Interpolation("exponential", new Expression[]{Expression.literal(2)});
+        Expression.Interpolator radiusCurve = new Expression.Interpolator("exponential", new Expression[]{Expression.literal(2)});
         Expression radiusZoom = new Expression("zoom", new Expression[0]);
         Expression.Stop[] radiusStops = new Expression.Stop[5];
         radiusStops[0] = Expression.stop(9, 26);
@@ -66,7 +67,7 @@ public final class MapStyleLoader {
         radiusStops[4] = Expression.stop(18, 1000);
         interpolation = Expression.interpolate(radiusCurve, radiusZoom, radiusStops);
         PaintProperty radius = new PaintProperty("heatmap-radius", interpolation);
-        Interpolation colorCurve = Expression.linear();
+        Expression.Interpolator colorCurve = Expression.linear();
         Expression density = new Expression("heatmap-density", new Expression[0]);
         // The first two stops share an alpha of 0, so density below 0.02 draws nothing. Alpha then
         // rises to 0.82 at density 1.
@@ -81,8 +82,8 @@ public final class MapStyleLoader {
         interpolation = Expression.interpolate(colorCurve, density, colorStops);
         PaintProperty color = new PaintProperty("heatmap-color", interpolation);
         // The layer opacity of 0.9 applies on top of each stop's own alpha.
-        liveHeat.b(weight, intensity, radius, color, new PaintProperty("heatmap-opacity", 0.9f));
-        style.a(liveHeat);
+        liveHeat.setProperties(weight, intensity, radius, color, new PaintProperty("heatmap-opacity", 0.9f));
+        style.addLayer(liveHeat);
 
         // Historic heatmap
         HeatmapLayer historicHeat = new HeatmapLayer("historic-heat", "historic");
@@ -92,7 +93,7 @@ public final class MapStyleLoader {
         interpolation = Expression.interpolate(Expression.linear(), new Expression("zoom", new Expression[0]),
                 Expression.stop(10, 0.9), Expression.stop(15, 1));
         PaintProperty historicIntensity = new PaintProperty("heatmap-intensity", interpolation);
-        Interpolation historicRadiusCurve = new Interpolation("exponential", new Expression[]{Expression.literal(2)});
+        Expression.Interpolator historicRadiusCurve = new Expression.Interpolator("exponential", new Expression[]{Expression.literal(2)});
         Expression historicZoom = new Expression("zoom", new Expression[0]);
         // Stops must stay in ascending zoom order. The radius climbs to 260 at 13.99 and then
         // drops to 95 at 14, so the layer shrinks sharply when it crosses zoom 14.
@@ -100,7 +101,7 @@ public final class MapStyleLoader {
                 Expression.stop(11, 35), Expression.stop(12, 66), Expression.stop(13, 130), Expression.stop(13.99, 260),
                 Expression.stop(14, 95), Expression.stop(16, 380), Expression.stop(18, 1520));
         PaintProperty historicRadius = new PaintProperty("heatmap-radius", interpolation);
-        Interpolation historicColorCurve = Expression.linear();
+        Expression.Interpolator historicColorCurve = Expression.linear();
         Expression historicDensity = new Expression("heatmap-density", new Expression[0]);
         // Density below 0.03 stays fully transparent, and alpha reaches 0.88 at density 1.
         Expression.Stop[] historicStops = new Expression.Stop[9];
@@ -114,7 +115,7 @@ public final class MapStyleLoader {
         historicStops[7] = Expression.stop(0.78, Expression.rgba(215, 48, 31, 0.84));
         historicStops[8] = Expression.stop(1, Expression.rgba(142, 13, 42, 0.88));
         interpolation = Expression.interpolate(historicColorCurve, historicDensity, historicStops);
-        historicHeat.b(historicWeight, historicIntensity, historicRadius,
+        historicHeat.setProperties(historicWeight, historicIntensity, historicRadius,
                 new PaintProperty("heatmap-color", interpolation), new PaintProperty("heatmap-opacity", 0.9f));
         style.b(historicHeat);
 
@@ -123,13 +124,13 @@ public final class MapStyleLoader {
         FillLayer zonesFill = new FillLayer();
         zonesFill.initialize("zones-fill", "zones");
         PaintProperty zoneFillColor = new PaintProperty("fill-color", StyleColors.rgbaString(zoneColor));
-        zonesFill.b(zoneFillColor, new PaintProperty("fill-opacity", 0.18f));
-        style.a(zonesFill);
+        zonesFill.setProperties(zoneFillColor, new PaintProperty("fill-opacity", 0.18f));
+        style.addLayer(zonesFill);
         LineLayer zonesLine = new LineLayer();
         zonesLine.initialize("zones-line", "zones");
         PaintProperty zoneLineColor = new PaintProperty("line-color", StyleColors.rgbaString(zoneColor));
-        zonesLine.b(zoneLineColor, new PaintProperty("line-width", 2.0f));
-        style.a(zonesLine);
+        zonesLine.setProperties(zoneLineColor, new PaintProperty("line-width", 2.0f));
+        style.addLayer(zonesLine);
 
         // Incidents, colored by verification state
         Expression[] verification = {Expression.get("verification")};
@@ -144,10 +145,10 @@ public final class MapStyleLoader {
                 new Expression[]{incidentFallback});
         Expression incidentColor = new Expression("match", incidentArgs);
         CircleLayer incidentsLayer = new CircleLayer("incidents-layer", "incidents");
-        incidentsLayer.b(new PaintProperty("circle-color", incidentColor), new PaintProperty("circle-radius", 9.0f),
+        incidentsLayer.setProperties(new PaintProperty("circle-color", incidentColor), new PaintProperty("circle-radius", 9.0f),
                 new PaintProperty("circle-stroke-color", StyleColors.rgbaString(-1)),
                 new PaintProperty("circle-stroke-width", 2.5f));
-        style.a(incidentsLayer);
+        style.addLayer(incidentsLayer);
 
         // Family members, highlighted on SOS
         CircleLayer familyLayer = new CircleLayer("family-layer", "family");
@@ -160,11 +161,11 @@ public final class MapStyleLoader {
                         Expression.stop("sos", Expression.color(ColorConversions.toArgb(-28391426043674624L))))),
                 new Expression[]{familyFallback});
         Expression familyColor = new Expression("match", familyArgs);
-        familyLayer.b(new PaintProperty("circle-color", familyColor), new PaintProperty("circle-radius", 17.0f),
+        familyLayer.setProperties(new PaintProperty("circle-color", familyColor), new PaintProperty("circle-radius", 17.0f),
                 new PaintProperty("circle-stroke-color", StyleColors.rgbaString(-1)),
                 new PaintProperty("circle-stroke-width", 3.0f));
-        style.a(familyLayer);
-        style.a(MapLayers.initialsLayer("family-initials", "family"));
+        style.addLayer(familyLayer);
+        style.addLayer(MapLayers.initialsLayer("family-initials", "family"));
 
         // Own position; larger when an initial is shown
         CircleLayer meLayer = new CircleLayer("me-layer", "me");
@@ -174,11 +175,11 @@ public final class MapStyleLoader {
         // The radius is 17 when the feature has an "initial" property, matching the family
         // circles, and 8 otherwise.
         Expression meRadius = new Expression("case", new Expression[]{hasInitial, Expression.literal(17f), Expression.literal(8f)});
-        meLayer.b(meFill, new PaintProperty("circle-radius", meRadius),
+        meLayer.setProperties(meFill, new PaintProperty("circle-radius", meRadius),
                 new PaintProperty("circle-stroke-color", StyleColors.rgbaString(-1)),
                 new PaintProperty("circle-stroke-width", 3.0f));
-        style.a(meLayer);
-        style.a(MapLayers.initialsLayer("me-initials", "me"));
+        style.addLayer(meLayer);
+        style.addLayer(MapLayers.initialsLayer("me-initials", "me"));
         this.stateHolder.setValue(style);
     }
 }

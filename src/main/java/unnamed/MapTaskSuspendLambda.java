@@ -69,11 +69,11 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     Predicate predicate = MapSourceDefaults.a;
                     // If the map is not there yet, or it has no "me" source, the update is dropped
                     // without error.
-                    org.maplibre.android.maps.l map = (org.maplibre.android.maps.l) stateFlow.getValue();
+                    org.maplibre.android.maps.Style map = (org.maplibre.android.maps.Style) stateFlow.getValue();
                     if (map != null) {
-                        GeoJsonSource source = (GeoJsonSource) map.e("me");
+                        GeoJsonSource source = (GeoJsonSource) map.getSource("me");
                         if (source != null) {
-                            source.a(geoJson);
+                            source.setGeoJson(geoJson);
                         }
                     }
                     return resumeWith.a;

@@ -173,7 +173,7 @@ class BackgroundComponentsTest {
         val other = runBlocking { container.circleApi.createZone(ZoneRequest("Escuela", 19.5, -99.2, 200)).id }
         val geofences = listOf(zone, other, zone).map { id ->
             val parcel = Parcel.obtain()
-            mk4(id).writeToParcel(parcel, 0)
+            ParcelableGeofence(id).writeToParcel(parcel, 0)
             parcel.marshall().also { parcel.recycle() }
         }
         app.sendBroadcast(Intent(app, GeofenceReceiver::class.java)

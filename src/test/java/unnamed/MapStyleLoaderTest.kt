@@ -6,14 +6,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.maplibre.android.maps.l
+import org.maplibre.android.maps.Style
+import org.maplibre.android.style.expressions.Expression
 import org.maplibre.android.style.sources.GeoJsonSource
 
 class MapStyleLoaderTest {
     @Test
     fun setupMapStyleBuildsSourcesAndLayersThenHandsOverTheStyle() {
         val holder = object : StateHolder, MutableState<Any?> by mutableStateOf(null) {}
-        val style = l()
+        val style = Style()
         MapStyleLoader(StyleConfig(0xFF123456L shl 32), holder).setupMapStyle(style)
 
         val sources = style.sources.map { it as GeoJsonSource }

@@ -38,7 +38,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.maps.MapView
-import org.maplibre.android.maps.l
+import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -164,9 +164,9 @@ class StartAppTest {
             for (lat in listOf(19.431, 19.432)) ids += (b.container.incidentService.createIncident(IncidentRequest("asalto", lat, -99.131, "high"), "$lat") as Incident).id
         }) { _, activity ->
             fun mapView(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mapView(g.getChildAt(it)) } }
-            var style: l? = null
+            var style: Style? = null
             mapView(activity.window.decorView)!!.getMapAsync { style = it.style }
-            fun features(source: String) = Json.parseToJsonElement((style!!.e(source) as GeoJsonSource).geoJson).jsonObject["features"]!!.jsonArray.map { it.jsonObject }
+            fun features(source: String) = Json.parseToJsonElement((style!!.getSource(source) as GeoJsonSource).geoJson).jsonObject["features"]!!.jsonArray.map { it.jsonObject }
             fun points(source: String) = features(source).map { f -> f["geometry"]!!.jsonObject["coordinates"]!!.jsonArray.map { Math.round(it.jsonPrimitive.double * 1000) / 1000.0 } }
             awaitTexts(activity) { features("incidents").size == 2 && features("me").isNotEmpty() }
             assertEquals(listOf("heat", "historic", "incidents", "me", "family", "zones"), style!!.sources.map { it.id })

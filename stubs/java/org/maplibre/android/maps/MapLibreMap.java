@@ -3,17 +3,17 @@
 package org.maplibre.android.maps;
 
 public final class MapLibreMap {
-    private l style;
+    private Style style;
 
     MapLibreMap() {
     }
 
-    public void setStyle(l.Builder builder, l.OnStyleLoaded callback) {
-        style = new l();
+    public void setStyle(Style.Builder builder, Style.OnStyleLoaded callback) {
+        style = new Style();
         callback.onStyleLoaded(style);
     }
 
-    public l getStyle() {
+    public Style getStyle() {
         return style;
     }
 }

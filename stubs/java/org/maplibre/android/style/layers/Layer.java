@@ -22,8 +22,7 @@ public abstract class Layer {
         this.sourceId = sourceId;
     }
 
-    /** setProperties. */
-    public void b(PropertyValue<?>... values) {
+    public void setProperties(PropertyValue<?>... values) {
         for (PropertyValue<?> value : values) {
             properties.put(value.name, value);
         }

@@ -9,8 +9,7 @@ public class GeoJsonSource extends Source {
         this.geoJson = geoJson;
     }
 
-    /** setGeoJson. */
-    public void a(String geoJson) {
+    public void setGeoJson(String geoJson) {
         this.geoJson = geoJson;
     }
 

@@ -19,13 +19,13 @@ import unnamed.CircleApi;
 import unnamed.CollectionHelpers;
 import unnamed.EmptyLists;
 import unnamed.GeofenceTransitionEvent;
+import unnamed.GeofencingEvent;
 import unnamed.IoDispatcher;
 import unnamed.ListBuilders;
+import unnamed.ParcelableGeofence;
 import unnamed.ZoneEventsUploadJob;
 import unnamed.ch4;
 import unnamed.e42;
-import unnamed.m81;
-import unnamed.mk4;
 import unnamed.o64;
 import unnamed.yg0;
 
@@ -56,7 +56,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
         }
         ArrayList<byte[]> serializedGeofences = ((ArrayList<byte[]>) intent.getSerializableExtra(
                 "com.google.android.location.intent.extra.geofence_list"));
-        ArrayList<mk4> geofences;
+        ArrayList<ParcelableGeofence> geofences;
         if (serializedGeofences == null) {
             geofences = null;
         } else {
@@ -69,7 +69,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
                 Parcel parcel = Parcel.obtain();
                 parcel.unmarshall(bytes, 0, bytes.length);
                 parcel.setDataPosition(0);
-                mk4 geofence = mk4.CREATOR.createFromParcel(
+                ParcelableGeofence geofence = ParcelableGeofence.CREATOR.createFromParcel(
                         parcel);
                 parcel.recycle();
                 geofences.add(geofence);
@@ -77,29 +77,29 @@ public final class GeofenceReceiver extends BroadcastReceiver {
         }
         Location triggeringLocation = intent.getParcelableExtra(
                 "com.google.android.location.intent.extra.triggering_location");
-        m81 geofencingEvent = null;
+        GeofencingEvent geofencingEvent = null;
         // An intent with neither a geofence list nor an error code produces no event and is
         // ignored.
         if (geofences != null || gmsErrorCode != -1) {
-            geofencingEvent = new m81(gmsErrorCode, transition, geofences);
+            geofencingEvent = new GeofencingEvent(gmsErrorCode, transition, geofences);
         }
         if (geofencingEvent == null)
             return;
-        int errorCode = geofencingEvent.f;
+        int errorCode = geofencingEvent.errorCode;
         // An error event is only logged, and no events are sent.
         if (errorCode != -1) {
             Log.w("GeofenceReceiver", "geofence error " + errorCode);
             return;
         }
-        int eventTransition = geofencingEvent.g;
-        List triggered = (List) geofencingEvent.h;
+        int eventTransition = geofencingEvent.transition;
+        List triggered = (List) geofencingEvent.triggeringGeofences;
         // A missing list yields no ids and, in the end, no events.
         if (triggered == null)
             triggered = EmptyLists.f_2;
         ArrayList geofenceIds = new ArrayList(ListBuilders.A(triggered, 10));
         Iterator it = triggered.iterator();
         while (it.hasNext()) {
-            geofenceIds.add(((mk4) it.next()).f_2);
+            geofenceIds.add(((ParcelableGeofence) it.next()).requestId);
         }
         Instant now = Instant.now();
         List events = EmptyLists.f_2;

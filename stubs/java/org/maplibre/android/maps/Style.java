@@ -1,4 +1,4 @@
-// Stand-in for MapLibre's Style (obfuscated to l in the app's build), whose native renderer can't run here: it
+// Stand-in for MapLibre's Style, whose native renderer can't run here: it
 // keeps the sources and layers it is given, in the order given, and reports them.
 package org.maplibre.android.maps;
 
@@ -9,10 +9,10 @@ import java.util.List;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
 
-public final class l {
+public final class Style {
     /** Style.OnStyleLoaded: what setStyle hands the loaded style to. */
     public interface OnStyleLoaded {
-        void onStyleLoaded(l style);
+        void onStyleLoaded(Style style);
     }
 
     /** Style.Builder: given nothing, the style starts empty (no base map). */
@@ -22,26 +22,26 @@ public final class l {
     private final List<Source> sources = new ArrayList<>();
     private final List<Layer> layers = new ArrayList<>();
 
-    /** addSource. */
-    public void c(Source source) {
+    /** Adds a source. */
+    public void addSource(Source source) {
         sources.add(source);
     }
 
-    /** addLayer: on top of the layers already added. */
-    public void a(Layer layer) {
+    /** On top of the layers already added. */
+    public void addLayer(Layer layer) {
         layers.add(layer);
     }
 
     /**
      * The build's other one-argument add-layer; where it places the layer can't be read from the call,
-     * so it goes on top as with a.
+     * so it goes on top as with addLayer.
      */
     public void b(Layer layer) {
         layers.add(layer);
     }
 
-    /** getSource: the source of that id, null when there is none. */
-    public Source e(String id) {
+    /** The source of that id, null when there is none. */
+    public Source getSource(String id) {
         for (Source source : sources) {
             if (source.getId().equals(id)) {
                 return source;

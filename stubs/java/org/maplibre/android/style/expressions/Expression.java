@@ -1,7 +1,6 @@
-// Stand-in for MapLibre's Expression (org.maplibre.android.style.expressions.Expression, kept under this name in the
-// app's build; the library isn't served here): an operator and its arguments, which toArray writes out as the
-// nested array the renderer reads, literals inline.
-package unnamed;
+// Stand-in for MapLibre's Expression (the library isn't served here): an operator and its arguments, which toArray
+// writes out as the nested array the renderer reads, literals inline.
+package org.maplibre.android.style.expressions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,15 +36,15 @@ public class Expression {
         return new Expression("get", literal(key));
     }
 
-    public static Interpolation linear() {
-        return new Interpolation("linear");
+    public static Interpolator linear() {
+        return new Interpolator("linear");
     }
 
     public static Stop stop(Object stop, Object value) {
         return new Stop(stop, value);
     }
 
-    public static Expression interpolate(Interpolation interpolation, Expression number, Stop... stops) {
+    public static Expression interpolate(Interpolator interpolation, Expression number, Stop... stops) {
         return new Expression("interpolate", join(new Expression[]{interpolation, number}, Stop.toExpressionArray(stops)));
     }
 
@@ -60,6 +59,15 @@ public class Expression {
     /** Both arrays in order, as one (Kotlin's Array.plus). */
     public static Expression[] join(Expression[] first, Expression[] second) {
         return ArraysKt.plus(first, second);
+    }
+
+    /**
+     * The curve an interpolate expression follows, such as ["linear"] or ["exponential", base].
+     */
+    public static class Interpolator extends Expression {
+        public Interpolator(String operator, Expression... arguments) {
+            super(operator, arguments);
+        }
     }
 
     /** A constant: a number, string or boolean. */
