@@ -63,8 +63,8 @@ public final class ActionLambda implements Function {
          }
          case 1: {
             TaskHandle handle = (TaskHandle) receiver;
-            Reader2 reader = (Reader2) data;
-            Node2 node = (Node2) argument;
+            TrackedInstanceMap reader = (TrackedInstanceMap) data;
+            RecomposeScopeOwner node = (RecomposeScopeOwner) argument;
             // Acts only when the handle's attempt count still equals index, the reader is the
             // handle's own reader, and the node is an Owner.
             if (handle.attempts == index && StringUtils.areEqual(reader, handle.reader) && node instanceof Owner) {
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function {
 
                               if (stale) {
                                  Owner owner = (Owner) node;
-                                 Writer2 writer = owner.writer;
+                                 ScopeMap writer = owner.writer;
                                  ScopeMaps.removeEntry(writer, key, handle);
                                  if (key instanceof Lifecycle) {
                                     Lifecycle state = (Lifecycle) key;
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function {
                                        ScopeMaps.removeAll(owner.observers, state);
                                     }
 
-                                    Writer2 handleWriter = handle.writer;
+                                    ScopeMap handleWriter = handle.writer;
                                     if (handleWriter != null) {
                                        handleWriter.remove(key);
                                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import okhttp3.HttpUrl
 
 /**
@@ -14,7 +15,7 @@ class AlarmaApiClient(val client: ApiClient) {
         method: String,
         path: String,
         params: Map<String, String?> = emptyMap(),
-        body: JsonElement2? = null,
+        body: JsonElement? = null,
         extraHeaders: Map<String, String> = emptyMap(),
         idempotent: Boolean = true,
     ): String = client.sendAuthenticated(method, path, params, body, extraHeaders, idempotent)
@@ -23,7 +24,7 @@ class AlarmaApiClient(val client: ApiClient) {
         method: String,
         endpoint: String,
         params: Map<String, String?> = emptyMap(),
-        body: JsonElement2? = null,
+        body: JsonElement? = null,
         extraHeaders: Map<String, String> = emptyMap(),
         canCreateSession: Boolean = true,
     ): String = client.sendAuthenticated(method, endpoint, params, body, extraHeaders, canCreateSession)

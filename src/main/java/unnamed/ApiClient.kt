@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonElement
 
 class ApiClient(
     val httpClient: HttpClient,
@@ -31,12 +32,12 @@ class ApiClient(
     fun buildRequest(
         method: String,
         url: Url,
-        body: JsonElement2?,
+        body: JsonElement?,
         headers: Map<String, String>
     ): SessionHandle {
         val requestBody = when {
             body != null -> RequestBodies.create(
-                json.encodeToString(JsonElement2.serializer(), body),
+                json.encodeToString(JsonElement.serializer(), body),
                 JSON_MEDIA_TYPE
             )
             // GET and DELETE carry no body; any other method without a body gets a zero-length
@@ -125,7 +126,7 @@ class ApiClient(
         method: String,
         path: String,
         query: Map<String, String?> = emptyMap(),
-        body: JsonElement2? = null,
+        body: JsonElement? = null,
         headers: Map<String, String> = emptyMap(),
         retry: Boolean = true,
     ): String {

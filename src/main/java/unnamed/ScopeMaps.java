@@ -6,12 +6,12 @@ public final class ScopeMaps {
     }
 
     /** Drops {@code scope} from the scopes that read {@code key}. */
-    public static void removeEntry(Writer2 map, Object key, Object scope) {
+    public static void removeEntry(ScopeMap map, Object key, Object scope) {
         map.removeEntry(key, scope);
     }
 
     /** Drops {@code key} and everything recorded for it. */
-    public static void removeAll(Writer2 map, Object key) {
+    public static void removeAll(ScopeMap map, Object key) {
         map.remove(key);
     }
 }

@@ -7,9 +7,9 @@ public final class TaskHandle {
 
     public int attempts;
 
-    public Reader2 reader;
+    public TrackedInstanceMap reader;
 
-    public Writer2 writer;
+    public ScopeMap writer;
 
     public Callback callback;
 
@@ -40,15 +40,15 @@ public final class TaskHandle {
     /**
      * Falls back to IGNORED when detached or when the owner returns null.
      */
-    public final Result2 dispatch(Object obj) {
+    public final InvalidationResult dispatch(Object obj) {
         Owner owner = this.owner;
         if (owner != null) {
-            Result2 result = owner.handle(this, obj);
+            InvalidationResult result = owner.handle(this, obj);
             if (result != null) {
                 return result;
             }
         }
-        return Result2.IGNORED;
+        return InvalidationResult.IGNORED;
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composition, as the runtime's inlined code sees it. */
-public interface Node2 {
+public interface RecomposeScopeOwner {
 }

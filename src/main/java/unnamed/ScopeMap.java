@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Values by key, several to a key (the runtime's ScopeMap): which scopes read which state. */
-public final class Writer2 {
+public final class ScopeMap {
     public final Map<Object, Set<Object>> entries = new HashMap<>();
 
     public boolean contains(Object key) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What invalidating a recompose scope came to (InvalidationResult). */
-public enum Result2 {
+public enum InvalidationResult {
     IGNORED,
     SCHEDULED,
     DEFERRED,

@@ -5,7 +5,7 @@ package unnamed;
  * androidx.collection's open-addressed layout (MutableObjectIntMap): control bytes in {@code metadata} (high bit
  * set: no entry), keys and tokens beside them.
  */
-public final class Reader2 {
+public final class TrackedInstanceMap {
     /** The control byte of a removed entry. */
     private static final long DELETED = 0xFEL;
 
