@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDragScope
 
-/** Foundation's AnchoredDragScope (dragTo) under its obfuscated name. */
+/** Foundation's AnchoredDragScope (dragTo). */
 @OptIn(ExperimentalFoundationApi::class)
 interface AnchoredDragScopeAdapter : AnchoredDragScope {
     companion object {

@@ -2,5 +2,5 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** kotlin.coroutines.Continuation under its obfuscated name. */
+/** kotlin.coroutines.Continuation. */
 typealias AnyContinuation = Continuation<Any?>

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.Pair under its obfuscated name; [f] is first, [g] second. */
+/** kotlin.Pair; [f] is first, [g] second. */
 typealias AnyPair = Pair<Any?, Any?>
 
 val AnyPair.f: Any? get() = first

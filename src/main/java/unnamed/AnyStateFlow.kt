@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** kotlinx.coroutines StateFlow under its obfuscated name. */
+/** kotlinx.coroutines StateFlow. */
 typealias AnyStateFlow = StateFlow<Any?>

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import mx.teldatro.app.AlarmaApp;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class AppStatics {
     /** The edge-to-edge support chosen for this SDK level, once chosen. */
     public static EdgeToEdgeBase n0;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.activity.BackEventCompat
 
-/** androidx.activity's BackEventCompat under its obfuscated name. */
+/** androidx.activity's BackEventCompat. */
 typealias BackGestureEvent = BackEventCompat
 
 /** The back gesture's progress, 0 to 1 (BackEventCompat.progress). */

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** androidx.lifecycle.ViewModel under its obfuscated name. */
+/** androidx.lifecycle.ViewModel. */
 open class BaseViewModel : ViewModel()

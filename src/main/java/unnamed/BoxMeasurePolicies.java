@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class BoxMeasurePolicies {
     /** maybeCachedBoxMeasurePolicy: a Box's policy for the content alignment. */
     public static MeasurePolicyRef c(BoxAlignment alignment, boolean propagateMinConstraints) {

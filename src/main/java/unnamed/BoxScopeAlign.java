@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class BoxScopeAlign {
     private BoxScopeAlign() {
     }

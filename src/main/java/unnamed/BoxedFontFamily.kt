@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontFamily
 
-/** compose-ui-text's FontFamily under its obfuscated name; [c] is Monospace. */
+/** compose-ui-text's FontFamily; [c] is Monospace. */
 class BoxedFontFamily(@JvmField val real: FontFamily) {
     companion object {
         @JvmField

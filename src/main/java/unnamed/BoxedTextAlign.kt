@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-/** compose-ui-text's TextAlign (a value class over its int: 3 is Center) under its obfuscated name; [real] is it boxed. */
+/** compose-ui-text's TextAlign (a value class over its int: 3 is Center); [real] is it boxed. */
 open class BoxedTextAlign(value: Int) {
     @JvmField
     val real: Any = when (value) {

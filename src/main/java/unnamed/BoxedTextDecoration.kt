@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextDecoration
 
-/** compose-ui-text's TextDecoration under its obfuscated name; [c] is Underline. */
+/** compose-ui-text's TextDecoration; [c] is Underline. */
 class BoxedTextDecoration(@JvmField val real: TextDecoration) {
     companion object {
         @JvmField

@@ -17,7 +17,7 @@ public final class BuildersKt {
         return e42.C(scope, context, start, block, mask);
     }
 
-    /** launch with defaults under its obfuscated name. */
+    /** launch with defaults. */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, int mask) {
         return e42.C(scope, context, start, block, mask);

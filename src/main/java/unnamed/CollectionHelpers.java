@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class CollectionHelpers {
     /** Iterable.toList. */
     public static <T> List<T> D0(Iterable<? extends T> iterable) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ColorAlphaHelpers {
     private ColorAlphaHelpers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ColorTokenLookup {
     private ColorTokenLookup() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ColumnMeasurePolicies {
     /** columnMeasurePolicy: the arrangement is an {@link am} or a real Arrangement.Vertical. */
     public static ColumnLayoutPolicy a(Object verticalArrangement, HorizontalAlignmentRef horizontalAlignment, ComposerWrapper composer, int changed) {

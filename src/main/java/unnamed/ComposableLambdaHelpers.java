@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ComposableLambdaHelpers {
     /** rememberComposableLambda: the group's composable lambda, its block replaced by {@code block}. */
     public static ComposableLambdaImpl Q(int key, Object block, ComposerWrapper composer) {

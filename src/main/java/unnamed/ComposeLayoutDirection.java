@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** compose-ui's LayoutDirection under its obfuscated name. */
+/** compose-ui's LayoutDirection. */
 public enum ComposeLayoutDirection {
     Ltr(LayoutDirection.Ltr),
     Rtl(LayoutDirection.Rtl);

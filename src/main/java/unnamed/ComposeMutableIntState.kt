@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 
-/** Compose's MutableIntState under its obfuscated name; [g] reads and [h] sets intValue. */
+/** Compose's MutableIntState; [g] reads and [h] sets intValue. */
 typealias ComposeMutableIntState = MutableIntState
 
 fun MutableIntState.g(): Int = intValue

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** compose-ui's TextStyle under its obfuscated name. */
+/** compose-ui's TextStyle. */
 public final class ComposeTextStyle {
     public final TextStyle real;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Compose composer under its obfuscated name: it wraps the runtime's composer and hands every
+ * The Compose composer: it wraps the runtime's composer and hands every
  * call on to it. {@code T} (inserting) and {@code U} (the compound key hash) are kept in step after
  * each call that moves through the slot table, since callers read them as fields. {@link #of} gives
  * the wrapper that app code receives; {@link #real} is what is handed to the library.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** CoroutineContext.Element under its obfuscated name: an element is a context of its own. */
+/** CoroutineContext.Element: an element is a context of its own. */
 interface CoroutineContextElement : CoroutineContextView, CoroutineContext.Element {
     override val key: CoroutineContextKey<*>
 }

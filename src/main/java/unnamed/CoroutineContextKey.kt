@@ -2,5 +2,5 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** CoroutineContext.Key under its obfuscated name. */
+/** CoroutineContext.Key. */
 interface CoroutineContextKey<E : CoroutineContext.Element> : CoroutineContext.Key<E>

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** kotlin.coroutines.CoroutineContext under its obfuscated name; [of] views a real context as one. */
+/** kotlin.coroutines.CoroutineContext; [of] views a real context as one. */
 interface CoroutineContextView : CoroutineContext {
     /** fold, the operation first: the elements folded into initial. */
     fun v(operation: Any, initial: Any?): Any? {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-/** kotlinx.coroutines Job under its obfuscated name. */
+/** kotlinx.coroutines Job. */
 typealias CoroutineJob = Job
 
 /** join, its continuation passed in. */

@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** kotlinx.coroutines' CoroutineScope under its obfuscated name. */
+/** kotlinx.coroutines' CoroutineScope. */
 typealias CoroutineScopeRef = CoroutineScope
 
-/** coroutineContext under its obfuscated name. */
+/** coroutineContext. */
 fun CoroutineScopeRef.h(): kotlin.coroutines.CoroutineContext = coroutineContext

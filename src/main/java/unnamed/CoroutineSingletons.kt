@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: the suspended marker. */
+/** kotlin.coroutines.intrinsics.CoroutineSingletons: the suspended marker. */
 object CoroutineSingletons {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

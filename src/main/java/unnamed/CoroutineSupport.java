@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-/** kotlinx's ThreadContext (a coroutine's thread-context elements set on the running thread) under its obfuscated names. */
+/** kotlinx's ThreadContext (a coroutine's thread-context elements set on the running thread)s. */
 public final class CoroutineSupport {
     /** NO_THREAD_ELEMENTS: updating set no element. */
     public static final Object a = ThreadContextKt.NO_THREAD_ELEMENTS;

@@ -3,5 +3,5 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-/** A drag detector's onDrag lambda, under its obfuscated name. */
+/** A drag detector's onDrag lambda. */
 typealias DragCallback = (PointerInputChange, Offset) -> Unit

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-/** A drag detector's onDragEnd lambda (the change that ended it), under its obfuscated name. */
+/** A drag detector's onDragEnd lambda (the change that ended it). */
 typealias DragEndCallback = (PointerInputChange) -> Unit

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Result.Failure under the map's merged lambdas' name (ResultFailure under its obfuscated one). */
+/** Result.Failure under the map's merged lambdas' name. */
 public final class FailureResult extends ResultFailure {
     public FailureResult(Throwable exception) {
         super(exception);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-/** Compose's Animatable of a Float under its obfuscated name; [d] is its value, [f] snapTo. */
+/** Compose's Animatable of a Float; [d] is its value, [f] snapTo. */
 class FloatAnimatable(val animatable: Animatable<Float, AnimationVector1D>) {
     fun d(): Float = animatable.value
 

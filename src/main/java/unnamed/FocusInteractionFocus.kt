@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's FocusInteraction.Focus under its obfuscated name. */
+/** Compose's FocusInteraction.Focus. */
 typealias FocusInteractionFocus = androidx.compose.foundation.interaction.FocusInteraction.Focus

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's FocusInteraction.Unfocus under its obfuscated name. */
+/** Compose's FocusInteraction.Unfocus. */
 typealias FocusInteractionUnfocus = androidx.compose.foundation.interaction.FocusInteraction.Unfocus

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class FontScaleConverterLookup {
     private FontScaleConverterLookup() {
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** compose-ui-text's FontWeight under its obfuscated name; [k] is Bold. */
+/** compose-ui-text's FontWeight; [k] is Bold. */
 class FontWeightRef(@JvmField val real: FontWeight) {
     companion object {
         @JvmField

@@ -1,4 +1,4 @@
 package unnamed
 
-/** WorkManager's ForegroundUpdater under its obfuscated name. */
+/** WorkManager's ForegroundUpdater. */
 typealias ForegroundUpdater = androidx.work.ForegroundUpdater

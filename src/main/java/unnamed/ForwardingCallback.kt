@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * detectDragGestures' onDragEnd as the drag detector takes it: [listener] runs, the last change dropped. [kind] (21)
- * numbers R8's merged lambda, which has this body only.
+ * numbers the merged lambda, which has this body only.
  */
 class ForwardingCallback(private val listener: () -> Unit, kind: Int) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) = listener()

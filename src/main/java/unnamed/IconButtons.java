@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class IconButtons {
     private IconButtons() {
     }
 
-    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), its arguments in R8's order. */
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), its arguments in the compiled order. */
     public static void a(int changed, ComposableLambdaImpl content, i61 onClick, ComposerWrapper composer, Object colors, f82 modifier,
             Object interactionSource, boolean enabled) {
         IconButtonKt.IconButton(onClick, f82.real(modifier), enabled,

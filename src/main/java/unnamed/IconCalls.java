@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class IconCalls {
     private IconCalls() {
     }
 
     /**
-     * material3 Icon(imageVector, contentDescription, modifier, tint), its arguments in R8's order; a set
+     * material3 Icon(imageVector, contentDescription, modifier, tint), its arguments in the compiled order; a set
      * bit of {@code defaults} (2 modifier, 3 tint, as Icon numbers them) leaves that one at its default.
      */
     public static void a(int changed, int defaults, long tint, ComposerWrapper composer, IconImageVector icon, f82 modifier,

@@ -9,7 +9,7 @@ public final class IconView {
         ComposableCallsKt.Icon(icon.real, description, modifier.real, tint, composer.real, 0);
     }
 
-    /** Icon's arguments in R8's order; a set bit of {@code defaults} (2 modifier, 3 tint) leaves that one at its default. */
+    /** Icon's arguments in the compiled order; a set bit of {@code defaults} (2 modifier, 3 tint) leaves that one at its default. */
     public static void show(int changed, int defaults, long tint, ComposerWrapper composer, ImageVector icon, androidx.compose.ui.Modifier modifier,
             String contentDescription) {
         ComposableCallsKt.Icon(icon.real, contentDescription,

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class IndicationModifiers {
     private IndicationModifiers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-/** Dispatchers (R8 sink). */
+/** Dispatchers. */
 public final class IoDispatcher {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher h = Dispatchers.getIO();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** foundation's LazyListState under its obfuscated name; equal when they hold the same state. */
+/** foundation's LazyListState; equal when they hold the same state. */
 public final class LazyListStateHolder {
     public final LazyListState real;
 

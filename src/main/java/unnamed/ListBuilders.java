@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ListBuilders {
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int A(Iterable<?> iterable, int defaultSize) {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.work.ListenableWorker
 
-/** WorkManager's ListenableWorker under its obfuscated name; [b] is startWork. */
+/** WorkManager's ListenableWorker; [b] is startWork. */
 typealias ListenableWorkerAlias = ListenableWorker
 
 fun ListenableWorkerAlias.b() = startWork()

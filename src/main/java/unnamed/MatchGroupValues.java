@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-/** A match's groupValues under its obfuscated name. */
+/** A match's groupValues. */
 public final class MatchGroupValues extends AbstractList<String> {
     private final List<String> values;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class MaterialSurface {
     private MaterialSurface() {
     }

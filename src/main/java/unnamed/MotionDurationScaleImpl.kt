@@ -12,7 +12,7 @@ class MotionDurationScaleImpl : MotionDurationScale {
     override val scaleFactor: Float get() = h.floatValue
 }
 
-/** MutableFloatState's floatValue setter under its obfuscated name. */
+/** MutableFloatState's floatValue setter. */
 fun MutableFloatState.h(value: Float) {
     floatValue = value
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An AnnotatedString.Builder range under its obfuscated name (its MutableRange): an item from {@code start} to
+ * An AnnotatedString.Builder range (its MutableRange): an item from {@code start} to
  * {@code end}, open while end is Integer.MIN_VALUE; set bits 2 and 3 of mask leave end open and the tag "".
  */
 public final class MutableAnnotatedRange {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class MutableCollections {
     private MutableCollections() {
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's MutableState under an obfuscated name. */
+/** Compose's MutableState. */
 typealias MutableState = androidx.compose.runtime.MutableState<Any?>

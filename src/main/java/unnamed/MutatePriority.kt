@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose foundation's MutatePriority under its obfuscated name. */
+/** Compose foundation's MutatePriority. */
 typealias MutatePriority = androidx.compose.foundation.MutatePriority

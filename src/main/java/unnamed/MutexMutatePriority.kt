@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose foundation's MutatePriority under its other obfuscated name. */
+/** Compose foundation's MutatePriority. */
 typealias MutexMutatePriority = MutatePriority

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class NoWhenBranchThrower {
     private NoWhenBranchThrower() {
     }

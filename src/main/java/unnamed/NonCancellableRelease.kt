@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 object NonCancellableRelease {
     /** Runs [release] even while cancelled, then clears [flag], which its caller set when it started. */
     @JvmStatic

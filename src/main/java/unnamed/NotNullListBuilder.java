@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class NotNullListBuilder {
     private NotNullListBuilder() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-/** App statics under an obfuscated owner. */
+/** App statics. */
 public final class NotificationPermissionRequest {
     private NotificationPermissionRequest() {
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name; [f] is its element. */
+/** kotlin.jvm.internal.Ref.ObjectRef; [f] is its element. */
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 var ObjectRef.f: Any?

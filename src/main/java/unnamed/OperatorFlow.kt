@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 
-/** kotlinx flow operators under their obfuscated owner; [b] is collect with its continuation passed in. */
+/** kotlinx flow operators; [b] is collect with its continuation passed in. */
 class OperatorFlow private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
     /** onStart. */
     constructor(action: suspend (FlowCollector<Any?>) -> Unit, upstream: Flow<Any?>) : this(upstream.onStart { action(this) })

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose foundation's Orientation under its obfuscated name. */
+/** Compose foundation's Orientation. */
 typealias Orientation = androidx.compose.foundation.gestures.Orientation

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.util.packFloats
 
 /**
- * Compose's NestedScrollConnection under its obfuscated members: [p] onPreScroll, [k0] onPostScroll, [e0] onPreFling,
+ * Compose's NestedScrollConnection: [p] onPreScroll, [k0] onPostScroll, [e0] onPreFling,
  * [S] onPostFling; offsets and velocities packed as longs (x above y), sources as ints (1 UserInput, 2 SideEffect,
  * 3 Relocate).
  */

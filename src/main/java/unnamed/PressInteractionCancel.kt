@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's PressInteraction.Cancel under its obfuscated name. */
+/** Compose's PressInteraction.Cancel. */
 typealias PressInteractionCancel = androidx.compose.foundation.interaction.PressInteraction.Cancel

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's PressInteraction.Press under its obfuscated name. */
+/** Compose's PressInteraction.Press. */
 typealias PressInteractionPress = androidx.compose.foundation.interaction.PressInteraction.Press

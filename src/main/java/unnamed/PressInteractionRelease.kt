@@ -1,4 +1,4 @@
 package unnamed
 
-/** Compose's PressInteraction.Release under its obfuscated name. */
+/** Compose's PressInteraction.Release. */
 typealias PressInteractionRelease = androidx.compose.foundation.interaction.PressInteraction.Release

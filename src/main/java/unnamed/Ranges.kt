@@ -1,6 +1,6 @@
 package unnamed
 
-/** Kotlin's ranges helpers under their obfuscated name: [i] is coerceIn. */
+/** Kotlin's ranges helpers: [i] is coerceIn. */
 object Ranges {
     fun i(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 
-/** kotlin.text.MatchResult under its obfuscated name: {@code a} its group values, {@code b} its range, next. */
+/** kotlin.text.MatchResult: {@code a} its group values, {@code b} its range, next. */
 public final class RegexMatch {
     public final MatchResult real;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.Regex under its obfuscated name, the same as {@link TextPattern}. */
+/** kotlin.text.Regex, the same as {@link TextPattern}. */
 public final class RegexPattern extends TextPattern {
     public RegexPattern(String expression) {
         super(expression);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** animation-core's RepeatMode under its obfuscated name. */
+/** animation-core's RepeatMode. */
 public enum RepeatMode {
     Restart,
     Reverse

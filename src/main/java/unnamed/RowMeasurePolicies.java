@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class RowMeasurePolicies {
     /** rowMeasurePolicy: the arrangement is an {@link am} or a real Arrangement.Horizontal. */
     public static RowMeasurePolicyWrapper a(Object horizontalArrangement, at verticalAlignment, ComposerWrapper composer, int changed) {

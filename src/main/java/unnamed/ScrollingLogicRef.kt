@@ -18,7 +18,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
 /**
- * Compose's ScrollingLogic (internal to foundation, hence the suppression) under its obfuscated name: [c] the fling
+ * Compose's ScrollingLogic (internal to foundation, hence the suppression): [c] the fling
  * behaviour, [d] the orientation, [e] reverseIfNeeded, [g] scroll.
  */
 @OptIn(ExperimentalFoundationApi::class)

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Compose's SeekableTransitionState (SeekableState here) under its obfuscated name and members: [b] the target state,
+ * Compose's SeekableTransitionState (SeekableState here): [b] the target state,
  * [c] the current state, D ends all animations, [m] the last frame's time, J sets the fraction, u the current state,
  * N waits for the composition after the target changed.
  */

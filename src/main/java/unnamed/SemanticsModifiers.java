@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-/** A sequence's iterator under its obfuscated name. */
+/** A sequence's iterator. */
 public final class SequenceIterator implements Iterator {
     private final Iterator real;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ShapeFromToken {
     private ShapeFromToken() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** compose-ui's Shape under its obfuscated name. */
+/** compose-ui's Shape. */
 public class ShapeWrapper {
     public final Shape real;
 

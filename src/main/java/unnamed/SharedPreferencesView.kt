@@ -1,4 +1,4 @@
 package unnamed
 
-/** DataStore's SharedPreferencesView under its obfuscated name: the preferences a migration reads from. */
+/** DataStore's SharedPreferencesView: the preferences a migration reads from. */
 typealias SharedPreferencesView = androidx.datastore.migrations.SharedPreferencesView

@@ -5,7 +5,7 @@ import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 
 /**
- * DataStore's SharedPreferencesMigration under its obfuscated name, with the parts its migration run reads: [e] the
+ * DataStore's SharedPreferencesMigration, with the parts its migration run reads: [e] the
  * preferences, [f_2] the keys it moves (null for all), [b] its migrate step; a tells whether the data should migrate
  * and cleanUp removes the moved keys, both by the library's migration.
  */
@@ -24,6 +24,6 @@ class SharedPrefsMigration(
     suspend fun cleanUp() = migration.cleanUp()
 }
 
-/** The migrate step's invoke under its obfuscated name. */
+/** The migrate step's invoke. */
 suspend fun (suspend (SharedPreferencesView, Any?) -> Any?).c(view: SharedPreferencesView, data: Any?): Any? =
     this(view, data)

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A drag detector's shouldAwaitTouchSlop lambda, under its obfuscated name. */
+/** A drag detector's shouldAwaitTouchSlop lambda. */
 typealias ShouldAwaitTouchSlop = () -> Boolean

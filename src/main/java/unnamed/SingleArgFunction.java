@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.jvm.functions.Function1 under its obfuscated name; a suspend () -> Unit block is one over its continuation. */
+/** kotlin.jvm.functions.Function1; a suspend () -> Unit block is one over its continuation. */
 @SuppressWarnings("rawtypes")
 public interface SingleArgFunction extends Function1 {
 }

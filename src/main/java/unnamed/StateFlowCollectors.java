@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class StateFlowCollectors {
     private StateFlowCollectors() {
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow (kotlinx.coroutines StateFlowImpl) under its obfuscated name and members. */
+/** A MutableStateFlow (kotlinx.coroutines StateFlowImpl). */
 class StateFlowImpl(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun h(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 

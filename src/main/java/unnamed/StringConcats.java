@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static helpers (R8 sink): string concatenations R8 moved out of their callers. */
+/** Static helpers: the string concatenations of their callers. */
 public final class StringConcats {
     private StringConcats() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String building statics (R8 sink). */
+/** String building statics. */
 public final class StringFormatter {
     private StringFormatter() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin text statics under an obfuscated owner. */
+/** Kotlin text statics. */
 public final class StringOps {
     private StringOps() {
     }

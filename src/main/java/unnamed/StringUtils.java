@@ -13,7 +13,7 @@ public final class StringUtils {
         return Intrinsics.areEqual(a, b);
     }
 
-    /** equalsNullSafe under its obfuscated name. */
+    /** equalsNullSafe. */
     public static boolean w(Object a, Object b) {
         return equalsNullSafe(a, b);
     }

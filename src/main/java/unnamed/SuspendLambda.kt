@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Kotlin's SuspendLambda (internal to the standard library, hence the suppression) under its obfuscated name and
+ * Kotlin's SuspendLambda (internal to the standard library, hence the suppression) and
  * members: e is invoke, r(completion, value) is create (its arguments swapped), t is invokeSuspend over the raw result.
  */
 abstract class SuspendLambda(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Compose's tap-gesture helpers (private to foundation) under their obfuscated names. */
+/** Compose's tap-gesture helpers (private to foundation)s. */
 object TapGestureHelpers {
     /** NoPressGesture: the onPress that does nothing, which the tap loop skips. */
     val a: suspend PressGestureScope.(Offset) -> Unit = {}

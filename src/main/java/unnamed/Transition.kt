@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Compose's Transition (TransitionDriver here) under its obfuscated name and members: q updates the target, n sets the
+ * Compose's Transition (TransitionDriver here): q updates the target, n sets the
  * play time, j resets the animations' fraction, i ends the transition.
  */
 typealias Transition = TransitionDriver

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A kotlinx Flow under its obfuscated name: the events a periodic refresher also refreshes on. */
+/** A kotlinx Flow: the events a periodic refresher also refreshes on. */
 typealias TriggerFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 import java.security.cert.Certificate
 
 /**
- * The R8 class of ComposeHelpers under its other name: OkHttp's certificate-chain cleaner, whose clean
+ * ComposeHelpers under another name: OkHttp's certificate-chain cleaner, whose clean
  * hands on to resolveItems, and modifier helpers of the screens.
  */
 abstract class UiComponents : ComposeHelpers() {

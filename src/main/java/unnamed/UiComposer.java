@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The composer under the descriptive names some screens use; each member is the same call as its
- * obfuscated counterpart in {@link ComposerWrapper}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
+ * short-named counterpart in {@link ComposerWrapper}. Empty slots read as {@link ComposerEmpty#INSTANCE}.
  */
 public class UiComposer extends ComposerWrapper {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under its obfuscated name. */
+/** kotlin.Unit. */
 public final class UnitHolder {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Composable blocks R8 merged by {@code variant}; one is made for a static slot the app never shows. */
+/** Composable blocks chosen by {@code variant}; one is made for a static slot the app never shows. */
 public final class UnusedThirdSlotBlock implements Function2<Object, Object, Object> {
     public final byte variant;
 

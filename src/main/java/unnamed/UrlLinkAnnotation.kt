@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.LinkAnnotation
 
-/** compose-ui-text's LinkAnnotation.Url under its obfuscated name: a link the text opens, with its styles. */
+/** compose-ui-text's LinkAnnotation.Url: a link the text opens, with its styles. */
 class UrlLinkAnnotation(url: String, styles: TextLinkStylesRef?) {
     @JvmField
     val real = LinkAnnotation.Url(url, styles?.real)

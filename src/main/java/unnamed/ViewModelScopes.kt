@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
-/** Lifecycle statics under an obfuscated owner. */
+/** Lifecycle statics. */
 object ViewModelScopes {
     /** viewModelScope. */
     @JvmStatic

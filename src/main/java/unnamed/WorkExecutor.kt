@@ -1,4 +1,4 @@
 package unnamed
 
-/** java.util.concurrent.Executor under its obfuscated name. */
+/** java.util.concurrent.Executor. */
 typealias WorkExecutor = java.util.concurrent.Executor

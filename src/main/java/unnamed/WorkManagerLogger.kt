@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.work.Logger
 
-/** WorkManager's Logger under its obfuscated owner: [f] is Logger.get. */
+/** WorkManager's Logger: [f] is Logger.get. */
 object WorkManagerLogger {
     @JvmStatic
     fun f(): Logger = Logger.get()

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * detectDragGestures' onDragStart as the drag detector takes it: [callback] gets the position of the change that
- * passed the touch slop. [kind] (5) numbers R8's merged lambda, which has this body only.
+ * passed the touch slop. [kind] (5) numbers the merged lambda, which has this body only.
  */
 class WrappedCallback(private val callback: (Offset) -> Unit, kind: Int) :
     (PointerInputChange, PointerInputChange, Offset) -> Unit {

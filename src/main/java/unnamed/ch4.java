@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class ch4 {
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static CoroutineScopeHandle g(CoroutineContext context) {

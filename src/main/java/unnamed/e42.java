@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class e42 {
     /** launch with defaults: bit 1 of mask drops the context, bit 2 the start. */
     public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Static throw helpers (R8 sink), and two-argument lambdas by {@code variant}: 1 places a spaced
+ * Static throw helpers, and two-argument lambdas by {@code variant}: 1 places a spaced
  * group at the start of the free space (offset 0 for any size and direction).
  */
 public final class f implements Function2<Integer, LayoutDirection, Integer> {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * androidx.compose.ui.Modifier under its obfuscated name, the same as {@link UiModifier} (whose
+ * androidx.compose.ui.Modifier, the same as {@link UiModifier} (whose
  * {@code real} chain it holds); {@code d} is then.
  */
 public class f82 extends UiModifier {

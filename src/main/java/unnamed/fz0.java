@@ -9,7 +9,7 @@ import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class fz0 {
     private fz0() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8-merged class whose instances differ by {@code variant}; of it only variant 2's one shared instance is made. */
+/** A merged class whose instances differ by {@code variant}; of it only variant 2's one shared instance is made. */
 public final class go1 {
     public final byte variant;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** kotlin.jvm.functions.Function0 under its obfuscated name (a callback without arguments). */
+/** kotlin.jvm.functions.Function0 (a callback without arguments). */
 @SuppressWarnings("rawtypes")
 public interface i61 extends Function0 {
     /** invoke. */

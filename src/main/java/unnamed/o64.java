@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class o64 {
     /** SupervisorJob(): a child's failure doesn't cancel its siblings. */
     public static CompletableJob i() {

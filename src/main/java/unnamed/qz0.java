@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class qz0 {
     private qz0() {
     }

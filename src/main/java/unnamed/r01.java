@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.HomeKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class r01 {
     private r01() {
     }

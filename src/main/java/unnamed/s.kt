@@ -1,4 +1,4 @@
 package unnamed
 
-/** A drag detector's onDragCancel lambda, under its obfuscated name. */
+/** A drag detector's onDragCancel lambda. */
 typealias s = () -> Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class si0 {
     private si0() {
     }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class vg4 {
     /** ContextCompat.checkSelfPermission: 0 when granted. */
     public static int s(Context context, String permission) {

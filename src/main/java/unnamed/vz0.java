@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Library statics under an obfuscated owner. */
+/** Library statics. */
 public final class vz0 {
     private vz0() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class x11 {
     private x11() {
     }

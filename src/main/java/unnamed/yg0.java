@@ -5,7 +5,7 @@ import androidx.compose.material.icons.outlined.FaceKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public class yg0 {
     /** CoroutineContext.plus. */
     public static CoroutineContextView S(CoroutineContext left, CoroutineContext right) {

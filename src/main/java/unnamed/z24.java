@@ -6,7 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.Unit;
 
-/** Static helpers (R8 sink); {@code c} is empty composable content. */
+/** Static helpers; {@code c} is empty composable content. */
 public final class z24 {
     public static final ComposableLambdaImpl c = new ComposableLambdaImpl(1633089312, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-/** Static helpers (R8 sink). */
+/** Static helpers. */
 public final class zz0 {
     private zz0() {
     }
