@@ -176,7 +176,7 @@ public final class ActionLambda implements Function {
             int cursorOffset = holder.cursorOffset;
             ScrollerPosition scroller = holder.scroller;
             TransformedText transformedText = holder.transformedText;
-            Value layout = (Value) holder.layoutResult.get();
+            Value layout = holder.layoutResult.get();
             Rect cursor = FieldFactory.cursorRect(scope, cursorOffset, transformedText, layout != null ? layout.result : null, false, placeable.width);
             // The scroller is updated before placement so the placement uses the new offset. An
             // offset of 12.6 places the content at y = -13.

@@ -41,7 +41,7 @@ public abstract class AssistantComponents {
             SettableState state = w11.s(viewModel.uiState, composer);
             LazyListStateHolder listState = LazyListStates.a(composer);
             Integer messageCount = ((AssistantUiState) state.getValue()).messages.size();
-            ChatMessage lastMessage = (ChatMessage) CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
+            ChatMessage lastMessage = CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
             String lastText;
             Integer lastTextLength;
             // A missing last message or null text yields a null length key instead of failing.
@@ -50,7 +50,7 @@ public abstract class AssistantComponents {
             } else {
                 lastTextLength = null;
             }
-            ChatMessage latest = (ChatMessage) CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
+            ChatMessage latest = CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
             AssistantHint lastHint = latest != null ? latest.hint : null;
             boolean invalid = composer.f(state) | composer.f(listState);
             Object effect = composer.L();
@@ -544,7 +544,7 @@ public abstract class AssistantComponents {
             RegexMatch match = (RegexMatch) matches.next();
             // Plain text between the previous match and this one.
             builder.b(text, position, match.b().f_2);
-            MatchGroupValues groups = (MatchGroupValues) match.a();
+            MatchGroupValues groups = match.a();
             // Groups are tested in the order of the alternation in INLINE_REGEX. An alternative
             // that took no part must read as empty here for the checks to fall through.
             int boldLength = ((CharSequence) groups.get(1)).length();
@@ -554,14 +554,14 @@ public abstract class AssistantComponents {
                 // The finally pops the style pushed just above even if append throws, so later
                 // text never stays inside an open style.
                 try {
-                    out.append((String) groups.get(1));
+                    out.append(groups.get(1));
                 } finally {
                     builder.c(styleIndex);
                 }
             } else if (((CharSequence) groups.get(2)).length() > 0) {
                 int styleIndex = builder.d(bold);
                 try {
-                    out.append((String) groups.get(2));
+                    out.append(groups.get(2));
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -569,7 +569,7 @@ public abstract class AssistantComponents {
                 int styleIndex = builder.d(new SpanStyleWrapper(0L, 0L, null, new BoxedFontStyle(1), null, null, null, 0L, null, null, null,
                         0L, null, null, 65527));
                 try {
-                    out.append((String) groups.get(3));
+                    out.append(groups.get(3));
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -577,7 +577,7 @@ public abstract class AssistantComponents {
                 int styleIndex = builder.d(new SpanStyleWrapper(0L, 0L, null, null, null, BoxedFontFamily.c, null, 0L, null, null, null, 0L,
                         null, null, 65503));
                 try {
-                    out.append((String) groups.get(4));
+                    out.append(groups.get(4));
                 } finally {
                     builder.c(styleIndex);
                 }
@@ -585,7 +585,7 @@ public abstract class AssistantComponents {
                 // Every alternative needs at least one character in its group, so the alternative
                 // that matched always leaves a non-empty group. When groups 1 to 4 are all empty,
                 // the link alternative matched and groups 5 and 6 hold the text and target.
-                UrlLinkAnnotation link = new UrlLinkAnnotation((String) groups.get(6),
+                UrlLinkAnnotation link = new UrlLinkAnnotation(groups.get(6),
                         new TextLinkStylesRef(new SpanStyleWrapper(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, BoxedTextDecoration.c, null,
                                 61439), null, null, null));
                 // The link annotation starts at the current output length and is added to both
@@ -597,7 +597,7 @@ public abstract class AssistantComponents {
                 builder.h.add(linkAnnotation);
                 int annotationIndex = annotations.size() - 1;
                 try {
-                    out.append((String) groups.get(5));
+                    out.append(groups.get(5));
                 } finally {
                     builder.c(annotationIndex);
                 }

@@ -324,7 +324,7 @@ public final class ComposeBlock implements TripleFunction {
                             title = channelId;
                             break;
                     }
-                    PermissionStatus permissionStatus = (PermissionStatus) permissions2.permissionState.getValue();
+                    PermissionStatus permissionStatus = permissions2.permissionState.getValue();
                     composer3.startReplaceGroup(290080627);
                     boolean anyEnabled = false;
                     // The scan stops at the first enabled item. An empty list leaves anyEnabled

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.Indication;
-import androidx.compose.material3.RippleConfiguration;
 import androidx.compose.material3.RippleKt;
 
 /** {@code a}: material3's LocalRippleConfiguration, read as a {@link RippleConfigurationHolder}; {@code a(...)}: ripple(). */
 public final class Ripples {
-    public static final DerivedCompositionLocal a = new DerivedCompositionLocal(composer -> new RippleConfigurationHolder((RippleConfiguration) composer.consume(RippleKt.getLocalRippleConfiguration())));
+    public static final DerivedCompositionLocal a = new DerivedCompositionLocal(composer -> new RippleConfigurationHolder(composer.consume(RippleKt.getLocalRippleConfiguration())));
 
     private Ripples() {
     }

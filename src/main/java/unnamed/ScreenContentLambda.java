@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Weighted box whose third padding value is 24 while ReduceMotion's state is
                     // false and 16 when it is true.
                     Modifier padded = Paddings.withPadding(new WeightModifier(1.0F, false),
-                            Paddings.paddingOf(0.0F, 0.0F, !((Boolean) ReduceMotion.STATE.getValue()).booleanValue() ? 24.0F : defaultPadding, 7));
+                            Paddings.paddingOf(0.0F, 0.0F, !ReduceMotion.STATE.getValue().booleanValue() ? 24.0F : defaultPadding, 7));
                     HorizontalAlignment alignment = UiDefaults.COLUMN_ALIGNMENT;
                     Modifier aligned = padded.then(new AlignmentElement(alignment));
                     LayoutPolicy policy = BoxLayouts.measurePolicy(UiDefaults.BOX_ALIGNMENT, false);

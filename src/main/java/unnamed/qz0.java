@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.CheckCircleKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -31,7 +30,7 @@ public final class qz0 {
                 (VisualTransformation) visualTransformation, keyboardOptions == null ? null : keyboardOptions.real,
                 keyboardActions == null ? null : keyboardActions.real, singleLine, maxLines, minLines,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
-                shape == null ? null : (Shape) shape.real, null, composer.real, 0, 0, 0, defaults | 0x400c00);
+                shape == null ? null : shape.real, null, composer.real, 0, 0, 0, defaults | 0x400c00);
     }
 
     private static Function2 content(ComposableLambdaImpl block) {

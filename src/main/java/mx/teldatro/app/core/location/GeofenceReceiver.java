@@ -65,7 +65,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
             geofences = new ArrayList(serializedGeofences.size());
             int size = serializedGeofences.size();
             for (int index = 0; index < size; index++) {
-                byte[] bytes = (byte[]) serializedGeofences.get(index);
+                byte[] bytes = serializedGeofences.get(index);
                 Parcel parcel = Parcel.obtain();
                 parcel.unmarshall(bytes, 0, bytes.length);
                 parcel.setDataPosition(0);

@@ -53,7 +53,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         // A message with no title, from either the notification payload or the data, is dropped
         // without a notification.
         if (remoteNotification == null || (title = remoteNotification.a) == null) {
-            title = (String) message.a().get("title");
+            title = message.a().get("title");
             if (title == null)
                 return;
         }
@@ -68,7 +68,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         RemoteMessageNotification bodyNotification = message.h;
         String body;
         if (bodyNotification == null || (body = bodyNotification.b) == null) {
-            String dataBody = (String) message.a().get("body");
+            String dataBody = message.a().get("body");
             // A missing body becomes an empty string.
             body = dataBody != null ? dataBody : "";
         }
@@ -100,7 +100,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         // Only a "silent" data entry matching "true" selects the silent channel. A missing entry
         // uses "alerts".
         String channelId = StringEquality.a0(
-                (String) message.a().get("silent"), "true", true)
+                message.a().get("silent"), "true", true)
                 ? "alerts_silent"
                 : "alerts";
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
