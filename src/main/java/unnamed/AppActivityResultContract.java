@@ -27,7 +27,7 @@ public final class AppActivityResultContract extends ActivityResultContract<Obje
         ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            dx3.b(zz0.H(R.string.assistant_input_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            MaterialText.b(zz0.H(R.string.assistant_input_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             composer.R();

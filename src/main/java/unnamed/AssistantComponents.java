@@ -38,7 +38,7 @@ public abstract class AssistantComponents {
         // (4/2, 32/16, 256/128). Masking with 0x93 keeps bit 0 and those low bits. The result
         // equals 146 (2 + 16 + 128) only when every check came out false and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SettableState state = w11.s(viewModel.uiState, composer);
+            SettableState state = CollectAsStateHelpers.s(viewModel.uiState, composer);
             LazyListStateHolder listState = LazyListStates.a(composer);
             Integer messageCount = ((AssistantUiState) state.getValue()).messages.size();
             ChatMessage lastMessage = CollectionHelpers.s0(((AssistantUiState) state.getValue()).messages);
@@ -64,7 +64,7 @@ public abstract class AssistantComponents {
             AssistantHintCompanion hintCompanion = AssistantHint.Companion;
             // Re-runs whenever the message count, the last text or the last hint changes.
             si0.N(messageCount, lastTextLength, lastHint, scrollEffect, composer);
-            fz0.d(null, ComposableLambdaHelpers.Q(1269037572, new dl(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+            fz0.d(null, ComposableLambdaHelpers.Q(1269037572, new TopBarOrAddressPromptBlock(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHelpers.Q(1313115407, new AssistantScaffoldBody(viewModel, listState, onStart, state, (byte) 5), composer), composer,
                     805306416, 509);
         } else {
@@ -206,11 +206,11 @@ public abstract class AssistantComponents {
                 semantics = new HeadingSemanticsBlock((byte) 7);
                 composer.g0(semantics);
             }
-            dx3.b(title, SemanticsModifiers.a(base, false, (SingleArgFunction) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialText.b(title, SemanticsModifiers.a(base, false, (SingleArgFunction) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131068);
             String subtitle = zz0.H(2131623953, composer);
             ComposeTextStyle bodyStyle = ((MaterialThemeValues) composer.j(theme)).b.j;
-            dx3.b(subtitle, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
+            MaterialText.b(subtitle, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, new BoxedTextAlign(3), 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             ScreenError notice = state.notice;
             // Each branch opens one group with its own key, closed after the if, so the groups
@@ -222,7 +222,7 @@ public abstract class AssistantComponents {
                 String noticeText = e42.x(notice, composer);
                 ComposeTextStyle smallStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
                 composer.j(ExtendedColorsLocal.c);
-                dx3.b(noticeText, null, -28391426043674624L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.b(noticeText, null, -28391426043674624L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -283,12 +283,12 @@ public abstract class AssistantComponents {
             Object content = composer.L();
             EmptySlotMarker empty = ComposerEmptyHolder.a;
             if (contentInvalid != 0 || content == empty) {
-                content = new b2((byte) 5, state, onStart, viewModel, false);
+                content = new AssistantListBlock((byte) 5, state, onStart, viewModel, false);
                 composer.g0(content);
             }
             // Shifting right by three moves listState's bits from 0x380 down to 0x70, the slot the
             // callee reads for that argument. For example, 256 becomes 32.
-            vz0.b(dirty >> 3 & 0x70 | 0x6180, 1000, null, spacing, null, null, null, (SingleArgFunction) content, composer,
+            LazyColumnFlowHelpers.b(dirty >> 3 & 0x70 | 0x6180, 1000, null, spacing, null, null, null, (SingleArgFunction) content, composer,
                     listState, listModifier, contentPadding, false);
             ModifierCompanion base = ModifierCompanion.a;
             f82 rowModifier = yg0.O(ch4.U(base), 16.0F, 8.0F);
@@ -329,7 +329,7 @@ public abstract class AssistantComponents {
             int sendInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onSend = composer.L();
             if (sendInvalid != 0 || onSend == empty) {
-                onSend = new f4(viewModel, (byte) 10);
+                onSend = new AssistantSendAction(viewModel, (byte) 10);
                 composer.g0(onSend);
             }
             i61 onSendClick = (i61) onSend;
@@ -341,7 +341,7 @@ public abstract class AssistantComponents {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new cm3(state, viewModel, listState, onStart, modifier, changed, (byte) 2);
+            scope.d = new DialogContentBlock(state, viewModel, listState, onStart, modifier, changed, (byte) 2);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class AssistantComponents {
             boolean toggleInvalid = composer.f(expanded);
             Object toggle = composer.L();
             if (toggleInvalid || toggle == empty) {
-                toggle = new x2(expanded, (byte) 8);
+                toggle = new ClearOrToggleStateAction(expanded, (byte) 8);
                 composer.g0(toggle);
             }
             i61 onToggle = (i61) toggle;
@@ -448,11 +448,11 @@ public abstract class AssistantComponents {
                     | composer.f(collapsedDescription);
             Object semantics = composer.L();
             if (semanticsInvalid || semantics == empty) {
-                semantics = new b2(expandedDescription, collapsedDescription, expanded, (byte) 6);
+                semantics = new AssistantListBlock(expandedDescription, collapsedDescription, expanded, (byte) 6);
                 composer.g0(semantics);
             }
             vg4.m(onToggle, SemanticsModifiers.a(toggleModifier, false, (SingleArgFunction) semantics), false, null, null, null,
-                    ComposableLambdaHelpers.Q(-790932225, new tg1(sources, expanded, (byte) 10), composer), composer, 805306368, 508);
+                    ComposableLambdaHelpers.Q(-790932225, new CarFormOrSourcesLabel(sources, expanded, (byte) 10), composer), composer, 805306368, 508);
             // Source rows are emitted only while expanded.
             if ((Boolean) expanded.getValue()) {
                 composer.X(-730062329);
@@ -462,7 +462,7 @@ public abstract class AssistantComponents {
                     // Each row's click handler is remembered in its own slot and rebuilt when that
                     // source differs.
                     if (sourceChanged || onSourceClick == empty) {
-                        onSourceClick = new a2(source, selected, (byte) 8);
+                        onSourceClick = new SelectOrDismissAction(source, selected, (byte) 8);
                         composer.g0(onSourceClick);
                     }
                     // The test tag includes the source id, so two sources with the same id get the
@@ -479,7 +479,7 @@ public abstract class AssistantComponents {
             DerivedCompositionLocal theme = MaterialThemeLocal.a;
             ComposeTextStyle captionStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
             long captionColor = ((MaterialThemeValues) composer.j(theme)).a.s;
-            dx3.b(captionText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.caption"), captionColor, 0L,
+            MaterialText.b(captionText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.caption"), captionColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             // The geo line appears only when a location is given.
             if (location == null) {
@@ -493,7 +493,7 @@ public abstract class AssistantComponents {
                                 null, null, 62)}, composer);
                 ComposeTextStyle geoStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
                 long geoColor = ((MaterialThemeValues) composer.j(theme)).a.s;
-                dx3.b(geoText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.geo"), geoColor, 0L, null,
+                MaterialText.b(geoText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.geo"), geoColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, geoStyle, composer, 48, 0, 131064);
                 composer.p(false);
             }
@@ -510,11 +510,11 @@ public abstract class AssistantComponents {
                 // Built once. It stays valid because the selected holder is itself remembered
                 // once, without keys.
                 if (onDismiss == empty) {
-                    onDismiss = new x2(selected, (byte) 6);
+                    onDismiss = new ClearOrToggleStateAction(selected, (byte) 6);
                     composer.g0(onDismiss);
                 }
                 e42.a((i61) onDismiss, ComposableLambdaHelpers.Q(534447942, new TwoArgumentRestartBlock(value, context, (byte) 9), composer), null,
-                        ComposableLambdaHelpers.Q(-834012668, new y2(selected, (byte) 2), composer), null,
+                        ComposableLambdaHelpers.Q(-834012668, new ZoneSummaryOrCloseContent(selected, (byte) 2), composer), null,
                         ComposableLambdaHelpers.Q(2092494018, new SourceDialogText(value, (byte) 0), composer),
                         ComposableLambdaHelpers.Q(1408263713, new SourceDialogText(value, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
@@ -535,7 +535,7 @@ public abstract class AssistantComponents {
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        tx0 firstMatch = new tx0(pattern, text, (byte) 27);
+        EntryClickOrRegexFind firstMatch = new EntryClickOrRegexFind(pattern, text, (byte) 27);
         MatchNextFunction nextMatch = MatchNextFunction.m;
         GeneratorSequence matchSequence = new GeneratorSequence(firstMatch, nextMatch, (byte) 3);
         SequenceIterator matches = new SequenceIterator(matchSequence);

@@ -20,7 +20,7 @@ public final class AssistantSourceButtonContent implements Function3<Object, Obj
             throw new IllegalStateException("AssistantSourceButtonContent variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            dx3.b(AssistantComponents.formatSource(a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.b(AssistantComponents.formatSource(a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0x3FFFE);
         } else {
             composer.R();

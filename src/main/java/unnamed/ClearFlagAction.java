@@ -12,7 +12,7 @@ public final class ClearFlagAction extends FlagAction
     @Override
     public final void apply(ActionContext state)
     {
-        vz0.B(state.flags, Boolean.TRUE, this.target);
+        LazyColumnFlowHelpers.B(state.flags, Boolean.TRUE, this.target);
     }
 
     /**

@@ -512,11 +512,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         } else {
             composer.R();
         }
-        // composer.r may return null; when it does not, the by0 object stored in scope.d keeps the
+        // composer.r may return null; when it does not, the ListComposableBlock object stored in scope.d keeps the
         // same badge and changed flags.
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new by0(badge, changed, (byte) 26);
+            scope.d = new ListComposableBlock(badge, changed, (byte) 26);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         composer.Y(294589392);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SaveableStateHolderRef stateHolder = x11.N(composer);
+            SaveableStateHolderRef stateHolder = StateHolderFlowHelpers.N(composer);
             StateWrapper backStackState = StateFlowCollectors.p(navigator.b().e, composer);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspectionMode = (Boolean) composer.j(InspectionModeLocal.a);
@@ -600,13 +600,13 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 // The dismiss callback is per entry and rebuilt when either the navigator or that
                 // entry changes.
                 if (entryChanged || onDismiss == empty) {
-                    onDismiss = new a2(navigator, entry, (byte) 28);
+                    onDismiss = new SelectOrDismissAction(navigator, entry, (byte) 28);
                     composer.g0(onDismiss);
                 }
-                // dialogDestination.k is passed through unchanged, and the cm3 content holds the
+                // dialogDestination.k is passed through unchanged, and the DialogContentBlock content holds the
                 // entry, navigator, state holder, transitioning set and destination.
                 si0.H((i61) onDismiss, dialogDestination.k,
-                        ComposableLambdaHelpers.Q(1129586364, new cm3(entry, navigator, stateHolder, transitioning, dialogDestination, (byte) 4),
+                        ComposableLambdaHelpers.Q(1129586364, new DialogContentBlock(entry, navigator, stateHolder, transitioning, dialogDestination, (byte) 4),
                                 composer), composer, 384);
             }
             composer.p(false);
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new by0(navigator, changed, (byte) 20);
+            scope.d = new ListComposableBlock(navigator, changed, (byte) 20);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             composer.p(false);
             long color = o64.z(composer).s;
-            dx3.b(title, SizeModifierHelpers.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
+            MaterialText.b(title, SizeModifierHelpers.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.R();
@@ -726,7 +726,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.X(1930763511);
                 SavedAddress current = (SavedAddress) data;
                 int count = current.f;
-                String resolvedText = w11.i0(current.c, composer);
+                String resolvedText = CollectAsStateHelpers.i0(current.c, composer);
                 String contentDescription = current.b;
                 String downsizeTargetText;
                 // When the resolved text equals the content description, the single-argument
@@ -754,7 +754,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 CornerBasedShapeRef labelMedium = ((MaterialThemeValues) composer.j(theme)).c.d;
                 long onSurface = ((MaterialThemeValues) composer.j(theme)).a.J;
                 MaterialSurface.a(SizeModifierHelpers.a, labelMedium, onSurface, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaHelpers.Q(601089205, new dl(onSelectPhoto, (byte) 13), composer), composer, 12582918, 120);
+                        ComposableLambdaHelpers.Q(601089205, new TopBarOrAddressPromptBlock(onSelectPhoto, (byte) 13), composer), composer, 12582918, 120);
                 composer.p(false);
             }
         } else {
@@ -783,7 +783,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onSelectPhoto) ? 32 : 16)
                 | (composer.h(onMakePhoto) ? 256 : 128) | (composer.h(notifyPhotoCommunityChanged) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SettableState viewState = w11.s(viewModel.h, composer);
+            SettableState viewState = CollectAsStateHelpers.s(viewModel.h, composer);
             AppActivityResultContract contract = new AppActivityResultContract((byte) 3);
             int viewModelBits = dirty & 0xe;
             // A callback that captures viewModel is rebuilt when its dirty bits equal 4 or
@@ -804,10 +804,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             Object flow = composer.L();
             if (flow == empty) {
                 context.getClass();
-                flow = e42.w(x11.l(new j(context, null, (byte) 15)));
+                flow = e42.w(StateHolderFlowHelpers.l(new j(context, null, (byte) 15)));
                 composer.g0(flow);
             }
-            StateWrapper flagState = w11.q((CollectableFlow) flow, composer);
+            StateWrapper flagState = CollectAsStateHelpers.q((CollectableFlow) flow, composer);
             // The column fills the screen, is scrollable through the z24.I state, and is padded 16
             // on every side via padding.
             f82 columnModifier = padding(z24.J(ch4.i0(SizeModifierHelpers.c), z24.I(composer), true), 16.0F);
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.g0(semantics);
             }
             SingleArgFunction semanticsBlock = (SingleArgFunction) semantics;
-            dx3.b(title, SemanticsModifiers.a(ModifierCompanion.a, false, semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(title, SemanticsModifiers.a(ModifierCompanion.a, false, semanticsBlock), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             // The message appears while the flag is false; both branches share the single
             // composer.p(false) after them.
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     secondReload = created;
                 }
                 SpinnerRow(secondBlockLoading, secondBlockError, (i61) (ViewModelMethodRef) secondReload,
-                        ComposableLambdaHelpers.Q(-1386554001, new y2(viewState, (byte) 6), composer), composer, 3072);
+                        ComposableLambdaHelpers.Q(-1386554001, new ZoneSummaryOrCloseContent(viewState, (byte) 6), composer), composer, 3072);
                 // Ordinals 0, 1 and 2 select the title resources 2131624171, 2131624172 and
                 // 2131624173; any other ordinal calls NoWhenBranchThrower.a() and returns from the method at once.
                 int ordinal = ((HomeScreenState) viewState.getValue()).c.ordinal();
@@ -1078,11 +1078,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             String subtitle = CollectionHelpers.q0(lines, "\n", null, null, null, 62);
             IconImageVector icon = fz0.g(id);
-            ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(1599068654, new by0(entry, (byte) 25), composer);
+            ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(1599068654, new ListComposableBlock(entry, (byte) 25), composer);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onItemClick = composer.L();
             if (clickChanged != 0 || onItemClick == ComposerEmptyHolder.a) {
-                onItemClick = new tx0(onClick, entry, (byte) 6);
+                onItemClick = new EntryClickOrRegexFind(onClick, entry, (byte) 6);
                 composer.g0(onItemClick);
             }
             ch4.l(title, null, subtitle, icon, null, leading, 0L, (i61) onItemClick, composer, 196608, 82);
@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 // A local photo selects label 2131624645, otherwise 2131624647 for a stored photo.
                 String label = zz0.H(localPhoto != null ? 2131624645 : 2131624647, composer);
                 ComposeTextStyle labelStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
-                dx3.b(label, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                MaterialText.b(label, new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131068);
                 composer.p(true);
                 composer.p(false);
@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             String hint = zz0.H(2131624644, composer);
             DerivedCompositionLocal theme = MaterialThemeLocal.a;
             ComposeTextStyle hintStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
-            dx3.b(hint, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(hint, null, ((MaterialThemeValues) composer.j(theme)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     hintStyle, composer, 0, 0, 131066);
             // Closes the column node opened after composer.a0.
             composer.p(true);
@@ -1723,7 +1723,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         composer.Y(-1980641603);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            StateWrapper viewState = w11.s(viewModel.i, composer);
+            StateWrapper viewState = CollectAsStateHelpers.s(viewModel.i, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The effect runs again whenever this value changes, and is rebuilt when the state,
             // the context or onBack changes.
@@ -1740,7 +1740,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             si0.L((SuspendEffectBlock) effect, composer, closeSignal);
             // The title is 2131624640 when viewModel.b is null and 2131624639 otherwise.
             ch4.i(zz0.H(viewModel.b == null ? 2131624640 : 2131624639, composer), onBack, null, null, null,
-                    ComposableLambdaHelpers.Q(-1062773383, new tg1(viewModel, viewState, (byte) 5), composer), composer,
+                    ComposableLambdaHelpers.Q(-1062773383, new CarFormOrSourcesLabel(viewModel, viewState, (byte) 5), composer), composer,
                     onBackBits | 0x30000, 28);
             // A non-null `k` takes priority: its dialog calls allowMedia or dismissMediaRequest.
             // Only when `k` is null and `j` is true does the second dialog appear, calling
@@ -2020,7 +2020,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * there are any, adds the number already enqueued in the database and reports an error through
      * f.o if the total passes 8.
      */
-    public static final void checkContentUriTriggerWorkersLimit(WorkDatabase database, vm configuration,
+    public static final void checkContentUriTriggerWorkersLimit(WorkDatabase database, WorkConfiguration configuration,
             WorkContinuationRef continuation) {
         database.getClass();
         configuration.getClass();

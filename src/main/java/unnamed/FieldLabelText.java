@@ -21,7 +21,7 @@ public final class FieldLabelText implements Function2<Object, Object, Object> {
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Only the text is set.
-            dx3.b(zz0.H(a, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            MaterialText.b(zz0.H(a, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0x3FFFE);
         } else {
             composer.R();

@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun flingWithin(
     logic: ScrollingLogicRef,
-    result: f13,
+    result: FlingVelocityRef,
     available: Long,
     scope: NestedScrollScope
 ) {

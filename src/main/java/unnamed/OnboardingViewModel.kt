@@ -11,7 +11,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         // Step priority: AgeGate, then Name for a complete profile, then Phone once verified, else
         // Welcome. Every key of ConsentKeys.a starts mapped to true.
         this.stateFlow = MutableStateFlowFactory.a(OnboardingState(if (isAgeVerificationRequired) OnboardingStep.AgeGate else if (isProfileComplete) OnboardingStep.Name else if (isPhoneVerified) OnboardingStep.Phone else OnboardingStep.Welcome, "", null, null, "", 0, false, null, isConsentComplete, null, "", ProfileForm(null, null, 15), isProfileComplete, ConsentKeys.a.associateWith { true }, false))
-        this.state = vz0.g(this.stateFlow)
+        this.state = LazyColumnFlowHelpers.g(this.stateFlow)
         if (isProfileComplete) {
             // A complete profile starts the PrefillNameAction coroutine at once.
             e42.C(ViewModelScopes.a(this), null, null, PrefillNameAction(this, null, 15), 3)
@@ -92,7 +92,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
             val value = stateFlow.value
             if (stateFlow.h(value, OnboardingState.copyWith(value as OnboardingState, null, null, null, null, null, 0, true, null, null, null, null, null, 32575))) break
         }
-        e42.C(ViewModelScopes.a(this), null, null, nd1(action, this, null, 11), 3)
+        e42.C(ViewModelScopes.a(this), null, null, StartupOrOnboardingLaunch(action, this, null, 11), 3)
     }
 
     fun resetStep() {

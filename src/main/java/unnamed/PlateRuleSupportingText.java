@@ -25,7 +25,7 @@ public final class PlateRuleSupportingText implements Function2<Object, Object, 
             throw new IllegalStateException("PlateRuleSupportingText variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            dx3.b(zz0.H(R.string.vehicle_plate_invalid, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            MaterialText.b(zz0.H(R.string.vehicle_plate_invalid, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 0x3FFFE);
         } else {
             composer.R();

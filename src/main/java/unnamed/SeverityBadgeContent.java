@@ -24,7 +24,7 @@ public final class SeverityBadgeContent implements Function2<Object, Object, Obj
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             f82 badge = ComposeHelpers.paddingHV(vg4.q(ModifierCompanion.a, b, null), 8.0F, 2.0F);
             // White (0xFFFFFFFF) text in the theme's small body style; only text, modifier, colour and style are set.
-            dx3.b(((SeverityLabel) c).d, badge, 0xFFFFFFFF00000000L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.b(((SeverityLabel) c).d, badge, 0xFFFFFFFF00000000L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     o64.G(composer).l, composer, 0, 0, 0xFF70);
         } else {
             composer.R();

@@ -28,7 +28,7 @@ public final class SourceDialogText implements Function2<Object, Object, Object>
                 throw new IllegalStateException("SourceDialogText variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            dx3.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+            MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
         } else {
             composer.R();
         }

@@ -515,8 +515,8 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 val combined = OperatorFlow(latestData, updates)
                 val operator = NotFinalStatePredicate(2, null, 0)
                 val filtered = OperatorFlow(combined, operator, 5)
-                // t4 receives current, the state already sent to the collector.
-                val sinceInitial = t4(current, null, 5)
+                // LifecycleScopeRegistration receives current, the state already sent to the collector.
+                val sinceInitial = LifecycleScopeRegistration(current, null, 5)
                 val transformed = OperatorFlow(filtered, sinceInitial, 4)
                 val deduplicated = DataStoreValueFlow(transformed, 0)
                 val mapper = DataFlowCompletionAction(store, null)

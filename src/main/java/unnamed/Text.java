@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * material3 Text(String) as the content lambdas call it; a set bit of {@code defaults} (numbered as in {@link dx3#b})
+ * material3 Text(String) as the content lambdas call it; a set bit of {@code defaults} (numbered as in {@link MaterialText#b})
  * leaves that parameter at its default.
  */
 public final class Text {

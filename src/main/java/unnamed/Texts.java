@@ -15,7 +15,7 @@ public final class Texts {
     }
 
     /**
-     * material3 Text(String), with dx3.b's parameters and defaults mask (a set bit leaves that parameter at its
+     * material3 Text(String), with MaterialText.b's parameters and defaults mask (a set bit leaves that parameter at its
      * default); the modifier is any Modifier or null, the style the app's.
      */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -27,8 +27,8 @@ public final class Texts {
     }
 
     /**
-     * material3 Text(String) over the library's modifier and style, for Texts.text, Text.show and dx3.b: a set bit of
-     * {@code defaults} (numbered as in {@link dx3#b}) leaves that parameter at its default.
+     * material3 Text(String) over the library's modifier and style, for Texts.text, Text.show and MaterialText.b: a set bit of
+     * {@code defaults} (numbered as in {@link MaterialText#b}) leaves that parameter at its default.
      */
     static void material(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

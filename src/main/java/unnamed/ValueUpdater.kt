@@ -6,7 +6,7 @@ class ValueUpdater(val state: SeekableTransitionState, val target: Any?, val sou
     override suspend fun invoke(): Unit {
         when (mode.toInt()) {
             0 -> {
-                coroutineScope(ch(state, target, source, null, 3))
+                coroutineScope(SeekToTargetStep(state, target, source, null, 3))
             }
 
             else -> {

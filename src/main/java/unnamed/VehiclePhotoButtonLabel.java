@@ -31,7 +31,7 @@ public final class VehiclePhotoButtonLabel implements Function3<Object, Object, 
                 throw new IllegalStateException("VehiclePhotoButtonLabel variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            dx3.b(zz0.H(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            MaterialText.b(zz0.H(text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0x3FFFE);
         } else {
             composer.R();

@@ -53,7 +53,7 @@ public final class b80 implements Function2<Object, Object, Object> {
     private static Object text(int id, ComposerWrapper composer, int changed) {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Only the text is set.
-            dx3.b(zz0.H(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            MaterialText.b(zz0.H(id, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     0x3FFFE);
         } else {
             composer.R();

@@ -37,9 +37,9 @@ import unnamed.ViewTreeLifecycleOwnerFinder;
 import unnamed.ViewTreeSavedStateRegistryOwnerFinder;
 import unnamed.ViewTreeViewModelStoreOwnerFinder;
 import unnamed.e42;
-import unnamed.nd1;
+import unnamed.StartupOrOnboardingLaunch;
 import unnamed.o64;
-import unnamed.t4;
+import unnamed.LifecycleScopeRegistration;
 import unnamed.yg0;
 
 public final class MainActivity extends BaseComponentActivity {
@@ -129,12 +129,12 @@ public final class MainActivity extends BaseComponentActivity {
 			AtomicReference scopeRef = (AtomicReference) scopeHolder.g;
 			do {
 				if (scopeRef.compareAndSet(null, lifecycleScope)) {
-					e42.C(lifecycleScope, MainDispatcher.a.k, null, new t4(lifecycleScope, null, (byte) 6), 2);
+					e42.C(lifecycleScope, MainDispatcher.a.k, null, new LifecycleScopeRegistration(lifecycleScope, null, (byte) 6), 2);
 					break outer;
 				}
 			} while (scopeRef.get() == null);
 		}
-		e42.C(lifecycleScope, null, null, new nd1(this, container, null, (byte) 6), 3);
+		e42.C(lifecycleScope, null, null, new StartupOrOnboardingLaunch(this, container, null, (byte) 6), 3);
 		ComposableLambdaImpl composable = new ComposableLambdaImpl(1767482450, true, new AppRootContent(container, this, (byte) 0));
 		View content = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		// An existing content view is reused, so calling setContent again replaces its composition

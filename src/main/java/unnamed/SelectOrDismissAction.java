@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Actions by {@code variant}: 8 selects source {@code a} into state {@code b} (opens its dialog); 28 dismisses the
  * dialog of entry {@code b} from navigator {@code a}.
  */
-public final class a2 implements i61 {
+public final class SelectOrDismissAction implements i61 {
     public final Object a;
     public final Object b;
     public final byte variant;
 
-    public a2(Object a, Object b, byte variant) {
+    public SelectOrDismissAction(Object a, Object b, byte variant) {
         this.a = a;
         this.b = b;
         this.variant = variant;
@@ -23,7 +23,7 @@ public final class a2 implements i61 {
             return Unit.INSTANCE;
         }
         if (variant != 28) {
-            throw new IllegalStateException("a2 variant " + variant);
+            throw new IllegalStateException("SelectOrDismissAction variant " + variant);
         }
         ((DialogNavigatorWrapper) a).dismiss((NavBackStackEntryRef) b);
         return Unit.INSTANCE;

@@ -10,11 +10,11 @@ import mx.teldatro.app.R;
  * and the category most reported; 2 the close button of an assistant source's dialog, clearing the
  * selected source.
  */
-public final class y2 implements Function2<Object, Object, Object> {
+public final class ZoneSummaryOrCloseContent implements Function2<Object, Object, Object> {
     public final StateWrapper a;
     public final byte variant;
 
-    public y2(StateWrapper state, byte variant) {
+    public ZoneSummaryOrCloseContent(StateWrapper state, byte variant) {
         this.a = state;
         this.variant = variant;
     }
@@ -24,7 +24,7 @@ public final class y2 implements Function2<Object, Object, Object> {
         int changed = (Integer) changedObj;
         if (variant == 2) {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                ScreenParts.textAction(zz0.H(R.string.action_close, composer), new x2((SettableState) a, (byte) 6),
+                ScreenParts.textAction(zz0.H(R.string.action_close, composer), new ClearOrToggleStateAction((SettableState) a, (byte) 6),
                         androidx.compose.ui.Modifier.Companion, true, composer.real, 0);
             } else {
                 composer.R();
@@ -32,17 +32,17 @@ public final class y2 implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (variant != 6) {
-            throw new IllegalStateException("y2 variant " + variant);
+            throw new IllegalStateException("ZoneSummaryOrCloseContent variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             DetailedEntry summary = (DetailedEntry) ((HomeScreenState) a.getValue()).h.b;
             if (summary != null) {
                 int count = summary.h == null ? 0 : summary.h;
                 // Only the text and the style are set.
-                dx3.b(zz0.I(R.string.home_entry_count, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null,
+                MaterialText.b(zz0.I(R.string.home_entry_count, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, o64.G(composer).k, composer, 0, 0, 0xFFFE);
                 if (summary.c != null) {
-                    dx3.b(fz0.J(summary.c, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialText.b(fz0.J(summary.c, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             o64.G(composer).l, composer, 0, 0, 0xFFFE);
                 }
             }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Library statics. */
-public final class vz0 {
-    private vz0() {
+public final class LazyColumnFlowHelpers {
+    private LazyColumnFlowHelpers() {
     }
 
     /** asStateFlow: the read-only view of a state flow. */

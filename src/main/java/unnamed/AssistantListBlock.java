@@ -16,21 +16,21 @@ import mx.teldatro.app.R;
  * the last error pressed to start again, and the start button once the session stopped); 6 the sources toggle's
  * semantics, described as what a press does.
  */
-public final class b2 implements SingleArgFunction {
+public final class AssistantListBlock implements SingleArgFunction {
     public final Object a;
     public final Object b;
     public final Object c;
     public final byte variant;
 
     /** The list's block; the screen passes false for the last flag, which the list doesn't read. */
-    public b2(byte variant, AssistantUiState state, i61 onStart, AssistantViewModel viewModel, boolean flag) {
+    public AssistantListBlock(byte variant, AssistantUiState state, i61 onStart, AssistantViewModel viewModel, boolean flag) {
         this.a = state;
         this.b = onStart;
         this.c = viewModel;
         this.variant = variant;
     }
 
-    public b2(String expandedDescription, String collapsedDescription, SettableState expanded, byte variant) {
+    public AssistantListBlock(String expandedDescription, String collapsedDescription, SettableState expanded, byte variant) {
         this.a = expandedDescription;
         this.b = collapsedDescription;
         this.c = expanded;
@@ -47,7 +47,7 @@ public final class b2 implements SingleArgFunction {
                         (String) ((Boolean) ((SettableState) c).getValue() ? a : b));
                 break;
             default:
-                throw new IllegalStateException("b2 variant " + variant);
+                throw new IllegalStateException("AssistantListBlock variant " + variant);
         }
         return Unit.INSTANCE;
     }

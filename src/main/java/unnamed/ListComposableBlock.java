@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  * Composable blocks by {@code variant}, called with the composer and the changed flags: 20 restarts
  * ListContent and 26 SeverityBadge with {@code a}; 25 is a detailed row's trailing arrow.
  */
-public final class by0 implements Function2<Object, Object, Object> {
+public final class ListComposableBlock implements Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
     public final byte variant;
 
-    public by0(Object a, int changed, byte variant) {
+    public ListComposableBlock(Object a, int changed, byte variant) {
         this.a = a;
         this.b = changed;
         this.variant = variant;
     }
 
-    public by0(Object a, byte variant) {
+    public ListComposableBlock(Object a, byte variant) {
         this(a, 0, variant);
     }
 
@@ -45,7 +45,7 @@ public final class by0 implements Function2<Object, Object, Object> {
                 ComposeHelpers.SeverityBadge((SeverityLabel) a, composer, RecomposeScopeImplKt.updateChangedFlags(b | 1));
                 break;
             default:
-                throw new IllegalStateException("by0 variant " + variant);
+                throw new IllegalStateException("ListComposableBlock variant " + variant);
         }
         return Unit.INSTANCE;
     }

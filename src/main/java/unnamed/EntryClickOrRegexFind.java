@@ -6,14 +6,14 @@ import kotlin.Unit;
  * Callbacks by {@code variant}: 6 hands the row's entry {@code b} to {@code a}; 27 finds the first match of
  * {@code c} in {@code d} (null when none), the seed of a match sequence.
  */
-public final class tx0 implements i61 {
+public final class EntryClickOrRegexFind implements i61 {
     public final SingleArgFunction a;
     public final Object b;
     public final byte variant;
     public final RegexPattern c;
     public final String d;
 
-    public tx0(SingleArgFunction onClick, Object entry, byte variant) {
+    public EntryClickOrRegexFind(SingleArgFunction onClick, Object entry, byte variant) {
         this.a = onClick;
         this.b = entry;
         this.variant = variant;
@@ -21,7 +21,7 @@ public final class tx0 implements i61 {
         this.d = null;
     }
 
-    public tx0(RegexPattern pattern, String input, byte variant) {
+    public EntryClickOrRegexFind(RegexPattern pattern, String input, byte variant) {
         this.a = null;
         this.b = null;
         this.c = pattern;
@@ -35,7 +35,7 @@ public final class tx0 implements i61 {
             return match == null ? null : new RegexMatch(match);
         }
         if (variant != 6) {
-            throw new IllegalStateException("tx0 variant " + variant);
+            throw new IllegalStateException("EntryClickOrRegexFind variant " + variant);
         }
         a.invoke(b);
         return Unit.INSTANCE;

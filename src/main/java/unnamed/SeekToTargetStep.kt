@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * SeekableTransitionState.animateTo's step, run in its own scope: seekToTarget ([spec] is the animation spec, null for
  * the default; [variant] the merged lambda's case).
  */
-class ch(
+class SeekToTargetStep(
     private val state: SeekableState,
     private val targetState: Any?,
     private val transition: TransitionDriver,

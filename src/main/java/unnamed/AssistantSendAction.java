@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Callbacks without arguments over one object; 10: the assistant's send button, AssistantViewModel.send. */
-public final class f4 implements i61 {
+public final class AssistantSendAction implements i61 {
     private final Object target;
     private final byte mode;
 
-    public f4(Object target, byte mode) {
+    public AssistantSendAction(Object target, byte mode) {
         this.target = target;
         this.mode = mode;
     }
@@ -17,6 +17,6 @@ public final class f4 implements i61 {
             ((AssistantViewModel) target).send();
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("f4 mode " + mode);
+        throw new IllegalStateException("AssistantSendAction mode " + mode);
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.JobKt;
  * Coroutine blocks; {@code variant} selects one. 6: registers a lifecycle scope as an observer of
  * its lifecycle, or cancels it when the lifecycle was never initialized. 5: the data flow's dropWhile, past the state a.
  */
-public final class t4 implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class LifecycleScopeRegistration implements Function2<Object, Continuation<? super Unit>, Object> {
     public final Object a;
     public final byte variant;
 
-    public t4(Object a, Continuation<?> completion, byte variant) {
+    public LifecycleScopeRegistration(Object a, Continuation<?> completion, byte variant) {
         this.a = a;
         this.variant = variant;
     }
@@ -36,7 +36,7 @@ public final class t4 implements Function2<Object, Continuation<? super Unit>, O
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("t4 variant " + variant);
+                throw new IllegalStateException("LifecycleScopeRegistration variant " + variant);
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * leaving it completes the entry's transition. 2 is the restart block of the assistant's input bar over
  * {@code f}..{@code j}.
  */
-public final class cm3 implements Function2<Object, Object, Object> {
+public final class DialogContentBlock implements Function2<Object, Object, Object> {
     public final NavBackStackEntryRef a;
     public final DialogNavigatorWrapper b;
     public final SaveableStateHolderRef c;
@@ -29,7 +29,7 @@ public final class cm3 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte variant;
 
-    public cm3(NavBackStackEntryRef entry, DialogNavigatorWrapper navigator, SaveableStateHolderRef stateHolder, MutableStateList toDispose, DialogDestination destination, byte variant) {
+    public DialogContentBlock(NavBackStackEntryRef entry, DialogNavigatorWrapper navigator, SaveableStateHolderRef stateHolder, MutableStateList toDispose, DialogDestination destination, byte variant) {
         this.a = entry;
         this.b = navigator;
         this.c = stateHolder;
@@ -44,7 +44,7 @@ public final class cm3 implements Function2<Object, Object, Object> {
         this.variant = variant;
     }
 
-    public cm3(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState, i61 onStart, f82 modifier,
+    public DialogContentBlock(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState, i61 onStart, f82 modifier,
             int changed, byte variant) {
         this.a = null;
         this.b = null;
@@ -69,7 +69,7 @@ public final class cm3 implements Function2<Object, Object, Object> {
         }
         int changed = (Integer) changedObj;
         if (variant != 4) {
-            throw new IllegalStateException("cm3 variant " + variant);
+            throw new IllegalStateException("DialogContentBlock variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Function1<Object, DisposableEffectResult> effect = scope -> {

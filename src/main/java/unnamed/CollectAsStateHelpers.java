@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers. */
-public final class w11 {
-    private w11() {
+public final class CollectAsStateHelpers {
+    private CollectAsStateHelpers() {
     }
 
     /** StateFlow.collectAsState: the flow's value, the composition recomposed as it changes. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static helpers. */
-public final class dx3 {
-    private dx3() {
+public final class MaterialText {
+    private MaterialText() {
     }
 
     /**

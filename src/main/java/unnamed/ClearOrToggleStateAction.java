@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Actions on one state by {@code variant}: 6 clears it (closes the source dialog), 8 flips it (expands or
  * collapses the sources).
  */
-public final class x2 implements i61 {
+public final class ClearOrToggleStateAction implements i61 {
     public final SettableState a;
     public final byte variant;
 
-    public x2(SettableState state, byte variant) {
+    public ClearOrToggleStateAction(SettableState state, byte variant) {
         this.a = state;
         this.variant = variant;
     }
@@ -24,7 +24,7 @@ public final class x2 implements i61 {
                 a.setValue(!(Boolean) a.getValue());
                 break;
             default:
-                throw new IllegalStateException("x2 variant " + variant);
+                throw new IllegalStateException("ClearOrToggleStateAction variant " + variant);
         }
         return Unit.INSTANCE;
     }

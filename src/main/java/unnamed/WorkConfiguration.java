@@ -3,10 +3,10 @@ package unnamed;
 import androidx.work.Configuration;
 
 /** WorkManager's Configuration. */
-public final class vm {
+public final class WorkConfiguration {
     public final Configuration real;
 
-    public vm(Configuration real) {
+    public WorkConfiguration(Configuration real) {
         this.real = real;
     }
 }

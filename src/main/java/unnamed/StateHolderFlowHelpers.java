@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Static helpers. */
-public final class x11 {
-    private x11() {
+public final class StateHolderFlowHelpers {
+    private StateHolderFlowHelpers() {
     }
 
     /** rememberSaveableStateHolder. */

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.FunctionBase;
  * Composable blocks by {@code variant}: 5 is the vehicle editor's content, CarForm for the view model's state; 10 the
  * label of the assistant's sources toggle (a button's content): the sources' ids, and an arrow as the state is open.
  */
-public final class tg1 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class CarFormOrSourcesLabel implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         FunctionBase<Object> {
     public final Object a;
     public final StateWrapper b;
     public final byte variant;
 
-    public tg1(Object a, StateWrapper state, byte variant) {
+    public CarFormOrSourcesLabel(Object a, StateWrapper state, byte variant) {
         this.a = a;
         this.b = state;
         this.variant = variant;
@@ -31,7 +31,7 @@ public final class tg1 implements Function2<Object, Object, Object>, Function3<O
         ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 10) {
-            throw new IllegalStateException("tg1 variant " + variant);
+            throw new IllegalStateException("CarFormOrSourcesLabel variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             StringBuilder ids = new StringBuilder();
@@ -49,7 +49,7 @@ public final class tg1 implements Function2<Object, Object, Object>, Function3<O
         ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 5) {
-            throw new IllegalStateException("tg1 variant " + variant);
+            throw new IllegalStateException("CarFormOrSourcesLabel variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // 0x40 marks the view model's stability unknown (as the Compose compiler marks a ViewModel argument),
