@@ -40,7 +40,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import mx.teldatro.app.R
 
-// The app's shared widgets that the Java screens call through e42, ch4, kk1 and the content blocks.
+// The app's shared widgets that the Java screens call through e42, ch4, ResultAndUiHelpers and the content blocks.
 
 /** A message on a tinted card, with an optional icon and an optional action button. */
 @Composable

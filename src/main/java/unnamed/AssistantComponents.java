@@ -29,7 +29,7 @@ public abstract class AssistantComponents {
         BOLD_STYLE = new SpanStyleWrapper(0L, 0L, FontWeightRef.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
 
-    public static final void assistantScreen(AssistantViewModel viewModel, i61 onBack, i61 onStart, ComposerWrapper composer,
+    public static final void assistantScreen(AssistantViewModel viewModel, NoArgCallback onBack, NoArgCallback onStart, ComposerWrapper composer,
             int changed) {
         composer.Y(1543094848);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -63,8 +63,8 @@ public abstract class AssistantComponents {
             SuspendEffectBlock scrollEffect = (SuspendEffectBlock) effect;
             AssistantHintCompanion hintCompanion = AssistantHint.Companion;
             // Re-runs whenever the message count, the last text or the last hint changes.
-            si0.N(messageCount, lastTextLength, lastHint, scrollEffect, composer);
-            fz0.d(null, ComposableLambdaHelpers.Q(1269037572, new TopBarOrAddressPromptBlock(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
+            ComposeEffects.N(messageCount, lastTextLength, lastHint, scrollEffect, composer);
+            StateAndResourceHelpers.d(null, ComposableLambdaHelpers.Q(1269037572, new TopBarOrAddressPromptBlock(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaHelpers.Q(1313115407, new AssistantScaffoldBody(viewModel, listState, onStart, state, (byte) 5), composer), composer,
                     805306416, 509);
         } else {
@@ -98,7 +98,7 @@ public abstract class AssistantComponents {
             MeasurePolicyRef boxPolicy = BoxMeasurePolicies.c(fromUser ? mb1.l : mb1.j, false);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.l();
-            f82 boxModifier = z24.E(composer, fillWidth);
+            BoxedModifier boxModifier = z24.E(composer, fillWidth);
             composer.a0();
             boolean inserting = composer.T;
             LayoutNodeFactory nodeFactory = ComposeUiNodeFactory.X;
@@ -119,11 +119,11 @@ public abstract class AssistantComponents {
             zz0.B(composer);
             b80 setModifier = mb1.A;
             zz0.E(setModifier, composer, boxModifier);
-            f82 columnWidth = SizeModifierHelpers.l(ModifierCompanion.a, 320.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            BoxedModifier columnWidth = SizeModifierHelpers.l(ModifierCompanion.a, 320.0F);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(4.0F, true, new StartOffsetAndThrows((byte) 1)), mb1.s, composer, 6);
             int columnKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap columnLocalMap = composer.l();
-            f82 columnModifier = z24.E(composer, columnWidth);
+            BoxedModifier columnModifier = z24.E(composer, columnWidth);
             composer.a0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -168,18 +168,18 @@ public abstract class AssistantComponents {
         }
     }
 
-    public static final void infoHeader(AssistantUiState state, i61 onStart, f82 modifier, ComposerWrapper composer,
+    public static final void infoHeader(AssistantUiState state, NoArgCallback onStart, BoxedModifier modifier, ComposerWrapper composer,
             int changed) {
         composer.Y(-808804957);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onStart) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            f82 columnModifier = yg0.N(ch4.U(z24.J(modifier.d(SizeModifierHelpers.c), z24.I(composer), true)), 24.0F);
+            BoxedModifier columnModifier = PaddingModifiers.N(ch4.U(z24.J(modifier.d(SizeModifierHelpers.c), z24.I(composer), true)), 24.0F);
             HorizontalAlignmentRef centerHorizontally = mb1.t;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, true, new f((byte) 1)), centerHorizontally, composer, 54);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(16.0F, true, new StartOffsetAndThrows((byte) 1)), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.l();
-            f82 materialized = z24.E(composer, columnModifier);
+            BoxedModifier materialized = z24.E(composer, columnModifier);
             composer.a0();
             if (composer.T) {
                 composer.k(ComposeUiNodeFactory.X);
@@ -192,8 +192,8 @@ public abstract class AssistantComponents {
             zz0.E(mb1.D, composer, keyHash);
             zz0.B(composer);
             zz0.E(mb1.A, composer, materialized);
-            o64.h(composer, ColumnGap.a());
-            IconImageVector icon = yg0.F();
+            ThemeAndJobHelpers.h(composer, ColumnGap.a());
+            IconImageVector icon = PaddingModifiers.F();
             DerivedCompositionLocal theme = MaterialThemeLocal.a;
             long primaryColor = ((MaterialThemeValues) composer.j(theme)).a.a;
             ModifierCompanion base = ModifierCompanion.a;
@@ -226,7 +226,7 @@ public abstract class AssistantComponents {
                         smallStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
-            o64.h(composer, ColumnGap.a());
+            ThemeAndJobHelpers.h(composer, ColumnGap.a());
             // dirty & 0x70 forwards onStart's bits, because onStart sits in the second slot of
             // both calls.
             e42.k(zz0.H(2131623954, composer), onStart, null, false, state.isStreaming, composer, dirty & 0x70, 12);
@@ -242,18 +242,18 @@ public abstract class AssistantComponents {
     }
 
     public static final void inputBar(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState,
-            i61 onStart, f82 modifier, ComposerWrapper composer, int changed) {
+            NoArgCallback onStart, BoxedModifier modifier, ComposerWrapper composer, int changed) {
         composer.Y(808555938);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.h(onStart) ? 2048 : 1024)
                 | (composer.f(modifier) ? 16384 : 8192);
         // Same scheme for five parameters: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            f82 columnModifier = ch4.P(modifier.d(SizeModifierHelpers.c));
+            BoxedModifier columnModifier = ch4.P(modifier.d(SizeModifierHelpers.c));
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(DefaultArrangements.c, mb1.s, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.l();
-            f82 materialized = z24.E(composer, columnModifier);
+            BoxedModifier materialized = z24.E(composer, columnModifier);
             composer.a0();
             boolean inserting = composer.T;
             LayoutNodeFactory nodeFactory = ComposeUiNodeFactory.X;
@@ -272,9 +272,9 @@ public abstract class AssistantComponents {
             zz0.B(composer);
             b80 setModifier = mb1.A;
             zz0.E(setModifier, composer, materialized);
-            f82 listModifier = new LayoutWeightModifier(1.0F, true).d(SizeModifierHelpers.a);
+            BoxedModifier listModifier = new LayoutWeightModifier(1.0F, true).d(SizeModifierHelpers.a);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedAligned spacing = new SpacedAligned(10.0F, true, new f((byte) 1));
+            SpacedAligned spacing = new SpacedAligned(10.0F, true, new StartOffsetAndThrows((byte) 1));
             int viewModelBits = dirty & 0x70;
             // The list content is rebuilt in three cases: state's slot reads 4, onStart's slot
             // (0x1c00) reads 2048, or viewModel's slot reads 32 or its check is true.
@@ -291,12 +291,12 @@ public abstract class AssistantComponents {
             LazyColumnFlowHelpers.b(dirty >> 3 & 0x70 | 0x6180, 1000, null, spacing, null, null, null, (SingleArgFunction) content, composer,
                     listState, listModifier, contentPadding, false);
             ModifierCompanion base = ModifierCompanion.a;
-            f82 rowModifier = yg0.O(ch4.U(base), 16.0F, 8.0F);
-            at centerVertically = mb1.q;
+            BoxedModifier rowModifier = PaddingModifiers.O(ch4.U(base), 16.0F, 8.0F);
+            RowVerticalAlignment centerVertically = mb1.q;
             RowMeasurePolicyWrapper rowPolicy = RowMeasurePolicies.a(DefaultArrangements.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap rowLocalMap = composer.l();
-            f82 rowMaterialized = z24.E(composer, rowModifier);
+            BoxedModifier rowMaterialized = z24.E(composer, rowModifier);
             composer.a0();
             if (composer.T) {
                 composer.k(nodeFactory);
@@ -313,18 +313,18 @@ public abstract class AssistantComponents {
             int inputInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onInput = composer.L();
             if (inputInvalid != 0 || onInput == empty) {
-                onInput = new k(1, viewModel, AssistantViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0,
+                onInput = new OneArgumentMethodRef(1, viewModel, AssistantViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0,
                         (byte) 6);
                 composer.g0(onInput);
             }
             ViewModelMethodRef onInputReference = (ViewModelMethodRef) onInput;
             LayoutWeightModifier fieldWeight = new LayoutWeightModifier(1.0F, true);
             CornerBasedShapeRef fieldShape = RoundedCornerShapes.a;
-            qz0.b(input, (SingleArgFunction) onInputReference, fieldWeight, false, false, null, null, AppActivityResultContract.j, null, null, null, false,
+            OutlinedTextFields.b(input, (SingleArgFunction) onInputReference, fieldWeight, false, false, null, null, AppActivityResultContract.j, null, null, null, false,
                     null, null, null, false, 4, 0, fieldShape, null, composer, 12582912, 100663296, 6029176);
             // Sending is only possible with non-blank input and no request in flight.
             boolean canSend = !StringOps.r0(state.input) && !state.isSending;
-            f82 sendModifier = yg0.R(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            BoxedModifier sendModifier = PaddingModifiers.R(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             // Same rule as the input handler: keyed on viewModel only.
             int sendInvalid = viewModelBits != 32 && !composer.h(viewModel) ? 0 : 1;
             Object onSend = composer.L();
@@ -332,7 +332,7 @@ public abstract class AssistantComponents {
                 onSend = new AssistantSendAction(viewModel, (byte) 10);
                 composer.g0(onSend);
             }
-            i61 onSendClick = (i61) onSend;
+            NoArgCallback onSendClick = (NoArgCallback) onSend;
             IconButtons.a(1572912, AppActivityResultContract.k, onSendClick, composer, null, sendModifier, null, canSend);
             composer.p(true);
             composer.p(true);
@@ -345,7 +345,7 @@ public abstract class AssistantComponents {
         }
     }
 
-    public static final void caption(String text, i61 onClick, ComposerWrapper composer, int changed) {
+    public static final void caption(String text, NoArgCallback onClick, ComposerWrapper composer, int changed) {
         composer.Y(304236543);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -361,7 +361,7 @@ public abstract class AssistantComponents {
         }
     }
 
-    public static final void banner(String text, i61 onClick, ComposerWrapper composer, int changed) {
+    public static final void banner(String text, NoArgCallback onClick, ComposerWrapper composer, int changed) {
         composer.Y(205882063);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -377,14 +377,14 @@ public abstract class AssistantComponents {
         }
     }
 
-    public static final void assistantHint(AssistantHint hint, i61 onClick, ComposerWrapper composer, int changed) {
+    public static final void assistantHint(AssistantHint hint, NoArgCallback onClick, ComposerWrapper composer, int changed) {
         composer.Y(445218904);
         int dirty = (composer.h(hint) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             DerivedCompositionLocal theme = MaterialThemeLocal.a;
             CornerBasedShapeRef shape = ((MaterialThemeValues) composer.j(theme)).c.d;
             long containerColor = ColorAlphaHelpers.b(0.5F, ((MaterialThemeValues) composer.j(theme)).a.y);
-            MaterialSurface.a(kk1.m0(SizeModifierHelpers.a, "assistant.hint"), shape, containerColor, 0L, 0.0F, 0.0F, null,
+            MaterialSurface.a(ResultAndUiHelpers.m0(SizeModifierHelpers.a, "assistant.hint"), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaHelpers.Q(-1561745187, new AssistantHintBlock(hint, onClick), composer), composer, 12582918, 120);
         } else {
             composer.R();
@@ -406,10 +406,10 @@ public abstract class AssistantComponents {
                 initialExpanded = new FalseStateFactory((byte) 19);
                 composer.g0(initialExpanded);
             }
-            SettableState expanded = (SettableState) qz0.C(saveableInputs, (i61) initialExpanded, composer, 48);
+            SettableState expanded = (SettableState) OutlinedTextFields.C(saveableInputs, (NoArgCallback) initialExpanded, composer, 48);
             Object selectedState = composer.L();
             if (selectedState == empty) {
-                selectedState = fz0.I(null);
+                selectedState = StateAndResourceHelpers.I(null);
                 composer.g0(selectedState);
             }
             // Source whose details dialog is open, or null.
@@ -420,7 +420,7 @@ public abstract class AssistantComponents {
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.l();
             ModifierCompanion base = ModifierCompanion.a;
-            f82 materialized = z24.E(composer, base);
+            BoxedModifier materialized = z24.E(composer, base);
             composer.a0();
             if (composer.T) {
                 composer.k(ComposeUiNodeFactory.X);
@@ -440,8 +440,8 @@ public abstract class AssistantComponents {
                 toggle = new ClearOrToggleStateAction(expanded, (byte) 8);
                 composer.g0(toggle);
             }
-            i61 onToggle = (i61) toggle;
-            f82 toggleModifier = kk1.m0(base, "assistant.sources.toggle");
+            NoArgCallback onToggle = (NoArgCallback) toggle;
+            BoxedModifier toggleModifier = ResultAndUiHelpers.m0(base, "assistant.sources.toggle");
             // The semantics block is rebuilt when the expanded holder or either description string
             // changes.
             boolean semanticsInvalid = composer.f(expanded) | composer.f(expandedDescription)
@@ -451,7 +451,7 @@ public abstract class AssistantComponents {
                 semantics = new AssistantListBlock(expandedDescription, collapsedDescription, expanded, (byte) 6);
                 composer.g0(semantics);
             }
-            vg4.m(onToggle, SemanticsModifiers.a(toggleModifier, false, (SingleArgFunction) semantics), false, null, null, null,
+            ButtonModifierHelpers.m(onToggle, SemanticsModifiers.a(toggleModifier, false, (SingleArgFunction) semantics), false, null, null, null,
                     ComposableLambdaHelpers.Q(-790932225, new CarFormOrSourcesLabel(sources, expanded, (byte) 10), composer), composer, 805306368, 508);
             // Source rows are emitted only while expanded.
             if ((Boolean) expanded.getValue()) {
@@ -467,8 +467,8 @@ public abstract class AssistantComponents {
                     }
                     // The test tag includes the source id, so two sources with the same id get the
                     // same tag.
-                    vg4.m((i61) onSourceClick, kk1.m0(SizeModifierHelpers.a, "assistant.source." + source.id), false, null, null,
-                            null, ComposableLambdaHelpers.Q(-414313140, new AssistantSourceButtonContent(source, (byte) 1), composer), composer, 805306368, 508);
+                    ButtonModifierHelpers.m((NoArgCallback) onSourceClick, ResultAndUiHelpers.m0(SizeModifierHelpers.a, "assistant.source." + source.id), false, null, null,
+                            null, ComposableLambdaHelpers.Q(-414313140, new SourceButtonOrDragStart(source, (byte) 1), composer), composer, 805306368, 508);
                 }
                 composer.p(false);
             } else {
@@ -479,7 +479,7 @@ public abstract class AssistantComponents {
             DerivedCompositionLocal theme = MaterialThemeLocal.a;
             ComposeTextStyle captionStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
             long captionColor = ((MaterialThemeValues) composer.j(theme)).a.s;
-            MaterialText.b(captionText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.caption"), captionColor, 0L,
+            MaterialText.b(captionText, ResultAndUiHelpers.m0(PaddingModifiers.P(base, 12.0F, 0.0F, 2), "assistant.sources.caption"), captionColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
             // The geo line appears only when a location is given.
             if (location == null) {
@@ -493,7 +493,7 @@ public abstract class AssistantComponents {
                                 null, null, 62)}, composer);
                 ComposeTextStyle geoStyle = ((MaterialThemeValues) composer.j(theme)).b.l;
                 long geoColor = ((MaterialThemeValues) composer.j(theme)).a.s;
-                MaterialText.b(geoText, kk1.m0(yg0.P(base, 12.0F, 0.0F, 2), "assistant.sources.geo"), geoColor, 0L, null,
+                MaterialText.b(geoText, ResultAndUiHelpers.m0(PaddingModifiers.P(base, 12.0F, 0.0F, 2), "assistant.sources.geo"), geoColor, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, geoStyle, composer, 48, 0, 131064);
                 composer.p(false);
             }
@@ -513,7 +513,7 @@ public abstract class AssistantComponents {
                     onDismiss = new ClearOrToggleStateAction(selected, (byte) 6);
                     composer.g0(onDismiss);
                 }
-                e42.a((i61) onDismiss, ComposableLambdaHelpers.Q(534447942, new TwoArgumentRestartBlock(value, context, (byte) 9), composer), null,
+                e42.a((NoArgCallback) onDismiss, ComposableLambdaHelpers.Q(534447942, new TwoArgumentRestartBlock(value, context, (byte) 9), composer), null,
                         ComposableLambdaHelpers.Q(-834012668, new ZoneSummaryOrCloseContent(selected, (byte) 2), composer), null,
                         ComposableLambdaHelpers.Q(2092494018, new SourceDialogText(value, (byte) 0), composer),
                         ComposableLambdaHelpers.Q(1408263713, new SourceDialogText(value, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer,

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AssistantHintBlock implements Function2<Object, Object, Object> {
     public final AssistantHint a;
-    public final i61 b;
+    public final NoArgCallback b;
     public final int c;
     public final boolean restart;
 
-    public AssistantHintBlock(AssistantHint hint, i61 onClick, int changed) {
+    public AssistantHintBlock(AssistantHint hint, NoArgCallback onClick, int changed) {
         this.a = hint;
         this.b = onClick;
         this.c = changed;
         this.restart = true;
     }
 
-    public AssistantHintBlock(AssistantHint hint, i61 onClick) {
+    public AssistantHintBlock(AssistantHint hint, NoArgCallback onClick) {
         this.a = hint;
         this.b = onClick;
         this.c = 0;

@@ -23,7 +23,7 @@ public final class AssistantListBlock implements SingleArgFunction {
     public final byte variant;
 
     /** The list's block; the screen passes false for the last flag, which the list doesn't read. */
-    public AssistantListBlock(byte variant, AssistantUiState state, i61 onStart, AssistantViewModel viewModel, boolean flag) {
+    public AssistantListBlock(byte variant, AssistantUiState state, NoArgCallback onStart, AssistantViewModel viewModel, boolean flag) {
         this.a = state;
         this.b = onStart;
         this.c = viewModel;
@@ -54,7 +54,7 @@ public final class AssistantListBlock implements SingleArgFunction {
 
     private void messages(LazyListScope scope) {
         AssistantUiState state = (AssistantUiState) a;
-        i61 onStart = (i61) b;
+        NoArgCallback onStart = (NoArgCallback) b;
         AssistantViewModel viewModel = (AssistantViewModel) c;
         List<ChatMessage> messages = state.messages;
         int last = messages.size() - 1;
@@ -66,7 +66,7 @@ public final class AssistantListBlock implements SingleArgFunction {
         AssistantHint hint = last < 0 ? null : messages.get(last).hint;
         if (hint != null) {
             // A press puts the hint's question in the input.
-            i61 onHint = () -> {
+            NoArgCallback onHint = () -> {
                 viewModel.onInput(hint.text);
                 return Unit.INSTANCE;
             };

@@ -29,10 +29,10 @@ public final class AssistantRestartBlock implements Function2<Object, Object, Ob
         int changed = RecomposeScopeImplKt.updateChangedFlags(d | 1);
         switch (variant) {
             case 7:
-                AssistantComponents.assistantScreen((AssistantViewModel) a, (i61) b, (i61) c, composer, changed);
+                AssistantComponents.assistantScreen((AssistantViewModel) a, (NoArgCallback) b, (NoArgCallback) c, composer, changed);
                 break;
             case 8:
-                AssistantComponents.infoHeader((AssistantUiState) a, (i61) b, (f82) c, composer, changed);
+                AssistantComponents.infoHeader((AssistantUiState) a, (NoArgCallback) b, (BoxedModifier) c, composer, changed);
                 break;
             default:
                 throw new IllegalStateException("AssistantRestartBlock variant " + variant);

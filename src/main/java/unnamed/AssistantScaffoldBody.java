@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class AssistantScaffoldBody implements Function3<Object, Object, Object, Object> {
     public final AssistantViewModel a;
     public final LazyListStateHolder b;
-    public final i61 c;
+    public final NoArgCallback c;
     public final StateWrapper d;
     public final byte variant;
 
-    public AssistantScaffoldBody(AssistantViewModel viewModel, LazyListStateHolder listState, i61 onStart, StateWrapper state, byte variant) {
+    public AssistantScaffoldBody(AssistantViewModel viewModel, LazyListStateHolder listState, NoArgCallback onStart, StateWrapper state, byte variant) {
         this.a = viewModel;
         this.b = listState;
         this.c = onStart;
@@ -35,7 +35,7 @@ public final class AssistantScaffoldBody implements Function3<Object, Object, Ob
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             AssistantUiState state = (AssistantUiState) d.getValue();
-            f82 modifier = new f82(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding));
+            BoxedModifier modifier = new BoxedModifier(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding));
             if (state.messages.isEmpty() && state.getSessionId() == null) {
                 composer.X(-1123458120);
                 AssistantComponents.infoHeader(state, c, modifier, composer, 0);

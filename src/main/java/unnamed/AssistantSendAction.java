@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Callbacks without arguments over one object; 10: the assistant's send button, AssistantViewModel.send. */
-public final class AssistantSendAction implements i61 {
+public final class AssistantSendAction implements NoArgCallback {
     private final Object target;
     private final byte mode;
 

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AssistantTextActionBlock implements Function2<Object, Object, Object> {
     public final String a;
-    public final i61 b;
+    public final NoArgCallback b;
     public final int c;
     public final byte variant;
 
-    public AssistantTextActionBlock(String text, i61 onClick, int changed, byte variant) {
+    public AssistantTextActionBlock(String text, NoArgCallback onClick, int changed, byte variant) {
         this.a = text;
         this.b = onClick;
         this.c = changed;
         this.variant = variant;
     }
 
-    public AssistantTextActionBlock(String text, i61 onClick) {
+    public AssistantTextActionBlock(String text, NoArgCallback onClick) {
         this(text, onClick, 0, (byte) -1);
     }
 

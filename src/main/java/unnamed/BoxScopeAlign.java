@@ -8,7 +8,7 @@ public final class BoxScopeAlign {
     }
 
     /** Modifier.align inside a Box (BoxScopeInstance). */
-    public static f82 a(f82 modifier, BoxAlignment alignment) {
-        return new f82(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
+    public static BoxedModifier a(BoxedModifier modifier, BoxAlignment alignment) {
+        return new BoxedModifier(BoxScopeInstance.INSTANCE.align(modifier.real, alignment.real));
     }
 }

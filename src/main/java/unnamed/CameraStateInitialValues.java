@@ -4,7 +4,7 @@ package unnamed;
  * Initial values by {@code variant}: 16 a state holding false (the camera permission not refused), 17 a
  * state holding no address (the camera's target).
  */
-public final class CameraStateInitialValues implements i61 {
+public final class CameraStateInitialValues implements NoArgCallback {
     public final byte variant;
 
     public CameraStateInitialValues(byte variant) {
@@ -14,9 +14,9 @@ public final class CameraStateInitialValues implements i61 {
     @Override public Object invoke() {
         switch (variant) {
             case 16:
-                return fz0.I(Boolean.FALSE);
+                return StateAndResourceHelpers.I(Boolean.FALSE);
             case 17:
-                return fz0.I(null);
+                return StateAndResourceHelpers.I(null);
             default:
                 throw new IllegalStateException("CameraStateInitialValues variant " + variant);
         }

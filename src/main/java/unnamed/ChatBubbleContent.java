@@ -27,7 +27,7 @@ public final class ChatBubbleContent implements Function2<Object, Object, Object
         ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f82 padded = yg0.N(ModifierCompanion.a, 12.0F);
+            BoxedModifier padded = PaddingModifiers.N(ModifierCompanion.a, 12.0F);
             ComposableCallsKt.annotatedText(c ? new AnnotatedString(b.text, Collections.emptyList(), Collections.emptyList()) : markdown(b.text),
                     a ? ComposableCallsKt.politeLiveRegion(padded.real) : padded.real, 0L, null, composer.real, 0);
         } else {

@@ -9,9 +9,9 @@ public final class CircularProgressIndicatorCalls {
      * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, strokeCap,
      * gapSize); a set bit i of {@code defaults} leaves parameter i at its default.
      */
-    public static void a(f82 modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposerWrapper composer,
+    public static void a(BoxedModifier modifier, long color, float strokeWidth, int strokeCap, float gapSize, ComposerWrapper composer,
             int changed, int defaults) {
-        ComposableCallsKt.CircularProgressIndicator(f82.real((defaults & 1) != 0 ? null : modifier),
+        ComposableCallsKt.CircularProgressIndicator(BoxedModifier.real((defaults & 1) != 0 ? null : modifier),
                 (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 0f : strokeWidth, composer.real, 0);
     }
 }

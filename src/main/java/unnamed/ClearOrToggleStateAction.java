@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Actions on one state by {@code variant}: 6 clears it (closes the source dialog), 8 flips it (expands or
  * collapses the sources).
  */
-public final class ClearOrToggleStateAction implements i61 {
+public final class ClearOrToggleStateAction implements NoArgCallback {
     public final SettableState a;
     public final byte variant;
 

@@ -19,8 +19,8 @@ public final class CollectAsStateHelpers {
         return new StateWrapper(SnapshotStateKt.collectAsState(flow.real, Boolean.TRUE, null, composer.real, 0, 2));
     }
 
-    /** The app's text for a key (as {@link fz0#J}). */
+    /** The app's text for a key (as {@link StateAndResourceHelpers#J}). */
     public static String i0(String key, ComposerWrapper composer) {
-        return fz0.J(key, composer);
+        return StateAndResourceHelpers.J(key, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ColumnGap {
     }
 
     /** Modifier.height(8 dp): the gap a spacer leaves between a column's parts. */
-    public static f82 a() {
+    public static BoxedModifier a() {
         return SizeModifierHelpers.c(ModifierCompanion.a, 8.0F);
     }
 }

@@ -154,15 +154,15 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * drawBehind, drawWithContent and drawWithCache differ only in the node class (DrawBehindElement, DrawWithContentModifier or
      * DrawWithCacheModifier) that wraps the callback; each returns the result of passing that node to modifier.d.
      */
-    public static final f82 drawBehind(f82 modifier, SingleArgFunction onDraw) {
+    public static final BoxedModifier drawBehind(BoxedModifier modifier, SingleArgFunction onDraw) {
         return modifier.d(new DrawBehindElement(onDraw));
     }
 
-    public static final f82 drawWithContent(f82 modifier, SingleArgFunction onDraw) {
+    public static final BoxedModifier drawWithContent(BoxedModifier modifier, SingleArgFunction onDraw) {
         return modifier.d(new DrawWithContentModifier(onDraw));
     }
 
-    public static final f82 drawWithCache(f82 modifier, SingleArgFunction onBuildDrawCache) {
+    public static final BoxedModifier drawWithCache(BoxedModifier modifier, SingleArgFunction onBuildDrawCache) {
         return modifier.d(new DrawWithCacheModifier(onBuildDrawCache));
     }
 
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     /**
      * Wraps the PointerInputEventHandler callback in a PointerInputModifier node and passes it to modifier.d; nothing else is configured.
      */
-    public static final f82 pointerInputOn(f82 modifier, PointerInputEventHandler onTap) {
+    public static final BoxedModifier pointerInputOn(BoxedModifier modifier, PointerInputEventHandler onTap) {
         return modifier.d(new PointerInputModifier(onTap));
     }
 
@@ -314,21 +314,21 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * padding, paddingHV and paddingAll4 all build a PaddingElement in the order start, top, end, bottom and
      * pass it to modifier.d; this overload wraps existing padding values in PaddingValuesElement instead.
      */
-    public static final f82 paddingValues(f82 modifier, BoxedPaddingValues paddingValues) {
+    public static final BoxedModifier paddingValues(BoxedModifier modifier, BoxedPaddingValues paddingValues) {
         return modifier.d(new PaddingValuesElement(paddingValues));
     }
 
     /**
      * The single value fills all four sides.
      */
-    public static final f82 padding(f82 modifier, float all) {
+    public static final BoxedModifier padding(BoxedModifier modifier, float all) {
         return modifier.d(new PaddingElement(all, all, all, all));
     }
 
     /**
      * horizontal goes to the first and third slots and vertical to the second and fourth.
      */
-    public static final f82 paddingHV(f82 modifier, float horizontal, float vertical) {
+    public static final BoxedModifier paddingHV(BoxedModifier modifier, float horizontal, float vertical) {
         return modifier.d(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Example: CarForm calls this with (16, 0, mask 2), giving 16 on the sides and 0 on top and
      * bottom.
      */
-    public static f82 paddingHVDefault(f82 modifier, float horizontal, float vertical, int mask) {
+    public static BoxedModifier paddingHVDefault(BoxedModifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0)
             horizontal = 0.0F;
         if ((mask & 2) != 0)
@@ -345,7 +345,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         return paddingHV(modifier, horizontal, vertical);
     }
 
-    public static final f82 paddingAll4(f82 modifier, float start, float top, float end, float bottom) {
+    public static final BoxedModifier paddingAll4(BoxedModifier modifier, float start, float top, float end, float bottom) {
         return modifier.d(new PaddingElement(start, top, end, bottom));
     }
 
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Bits 1, 2, 4 and 8 zero start, top, end and bottom respectively. Example: mask 5 zeroes
      * start and end and keeps top and bottom.
      */
-    public static f82 paddingAll4Default(f82 modifier, float start, float top, float end, float bottom, int mask) {
+    public static BoxedModifier paddingAll4Default(BoxedModifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0)
             start = 0.0F;
         if ((mask & 2) != 0)
@@ -421,11 +421,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         for (zeroPrefixLength = 0; zeroPrefixLength < 8 && allDigits[zeroPrefixLength] == '0'; ++zeroPrefixLength)
             ;
         if (zeroPrefixLength < 0) {
-            f.k(StringConcats.k(zeroPrefixLength, "startIndex: ", ", endIndex: 8, size: 8"));
+            StartOffsetAndThrows.k(StringConcats.k(zeroPrefixLength, "startIndex: ", ", endIndex: 8, size: 8"));
             return null;
         }
         if (zeroPrefixLength > 8) {
-            f.o(StringConcats.k(zeroPrefixLength, "startIndex: ", " > endIndex: 8"));
+            StartOffsetAndThrows.o(StringConcats.k(zeroPrefixLength, "startIndex: ", " > endIndex: 8"));
             return null;
         }
         // The loop stops at 8 at most, so the length 8 - zeroPrefixLength is always between 1 and
@@ -534,7 +534,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
 
     /**
      * Turns the navigator's back stack into dialog content: it keeps a remembered MutableStateList of visible
-     * entries, lets ListItems watch each entry's lifecycle, shows one si0.H dialog per visible
+     * entries, lets ListItems watch each entry's lifecycle, shows one ComposeEffects.H dialog per visible
      * entry, and hands the transition set to an effect built from DialogTransitionsEffect.
      */
     public static final void ListContent(DialogNavigatorWrapper navigator, ComposerWrapper composer, int changed) {
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 }
                 // dialogDestination.k is passed through unchanged, and the DialogContentBlock content holds the
                 // entry, navigator, state holder, transitioning set and destination.
-                si0.H((i61) onDismiss, dialogDestination.k,
+                ComposeEffects.H((NoArgCallback) onDismiss, dialogDestination.k,
                         ComposableLambdaHelpers.Q(1129586364, new DialogContentBlock(entry, navigator, stateHolder, transitioning, dialogDestination, (byte) 4),
                                 composer), composer, 384);
             }
@@ -613,14 +613,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             Set transitionSet = (Set) transitionsState.getValue();
             boolean transitionsChanged = composer.f(transitionsState) | composer.h(navigator);
             Object effect = composer.L();
-            // The DialogTransitionsEffect effect is rebuilt when the transitions state or the navigator changes; si0.M
+            // The DialogTransitionsEffect effect is rebuilt when the transitions state or the navigator changes; ComposeEffects.M
             // receives the current set value and the transitioning set alongside it.
             if (transitionsChanged || effect == empty) {
                 DialogTransitionsEffect created = new DialogTransitionsEffect(transitionsState, navigator, transitioning, null, (byte) 3);
                 composer.g0(created);
                 effect = created;
             }
-            si0.M(transitionSet, transitioning, (SuspendEffectBlock) effect, composer);
+            ComposeEffects.M(transitionSet, transitioning, (SuspendEffectBlock) effect, composer);
         } else {
             composer.R();
         }
@@ -657,13 +657,13 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // so isFirst becomes false and style `k` is used.
             if (isFirst) {
                 composer.X(1106086707);
-                textStyle = o64.G(composer).l;
+                textStyle = ThemeAndJobHelpers.G(composer).l;
             } else {
                 composer.X(1106087988);
-                textStyle = o64.G(composer).k;
+                textStyle = ThemeAndJobHelpers.G(composer).k;
             }
             composer.p(false);
-            long color = o64.z(composer).s;
+            long color = ThemeAndJobHelpers.z(composer).s;
             MaterialText.b(title, SizeModifierHelpers.a, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * SpinnerRow with the retry callback when `file.c` holds an error, a summary row when data is
      * present, and a select-photo button otherwise.
      */
-    public static final void PhotoPanel(HomeScreenState photo, i61 onSelectPhoto, i61 onMakePhoto, i61 onPhotoSubmit, ComposerWrapper composer,
+    public static final void PhotoPanel(HomeScreenState photo, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto, NoArgCallback onPhotoSubmit, ComposerWrapper composer,
             int changed) {
         composer.Y(-1884669095);
         int dirty;
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * remembered flag is false, the photo panel, and, once the state's `b` is set, three
      * SpinnerRow sections plus an optional pilot-city action.
      */
-    public static final void LoadScreen(HomeScreenViewModel viewModel, i61 onSelectPhoto, i61 onMakePhoto,
+    public static final void LoadScreen(HomeScreenViewModel viewModel, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto,
             SingleArgFunction notifyPhotoCommunityChanged, ComposerWrapper composer, int changed) {
         // The getClass calls throw NullPointerException for a null argument before anything is
         // drawn.
@@ -795,28 +795,28 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onResult = new HomePermissionCallback(viewModel, (byte) 0);
                 composer.g0(onResult);
             }
-            // The launcher from si0.B0 is also the key for the pilot-city action further down, so
+            // The launcher from ComposeEffects.B0 is also the key for the pilot-city action further down, so
             // that action is rebuilt whenever the launcher changes.
-            ActivityResultLauncherHandle launcher = si0.B0(contract, (SingleArgFunction) onResult, composer);
+            ActivityResultLauncherHandle launcher = ComposeEffects.B0(contract, (SingleArgFunction) onResult, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The flow is built once from the context and never rebuilt, even if the context
             // changes later.
             Object flow = composer.L();
             if (flow == empty) {
                 context.getClass();
-                flow = e42.w(StateHolderFlowHelpers.l(new j(context, null, (byte) 15)));
+                flow = e42.w(StateHolderFlowHelpers.l(new TokenUploadOrNotificationsFlag(context, null, (byte) 15)));
                 composer.g0(flow);
             }
             StateWrapper flagState = CollectAsStateHelpers.q((CollectableFlow) flow, composer);
             // The column fills the screen, is scrollable through the z24.I state, and is padded 16
             // on every side via padding.
-            f82 columnModifier = padding(z24.J(ch4.i0(SizeModifierHelpers.c), z24.I(composer), true), 16.0F);
-            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(10.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            BoxedModifier columnModifier = padding(z24.J(ch4.i0(SizeModifierHelpers.c), z24.I(composer), true), 16.0F);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(10.0F, true, new StartOffsetAndThrows((byte) 1)), mb1.s, composer, 6);
             // Long.hashCode folds the 64-bit composer.U into the int key written through mb1.D
             // below.
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap locals = composer.l();
-            f82 materialized = z24.E(composer, columnModifier);
+            BoxedModifier materialized = z24.E(composer, columnModifier);
             ComposeUiNodeCompanion.c.getClass();
             // Every layout node in this file follows the same sequence: composer.a0, then
             // composer.k with the factory if composer.T is true or composer.j0 otherwise, then the
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             // HomeScreenState.i is combined with onSelectPhoto's and onMakePhoto's bits at their own slots;
             // onPhotoSubmit's slot is left clear, so PhotoPanel compares that callback itself.
-            PhotoPanel(value, onSelectPhoto, onMakePhoto, (i61) (ViewModelMethodRef) photoReload, composer,
+            PhotoPanel(value, onSelectPhoto, onMakePhoto, (NoArgCallback) (ViewModelMethodRef) photoReload, composer,
                     HomeScreenState.i | dirty & 0x70 | dirty & 0x380);
             // changed 48 is 0x30, marking isFirst as known, so SectionTitle takes true without
             // comparing it.
@@ -884,7 +884,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     firstReload = created;
                 }
-                SpinnerRow(firstBlockLoading, firstBlockError, (i61) (ViewModelMethodRef) firstReload,
+                SpinnerRow(firstBlockLoading, firstBlockError, (NoArgCallback) (ViewModelMethodRef) firstReload,
                         ComposableLambdaHelpers.Q(699559800, new HomeEntryListContent((byte) 0, notifyPhotoCommunityChanged, viewState), composer), composer,
                         3072);
                 SectionTitle(zz0.H(2131624176, composer), true, composer, 48, 0);
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     secondReload = created;
                 }
-                SpinnerRow(secondBlockLoading, secondBlockError, (i61) (ViewModelMethodRef) secondReload,
+                SpinnerRow(secondBlockLoading, secondBlockError, (NoArgCallback) (ViewModelMethodRef) secondReload,
                         ComposableLambdaHelpers.Q(-1386554001, new ZoneSummaryOrCloseContent(viewState, (byte) 6), composer), composer, 3072);
                 // Ordinals 0, 1 and 2 select the title resources 2131624171, 2131624172 and
                 // 2131624173; any other ordinal calls NoWhenBranchThrower.a() and returns from the method at once.
@@ -927,7 +927,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     programReload = created;
                 }
-                SpinnerRow(programBlockLoading, programBlockError, (i61) (ViewModelMethodRef) programReload,
+                SpinnerRow(programBlockLoading, programBlockError, (NoArgCallback) (ViewModelMethodRef) programReload,
                         ComposableLambdaHelpers.Q(-807787856, new HomeEntryListContent((byte) 1, notifyPhotoCommunityChanged, viewState), composer), composer,
                         3072);
                 // Shown only when `d` is true and the state's `c` is exactly pz.PilotCity; the
@@ -935,7 +935,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 if (((HomeScreenState) viewState.getValue()).d && ((HomeScreenState) viewState.getValue()).c == HomeCenterSource.PilotCity) {
                     composer.X(1413466754);
                     String message = zz0.H(2131624174, composer);
-                    IconImageVector icon = o64.C();
+                    IconImageVector icon = ThemeAndJobHelpers.C();
                     String actionLabel = zz0.H(2131623943, composer);
                     boolean launcherChanged = composer.h(launcher);
                     Object onAction = composer.L();
@@ -943,7 +943,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                         onAction = new RequestLocationPermissionAction(launcher, (byte) 1);
                         composer.g0(onAction);
                     }
-                    e42.h(message, null, icon, 0L, actionLabel, (i61) onAction, composer, 0, 10);
+                    e42.h(message, null, icon, 0L, actionLabel, (NoArgCallback) onAction, composer, 0, 10);
                     composer.p(false);
                 } else {
                     composer.X(1413854037);
@@ -985,7 +985,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             String descriptionKey = entry.k;
             String description;
-            // Only a non-null key is resolved through fz0.J; a null key leaves the row with no
+            // Only a non-null key is resolved through StateAndResourceHelpers.J; a null key leaves the row with no
             // description.
             if (descriptionKey == null) {
                 composer.X(-150876628);
@@ -993,10 +993,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 description = null;
             } else {
                 composer.X(-150876627);
-                description = fz0.J(descriptionKey, composer);
+                description = StateAndResourceHelpers.J(descriptionKey, composer);
                 composer.p(false);
             }
-            IconImageVector icon = fz0.g(id);
+            IconImageVector icon = StateAndResourceHelpers.g(id);
             ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(-1217358807, new RowTrailingArrow(entry, (byte) 1), composer);
             // The click wrapper is rebuilt when onClick's bits equal 32 or the entry's bits equal
             // 4.
@@ -1006,7 +1006,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onItemClick = new RowEntryClick(onClick, entry, (byte) 1);
                 composer.g0(onItemClick);
             }
-            ch4.l(title, null, description, icon, null, leading, 0L, (i61) onItemClick, composer, 196608, 82);
+            ch4.l(title, null, description, icon, null, leading, 0L, (NoArgCallback) onItemClick, composer, 196608, 82);
         } else {
             composer.R();
         }
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 description = null;
             } else {
                 composer.X(2074539784);
-                description = fz0.J(descriptionKey, composer);
+                description = StateAndResourceHelpers.J(descriptionKey, composer);
                 composer.p(false);
             }
             // A null count leaves countText null; otherwise its int value fills resource
@@ -1077,7 +1077,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 title = id;
             }
             String subtitle = CollectionHelpers.q0(lines, "\n", null, null, null, 62);
-            IconImageVector icon = fz0.g(id);
+            IconImageVector icon = StateAndResourceHelpers.g(id);
             ComposableLambdaImpl leading = ComposableLambdaHelpers.Q(1599068654, new ListComposableBlock(entry, (byte) 25), composer);
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onItemClick = composer.L();
@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onItemClick = new EntryClickOrRegexFind(onClick, entry, (byte) 6);
                 composer.g0(onItemClick);
             }
-            ch4.l(title, null, subtitle, icon, null, leading, 0L, (i61) onItemClick, composer, 196608, 82);
+            ch4.l(title, null, subtitle, icon, null, leading, 0L, (NoArgCallback) onItemClick, composer, 196608, 82);
         } else {
             composer.R();
         }
@@ -1116,7 +1116,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             // The photo result goes to an VehiclePhotoResultHandler wrapping viewModel, rebuilt under the same viewModel
             // test used throughout this file.
-            ActivityResultLauncherHandle photoLauncher = si0.B0(photoContract, (SingleArgFunction) onPhoto, composer);
+            ActivityResultLauncherHandle photoLauncher = ComposeEffects.B0(photoContract, (SingleArgFunction) onPhoto, composer);
             Object cameraCheck = composer.L();
             // PackageManager.hasSystemFeature("android.hardware.camera.any") is queried once and
             // remembered, so the camera button's presence does not change while this stays
@@ -1132,17 +1132,17 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 initialUri = new CameraStateInitialValues((byte) 17);
                 composer.g0(initialUri);
             }
-            // Both pendingUri and permissionDenied are created through qz0.C with an empty input
+            // Both pendingUri and permissionDenied are created through OutlinedTextFields.C with an empty input
             // array, so their initial values come from the CameraStateInitialValues blocks and are not reset by other
             // arguments.
-            SettableState pendingUri = (SettableState) qz0.C(noInputs, (i61) initialUri, composer, 48);
+            SettableState pendingUri = (SettableState) OutlinedTextFields.C(noInputs, (NoArgCallback) initialUri, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object initialDenied = composer.L();
             if (initialDenied == empty) {
                 initialDenied = new CameraStateInitialValues((byte) 16);
                 composer.g0(initialDenied);
             }
-            SettableState permissionDenied = (SettableState) qz0.C(noInputs2, (i61) initialDenied, composer, 48);
+            SettableState permissionDenied = (SettableState) OutlinedTextFields.C(noInputs2, (NoArgCallback) initialDenied, composer, 48);
             AppActivityResultContract permissionContract = new AppActivityResultContract((byte) 5);
             // The permission callback captures pendingUri and viewModel, so it is rebuilt when
             // either changes.
@@ -1152,7 +1152,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onPermission = new CameraPermissionResult(viewModel, pendingUri, (byte) 23);
                 composer.g0(onPermission);
             }
-            ActivityResultLauncherHandle permissionLauncher = si0.B0(permissionContract, (SingleArgFunction) onPermission, composer);
+            ActivityResultLauncherHandle permissionLauncher = ComposeEffects.B0(permissionContract, (SingleArgFunction) onPermission, composer);
             VehiclePhotoRequest request = state.l;
             boolean storedPhotoHidden = state.f;
             boolean hasStoredPhoto = state.d;
@@ -1176,12 +1176,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             // The effect is keyed by the state's request `l`, so a new request value starts it
             // again.
-            si0.L((SuspendEffectBlock) effect, composer, request);
-            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+            ComposeEffects.L((SuspendEffectBlock) effect, composer, request);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new StartOffsetAndThrows((byte) 1)), mb1.s, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap locals = composer.l();
             ModifierCompanion modifier = ModifierCompanion.a;
-            f82 materialized = z24.E(composer, modifier);
+            BoxedModifier materialized = z24.E(composer, modifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
@@ -1209,11 +1209,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else {
                 composer.X(-737958081);
-                at verticalAlignment = mb1.q;
+                RowVerticalAlignment verticalAlignment = mb1.q;
                 RowMeasurePolicyWrapper rowPolicy = RowMeasurePolicies.a(DefaultArrangements.a, verticalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.U);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                f82 rowModifier = z24.E(composer, modifier);
+                BoxedModifier rowModifier = z24.E(composer, modifier);
                 composer.a0();
                 if (composer.T) {
                     composer.k(factory);
@@ -1224,10 +1224,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 zz0.E(setLocals, composer, rowLocals);
                 CompositeKeyHashSetter.t(rowKey, composer, setKey, composer);
                 zz0.E(setModifier, composer, rowModifier);
-                IconImageVector icon = qz0.u();
+                IconImageVector icon = OutlinedTextFields.u();
                 DerivedCompositionLocal theme = MaterialThemeLocal.a;
                 IconCalls.a(48, 4, ((MaterialThemeValues) composer.j(theme)).a.a, composer, icon, null, null);
-                o64.h(composer, SizeModifierHelpers.k(modifier, 12.0F));
+                ThemeAndJobHelpers.h(composer, SizeModifierHelpers.k(modifier, 12.0F));
                 // A local photo selects label 2131624645, otherwise 2131624647 for a stored photo.
                 String label = zz0.H(localPhoto != null ? 2131624645 : 2131624647, composer);
                 ComposeTextStyle labelStyle = ((MaterialThemeValues) composer.j(theme)).b.k;
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     onCamera = new VehiclePhotoSourceAction(viewModel, (byte) 0);
                     composer.g0(onCamera);
                 }
-                vg4.l((i61) onCamera, fill, enabled, null, null, null, null, ComposeHelpers.takePhotoButtonContent,
+                ButtonModifierHelpers.l((NoArgCallback) onCamera, fill, enabled, null, null, null, null, ComposeHelpers.takePhotoButtonContent,
                         composer, 805306416, 504);
                 composer.p(false);
             } else {
@@ -1263,7 +1263,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onGallery = new VehiclePhotoSourceAction(viewModel, (byte) 1);
                 composer.g0(onGallery);
             }
-            vg4.l((i61) onGallery, fill, enabled, null, null, null, null, ComposeHelpers.pickPhotoButtonContent,
+            ButtonModifierHelpers.l((NoArgCallback) onGallery, fill, enabled, null, null, null, null, ComposeHelpers.pickPhotoButtonContent,
                     composer, 805306416, 504);
             if (localPhoto == null && (!hasStoredPhoto || storedPhotoHidden)) {
                 composer.X(-736494509);
@@ -1277,7 +1277,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     onRemove = created;
                 }
-                vg4.m((i61) (ViewModelMethodRef) onRemove, null, enabled, null, null, null, ComposeHelpers.removePhotoButtonContent,
+                ButtonModifierHelpers.m((NoArgCallback) (ViewModelMethodRef) onRemove, null, enabled, null, null, null, ComposeHelpers.removePhotoButtonContent,
                         composer, 805306368, 506);
                 composer.p(false);
             }
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // The flag and its handler are created once and never rebuilt, so they survive changes
             // to value and onChange.
             if (remembered == empty) {
-                remembered = fz0.I(Boolean.FALSE);
+                remembered = StateAndResourceHelpers.I(Boolean.FALSE);
                 composer.g0(remembered);
             }
             SettableState expanded = (SettableState) remembered;
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 onExpandedChange = new StateSetter(expanded, (byte) 14);
                 composer.g0(onExpandedChange);
             }
-            vg4.j(isExpanded, (SingleArgFunction) onExpandedChange, null,
+            ButtonModifierHelpers.j(isExpanded, (SingleArgFunction) onExpandedChange, null,
                     ComposableLambdaHelpers.Q(-1402871610, new PlateStateDropdownContent(value, expanded, onChange, (byte) 4), composer), composer, 3120);
         } else {
             composer.R();
@@ -1363,14 +1363,14 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             for (NavBackStackEntryRef entry : (List<NavBackStackEntryRef>) backStack) {
                 LifecycleRegistry lifecycle = entry.o;
                 // An observer is rebuilt when the inspection flag, the visible list or the entry
-                // changes; si0.J receives it with that entry's lifecycle `o`.
+                // changes; ComposeEffects.J receives it with that entry's lifecycle `o`.
                 boolean entryChanged = composer.g(inspectionMode) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.L();
                 if (entryChanged || observer == ComposerEmptyHolder.a) {
                     observer = new DialogEntryVisibilityEffect((byte) 0, entry, entries, inspectionMode);
                     composer.g0(observer);
                 }
-                si0.J(lifecycle, (SingleArgFunction) observer, composer);
+                ComposeEffects.J(lifecycle, (SingleArgFunction) observer, composer);
             }
         } else {
             composer.R();
@@ -1386,7 +1386,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * OfflineErrors.a accepts the error, an error message with a retry action for any other error, and
      * otherwise a column holding the content block.
      */
-    public static final void SpinnerRow(boolean loading, ScreenError error, i61 onRetry, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
+    public static final void SpinnerRow(boolean loading, ScreenError error, NoArgCallback onRetry, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         composer.Y(641075269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1426,10 +1426,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else {
                 composer.X(1893023723);
-                ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new f((byte) 1)), mb1.s, composer, 6);
+                ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, true, new StartOffsetAndThrows((byte) 1)), mb1.s, composer, 6);
                 int compositeKey = Long.hashCode(composer.U);
                 PersistentCompositionLocalMap locals = composer.l();
-                f82 materialized = z24.E(composer, modifier);
+                BoxedModifier materialized = z24.E(composer, modifier);
                 ComposeUiNodeCompanion.c.getClass();
                 composer.a0();
                 if (composer.T) {
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Resolves colours and defaults, picks four colours from checked and enabled, and hands
      * everything to SwitchLayout.
      */
-    public static final void ToggleSwitch(boolean checked, f82 modifier, boolean enabled, SwitchColors colors, ComposerWrapper composer,
+    public static final void ToggleSwitch(boolean checked, BoxedModifier modifier, boolean enabled, SwitchColors colors, ComposerWrapper composer,
             int changed, int defaults) {
         composer.Y(-263339167);
         int dirty;
@@ -1484,7 +1484,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithDefaults | 0x10000 : dirtyWithDefaults) | 0x180000;
         SwitchColors resolvedColors;
-        f82 resolvedModifier;
+        BoxedModifier resolvedModifier;
         if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.T();
             int finalDirty;
@@ -1565,7 +1565,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Draws a 52 by 32 track with a 2-wide border in borderColor and the track colour, then a
      * centred thumb coloured thumbColor inside it; the two nodes are nested.
      */
-    public static final void SwitchLayout(f82 modifier, boolean checked, boolean enabled, ShapeWrapper thumbShape,
+    public static final void SwitchLayout(BoxedModifier modifier, boolean checked, boolean enabled, ShapeWrapper thumbShape,
             ShapeWrapper trackShape, long thumbColor, long iconColor, long trackColor, long borderColor, ComposerWrapper composer,
             int changed, int changed1) {
         composer.Y(366684679);
@@ -1626,17 +1626,17 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             composer.p(false);
             ((RippleConfigurationHolder) composer.j(Ripples.a)).getClass();
             ModifierCompanion base = ModifierCompanion.a;
-            f82 combined = modifier.d(base);
+            BoxedModifier combined = modifier.d(base);
             BoxAlignment centerAlignment = mb1.k;
-            f82 sized = SizeModifierHelpers.n(combined).d(new SizeElement(52.0F, 32.0F, 52.0F, 32.0F, false));
+            BoxedModifier sized = SizeModifierHelpers.n(combined).d(new SizeElement(52.0F, 32.0F, 52.0F, 32.0F, false));
             SolidColorBrush border = new SolidColorBrush(borderColor);
             // The border, then the track colour with trackShape, are applied after the size, then
             // base.
-            f82 track = vg4.q(sized.d(new BorderModifier(2.0F, border, trackShape)), trackColor, trackShape).d(base);
+            BoxedModifier track = ButtonModifierHelpers.q(sized.d(new BorderModifier(2.0F, border, trackShape)), trackColor, trackShape).d(base);
             MeasurePolicyRef trackPolicy = BoxMeasurePolicies.c(mb1.g, false);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap locals = composer.l();
-            f82 materialized = z24.E(composer, track);
+            BoxedModifier materialized = z24.E(composer, track);
             ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
@@ -1658,12 +1658,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             zz0.E(setModifier, composer, materialized);
             // The thumb is aligned with mb1.j, gets the ThumbElement node holding interactions and checked,
             // then the indication and its colour with thumbShape.
-            f82 thumb = vg4.q(IndicationModifiers.a(BoxScopeAlign.a(base, mb1.j).d(new ThumbElement(interactions, checked, IconButtons.f0(1, composer))),
+            BoxedModifier thumb = ButtonModifierHelpers.q(IndicationModifiers.a(BoxScopeAlign.a(base, mb1.j).d(new ThumbElement(interactions, checked, IconButtons.f0(1, composer))),
                     interactions, Ripples.a(false, 0L, null, 220)), thumbColor, thumbShape);
             MeasurePolicyRef thumbPolicy = BoxMeasurePolicies.c(centerAlignment, false);
             int thumbKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap thumbLocals = composer.l();
-            f82 thumbMaterialized = z24.E(composer, thumb);
+            BoxedModifier thumbMaterialized = z24.E(composer, thumb);
             composer.a0();
             if (composer.T) {
                 composer.k(factory);
@@ -1691,7 +1691,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
 
     /**
      * A text field whose label and placeholder are resource ids turned into content blocks through
-     * FieldLabelText; only value's and onChange's bits pass to qz0.b, the resource ids are not forwarded.
+     * FieldLabelText; only value's and onChange's bits pass to OutlinedTextFields.b, the resource ids are not forwarded.
      */
     public static final void CarTextField(String value, SingleArgFunction onChange, int labelRes, int placeholderRes, ComposerWrapper composer,
             int changed) {
@@ -1700,7 +1700,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 | (composer.d(labelRes) ? 256 : 128) | (composer.d(placeholderRes) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(2, 0, 0, 126);
-            qz0.b(value, onChange, SizeModifierHelpers.a, false, false, null, ComposableLambdaHelpers.Q(1901105474, new FieldLabelText(labelRes, (byte) 7), composer),
+            OutlinedTextFields.b(value, onChange, SizeModifierHelpers.a, false, false, null, ComposableLambdaHelpers.Q(1901105474, new FieldLabelText(labelRes, (byte) 7), composer),
                     ComposableLambdaHelpers.Q(1686276321, new FieldLabelText(placeholderRes, (byte) 8), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, dirty & 0xe | 0xd80180 | dirty & 0x70,
                     12779520, 8224568);
@@ -1717,7 +1717,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * Hosts the edit screen: an effect keyed by the state's `m` signal, a titled frame whose
      * content block holds viewModel and the state, and at most one media dialog.
      */
-    public static final void CarEditScreen(VehicleEditorViewModel viewModel, i61 onBack, ComposerWrapper composer, int changed) {
+    public static final void CarEditScreen(VehicleEditorViewModel viewModel, NoArgCallback onBack, ComposerWrapper composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         composer.Y(-1980641603);
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 effect = new VehicleSavedEffect(onBack, viewState, context, null, (byte) 4);
                 composer.g0(effect);
             }
-            si0.L((SuspendEffectBlock) effect, composer, closeSignal);
+            ComposeEffects.L((SuspendEffectBlock) effect, composer, closeSignal);
             // The title is 2131624640 when viewModel.b is null and 2131624639 otherwise.
             ch4.i(zz0.H(viewModel.b == null ? 2131624640 : 2131624639, composer), onBack, null, null, null,
                     ComposableLambdaHelpers.Q(-1062773383, new CarFormOrSourcesLabel(viewModel, viewState, (byte) 5), composer), composer,
@@ -1755,7 +1755,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     onAllow = created;
                 }
-                i61 allow = (i61) (ViewModelMethodRef) onAllow;
+                NoArgCallback allow = (NoArgCallback) (ViewModelMethodRef) onAllow;
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onDismiss = composer.L();
                 if (dismissChanged != 0 || onDismiss == empty) {
@@ -1763,7 +1763,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                             (byte) 2);
                     composer.g0(onDismiss);
                 }
-                kk1.L(allow, (i61) (ViewModelMethodRef) onDismiss, composer, 0);
+                ResultAndUiHelpers.L(allow, (NoArgCallback) (ViewModelMethodRef) onDismiss, composer, 0);
                 composer.p(false);
             } else if (((VehicleEditorUiState) viewState.getValue()).j) {
                 composer.X(-1032063665);
@@ -1776,7 +1776,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     composer.g0(created);
                     onAllow = created;
                 }
-                i61 allow = (i61) (ViewModelMethodRef) onAllow;
+                NoArgCallback allow = (NoArgCallback) (ViewModelMethodRef) onAllow;
                 int dismissChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object onDismiss = composer.L();
                 if (dismissChanged != 0 || onDismiss == empty) {
@@ -1784,7 +1784,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                             (byte) 4);
                     composer.g0(onDismiss);
                 }
-                kk1.L(allow, (i61) (ViewModelMethodRef) onDismiss, composer, 0);
+                ResultAndUiHelpers.L(allow, (NoArgCallback) (ViewModelMethodRef) onDismiss, composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1031950267);
@@ -1810,12 +1810,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             VehicleForm form = state.c;
             String plate = form.a;
             FocusManagerWrapper focusManager = (FocusManagerWrapper) composer.j(FocusManagerLocal.e);
-            f82 rootModifier = ch4.P(SizeModifierHelpers.c);
+            BoxedModifier rootModifier = ch4.P(SizeModifierHelpers.c);
             HorizontalAlignmentRef start = mb1.s;
             ColumnLayoutPolicy rootPolicy = ColumnMeasurePolicies.a(DefaultArrangements.c, start, composer, 0);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap locals = composer.l();
-            f82 materialized = z24.E(composer, rootModifier);
+            BoxedModifier materialized = z24.E(composer, rootModifier);
             ComposeUiNodeCompanion.c.getClass();
             composer.a0();
             boolean inserting = composer.T;
@@ -1837,11 +1837,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             zz0.E(setModifier, composer, materialized);
             // mask 2 zeroes the vertical value, so the fields get 16 on the sides and 0 on top and
             // bottom.
-            f82 scrollModifier = paddingHVDefault(z24.J(new LayoutWeightModifier(1.0F, true), z24.I(composer), true), 16.0F, 0.0F, 2);
-            ColumnLayoutPolicy fieldsPolicy = ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new f((byte) 1)), start, composer, 6);
+            BoxedModifier scrollModifier = paddingHVDefault(z24.J(new LayoutWeightModifier(1.0F, true), z24.I(composer), true), 16.0F, 0.0F, 2);
+            ColumnLayoutPolicy fieldsPolicy = ColumnMeasurePolicies.a(new SpacedAligned(12.0F, true, new StartOffsetAndThrows((byte) 1)), start, composer, 6);
             int fieldsKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap fieldsLocals = composer.l();
-            f82 fieldsMaterialized = z24.E(composer, scrollModifier);
+            BoxedModifier fieldsMaterialized = z24.E(composer, scrollModifier);
             composer.a0();
             if (composer.T) {
                 composer.k(factory);
@@ -1884,7 +1884,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             SingleArgFunction plateHandler = (SingleArgFunction) plateCallback;
             ComposableLambdaImpl plateSupporting = ComposableLambdaHelpers.Q(-685454715, new PlateRuleSupportingText((byte) 2, plateInvalid), composer);
             // plateInvalid drives both the error flag and the PlateRuleSupportingText supporting content.
-            qz0.b(plateValue, plateHandler, fill, false, false, null, ComposeHelpers.plateLabel,
+            OutlinedTextFields.b(plateValue, plateHandler, fill, false, false, null, ComposeHelpers.plateLabel,
                     ComposeHelpers.platePlaceholder, null, null, plateSupporting, plateInvalid, null, plateKeyboard, null,
                     true, 0, 0, null, null, composer, 14156160, 12779904, 8212280);
             String plateRegion = form.b;
@@ -1949,7 +1949,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             SingleArgFunction doneHandler = (SingleArgFunction) onDone;
             DoneKeyboardActions keyboardActions = new DoneKeyboardActions(62, doneHandler);
-            qz0.b(year, (SingleArgFunction) yearCallback, fill, false, false, null, ComposeHelpers.yearLabel,
+            OutlinedTextFields.b(year, (SingleArgFunction) yearCallback, fill, false, false, null, ComposeHelpers.yearLabel,
                     ComposeHelpers.yearPlaceholder, null, null, yearSupporting, yearInvalid, null, yearKeyboard,
                     keyboardActions, true, 0, 0, null, null, composer, 14156160, 12779520, 8146744);
             // Passes state's and viewModel's bits at their own slots and adds 0x40 to the flags.
@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             }
             ModifierCompanion modifier = ModifierCompanion.a;
-            o64.h(composer, SizeModifierHelpers.c(modifier, 8.0F));
+            ThemeAndJobHelpers.h(composer, SizeModifierHelpers.c(modifier, 8.0F));
             // Closes the scrollable field column; the save button that follows belongs to the root
             // column.
             composer.p(true);
@@ -1983,10 +1983,10 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // with form.b() true enables the button; an empty plate disables it.
             boolean canSave = 4 <= length && length < 9 && form.b();
             boolean saving = state.g;
-            f82 saveModifier = padding(ch4.U(modifier), 16.0F);
+            BoxedModifier saveModifier = padding(ch4.U(modifier), 16.0F);
             // `saving` goes alongside canSave, so the button reflects both a valid form and an
             // ongoing save.
-            e42.k(saveLabel, (i61) saveCallback, saveModifier, canSave, saving, composer, 0, 0);
+            e42.k(saveLabel, (NoArgCallback) saveCallback, saveModifier, canSave, saving, composer, 0, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -2063,7 +2063,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             // Example: 6 already enqueued plus 3 new gives 9, above 8, so the message is built
             // with both numbers; 5 plus 3 gives 8 and passes.
             if (enqueued + count > 8) {
-                f.o(StringConcats.l("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
+                StartOffsetAndThrows.o(StringConcats.l("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                         enqueued, ";\ncurrent enqueue operation count: ", count,
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
                 return;
@@ -2083,11 +2083,11 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * Both clip helpers pass the flag true to vg4.A and differ only in the shape and the final
+     * Both clip helpers pass the flag true to ButtonModifierHelpers.A and differ only in the shape and the final
      * int; clipToBounds passes a null shape.
      */
-    public static final f82 clip(f82 modifier, ShapeWrapper shape) {
-        return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+    public static final BoxedModifier clip(BoxedModifier modifier, ShapeWrapper shape) {
+        return ButtonModifierHelpers.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
     /** An icon path that starts with a move to (x, y), as the device rows build theirs. */
@@ -2105,8 +2105,8 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         return text;
     }
 
-    public static final f82 clipToBounds(f82 modifier) {
-        return vg4.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
+    public static final BoxedModifier clipToBounds(BoxedModifier modifier) {
+        return ButtonModifierHelpers.A(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 
     /** mutableStateOf(value), with the structural policy. */

@@ -24,8 +24,8 @@ public final class DialogContentBlock implements Function2<Object, Object, Objec
     public final AssistantUiState f;
     public final AssistantViewModel g;
     public final LazyListStateHolder h;
-    public final i61 i;
-    public final f82 j;
+    public final NoArgCallback i;
+    public final BoxedModifier j;
     public final int changed;
     public final byte variant;
 
@@ -44,7 +44,7 @@ public final class DialogContentBlock implements Function2<Object, Object, Objec
         this.variant = variant;
     }
 
-    public DialogContentBlock(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState, i61 onStart, f82 modifier,
+    public DialogContentBlock(AssistantUiState state, AssistantViewModel viewModel, LazyListStateHolder listState, NoArgCallback onStart, BoxedModifier modifier,
             int changed, byte variant) {
         this.a = null;
         this.b = null;

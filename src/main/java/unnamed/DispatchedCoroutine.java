@@ -34,10 +34,10 @@ public final class DispatchedCoroutine extends ScopeCoroutineBase {
             // resume.
             if (decision != 0) {
                 if (decision == 1) {
-                    CancellableResume.a(zz0.y(i), kk1.k0(state));
+                    CancellableResume.a(zz0.y(i), ResultAndUiHelpers.k0(state));
                     return;
                 }
-                f.q("Already resumed");
+                StartOffsetAndThrows.q("Already resumed");
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));

@@ -25,7 +25,7 @@ internal suspend fun AwaitPointerEventScope.A0(
     onDragStart: Function3<PointerInputChange, PointerInputChange, Offset, Any?>,
     onDrag: DragCallback,
     onDragEnd: DragEndCallback,
-    onDragCancel: s,
+    onDragCancel: DragCancelCallback,
 ) {
     val awaitTouchSlop = shouldAwaitTouchSlop()
     if (!awaitTouchSlop) initialDown.consume()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Callbacks by {@code variant}: 6 hands the row's entry {@code b} to {@code a}; 27 finds the first match of
  * {@code c} in {@code d} (null when none), the seed of a match sequence.
  */
-public final class EntryClickOrRegexFind implements i61 {
+public final class EntryClickOrRegexFind implements NoArgCallback {
     public final SingleArgFunction a;
     public final Object b;
     public final byte variant;

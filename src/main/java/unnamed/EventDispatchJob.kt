@@ -1,5 +1,5 @@
 package unnamed
 
 internal suspend fun dispatchDeltas(scope: AnchoredDragScopeAdapter, forEachDelta: DragDeltaSource, node: AnchoredDraggableNode) {
-    forEachDelta.e(i(node, scope, 5.toByte()))
+    forEachDelta.e(AnchoredDragDeltaStep(node, scope, 5.toByte()))
 }

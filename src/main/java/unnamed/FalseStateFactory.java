@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Initial values by {@code variant}: 19 a state holding false (the assistant's sources start collapsed). */
-public final class FalseStateFactory implements i61 {
+public final class FalseStateFactory implements NoArgCallback {
     public final byte variant;
 
     public FalseStateFactory(byte variant) {
@@ -12,6 +12,6 @@ public final class FalseStateFactory implements i61 {
         if (variant != 19) {
             throw new IllegalStateException("FalseStateFactory variant " + variant);
         }
-        return fz0.I(Boolean.FALSE);
+        return StateAndResourceHelpers.I(Boolean.FALSE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /** A fill modifier (foundation's FillElement): fillMaxWidth or fillMaxSize. */
-public final class FillElement extends f82 {
+public final class FillElement extends BoxedModifier {
     public FillElement(Modifier real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** References to HomeScreenViewModel.load (modes 2 to 5: the home place's, the circle's, the zone's and the incidents' retry). */
-public final class HomeLoadReference extends ViewModelMethodRef implements i61 {
+public final class HomeLoadReference extends ViewModelMethodRef implements NoArgCallback {
     public final byte mode;
 
     public HomeLoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {

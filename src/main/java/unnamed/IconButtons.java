@@ -8,9 +8,9 @@ public final class IconButtons {
     }
 
     /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), its arguments in the compiled order. */
-    public static void a(int changed, ComposableLambdaImpl content, i61 onClick, ComposerWrapper composer, Object colors, f82 modifier,
+    public static void a(int changed, ComposableLambdaImpl content, NoArgCallback onClick, ComposerWrapper composer, Object colors, BoxedModifier modifier,
             Object interactionSource, boolean enabled) {
-        IconButtonKt.IconButton(onClick, f82.real(modifier), enabled,
+        IconButtonKt.IconButton(onClick, BoxedModifier.real(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) colors,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0, colors == null ? 8 : 0);

@@ -9,7 +9,7 @@ public final class IndicationModifiers {
     }
 
     /** Modifier.indication(interactionSource, indication). */
-    public static f82 a(f82 modifier, MutableInteractionSourceImpl interactions, Indication indication) {
-        return new f82(IndicationKt.indication(modifier.real, interactions.real, indication));
+    public static BoxedModifier a(BoxedModifier modifier, MutableInteractionSourceImpl interactions, Indication indication) {
+        return new BoxedModifier(IndicationKt.indication(modifier.real, interactions.real, indication));
     }
 }

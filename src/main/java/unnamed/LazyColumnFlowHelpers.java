@@ -28,9 +28,9 @@ public final class LazyColumnFlowHelpers {
      * passes.
      */
     public static void b(int changed, int defaults, Object horizontalAlignment, SpacedAligned arrangement, Object flingBehavior,
-            Object overscroll, Object userScrollEnabled, SingleArgFunction content, ComposerWrapper composer, LazyListStateHolder state, f82 modifier,
+            Object overscroll, Object userScrollEnabled, SingleArgFunction content, ComposerWrapper composer, LazyListStateHolder state, BoxedModifier modifier,
             PaddingValuesImpl contentPadding, boolean reverseLayout) {
-        LazyDslKt.LazyColumn(f82.real(modifier), state.real, contentPadding.real, reverseLayout, arrangement.real, null,
+        LazyDslKt.LazyColumn(BoxedModifier.real(modifier), state.real, contentPadding.real, reverseLayout, arrangement.real, null,
                 null, false, (Function1<? super LazyListScope, Unit>) content, composer.real, 0, 0xE0);
     }
 

@@ -80,7 +80,7 @@ class MapGraphContent(
                 AssistantViewModel(ChatRepository(c.alarmaApiClient, EventSources.createFactory(c.apiClient.httpClient)), LocationProvider(context))
             }
             // The intro's start opens a conversation; the chat shows once it has one.
-            val start = object : i61 {
+            val start = object : NoArgCallback {
                 override fun invoke(): Any = assistant.startSession(null, null) { it.copy(sessionId = assistant.conversationId) }
             }
             AssistantComponents.assistantScreen(assistant, back, start, ComposerWrapper.of(currentComposer), 8)
@@ -143,7 +143,7 @@ class MapGraphContent(
                 IncidentDetail(selected) { incidentId = null }
             } else {
                 RefreshOnEvents(home, 6)
-                val addresses = object : i61 {
+                val addresses = object : NoArgCallback {
                     override fun invoke(): Any = Unit.also { editingAddresses = true }
                 }
                 val open = object : SingleArgFunction {
@@ -206,7 +206,7 @@ class MapGraphContent(
     }
 
     // Back to where the screen was opened from, under both of the screens' names for a callback.
-    private val back = object : Action, i61 {
+    private val back = object : Action, NoArgCallback {
         override fun invoke(): Any = controller.popBackStack()
     }
 

@@ -11,9 +11,9 @@ public final class MaterialSurface {
      * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
      * content); a set bit i of {@code defaults} leaves parameter i at its default.
      */
-    public static void a(f82 modifier, ShapeWrapper shape, long color, long contentColor, float tonalElevation,
+    public static void a(BoxedModifier modifier, ShapeWrapper shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, ComposableLambdaImpl content, ComposerWrapper composer, int changed, int defaults) {
-        ComposableCallsKt.Surface(f82.real((defaults & 1) != 0 ? null : modifier),
+        ComposableCallsKt.Surface(BoxedModifier.real((defaults & 1) != 0 ? null : modifier),
                 (defaults & 2) != 0 || shape == null ? null : shape.real,
                 (defaults & 4) != 0 ? 0L : color,
                 (defaults & 8) != 0 ? 0L : contentColor,

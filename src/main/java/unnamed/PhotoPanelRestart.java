@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of PhotoPanel. */
 public final class PhotoPanelRestart implements Function2<Object, Object, Object> {
     public final HomeScreenState a;
-    public final i61 b;
-    public final i61 c;
-    public final i61 d;
+    public final NoArgCallback b;
+    public final NoArgCallback c;
+    public final NoArgCallback d;
     public final int e;
 
-    public PhotoPanelRestart(HomeScreenState photo, i61 onSelect, i61 onOpen, i61 onRetry, int changed) {
+    public PhotoPanelRestart(HomeScreenState photo, NoArgCallback onSelect, NoArgCallback onOpen, NoArgCallback onRetry, int changed) {
         this.a = photo;
         this.b = onSelect;
         this.c = onOpen;

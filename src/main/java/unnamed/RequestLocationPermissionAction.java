@@ -5,7 +5,7 @@ import android.Manifest;
 import kotlin.Unit;
 
 /** Actions with a launcher by {@code variant}: 1 asks for the location permission (the pilot city's prompt). */
-public final class RequestLocationPermissionAction implements i61 {
+public final class RequestLocationPermissionAction implements NoArgCallback {
     public final ActivityResultLauncherHandle a;
     public final byte variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Clicks by {@code variant}: 1 hands the row's entry {@code b} to {@code a}. */
-public final class RowEntryClick implements i61 {
+public final class RowEntryClick implements NoArgCallback {
     public final SingleArgFunction a;
     public final Object b;
     public final byte variant;

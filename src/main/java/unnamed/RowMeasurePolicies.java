@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowKt;
 /** Static helpers. */
 public final class RowMeasurePolicies {
     /** rowMeasurePolicy: the arrangement is an {@link am} or a real Arrangement.Horizontal. */
-    public static RowMeasurePolicyWrapper a(Object horizontalArrangement, at verticalAlignment, ComposerWrapper composer, int changed) {
+    public static RowMeasurePolicyWrapper a(Object horizontalArrangement, RowVerticalAlignment verticalAlignment, ComposerWrapper composer, int changed) {
         Arrangement.Horizontal arrangement = horizontalArrangement instanceof SpacedAligned
                 ? ((SpacedAligned) horizontalArrangement).real : (Arrangement.Horizontal) horizontalArrangement;
         return new RowMeasurePolicyWrapper(RowKt.rowMeasurePolicy(arrangement, verticalAlignment.real, composer.real, 0));

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Actions by {@code variant}: 8 selects source {@code a} into state {@code b} (opens its dialog); 28 dismisses the
  * dialog of entry {@code b} from navigator {@code a}.
  */
-public final class SelectOrDismissAction implements i61 {
+public final class SelectOrDismissAction implements NoArgCallback {
     public final Object a;
     public final Object b;
     public final byte variant;

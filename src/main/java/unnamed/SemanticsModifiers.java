@@ -8,7 +8,7 @@ public final class SemanticsModifiers {
     }
 
     /** Modifier.semantics(mergeDescendants, properties). */
-    public static f82 a(f82 modifier, boolean mergeDescendants, SingleArgFunction properties) {
-        return new f82(SemanticsModifierKt.semantics(modifier.real, mergeDescendants, properties));
+    public static BoxedModifier a(BoxedModifier modifier, boolean mergeDescendants, SingleArgFunction properties) {
+        return new BoxedModifier(SemanticsModifierKt.semantics(modifier.real, mergeDescendants, properties));
     }
 }

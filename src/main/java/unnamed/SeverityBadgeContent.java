@@ -22,10 +22,10 @@ public final class SeverityBadgeContent implements Function2<Object, Object, Obj
             throw new IllegalStateException("SeverityBadgeContent variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            f82 badge = ComposeHelpers.paddingHV(vg4.q(ModifierCompanion.a, b, null), 8.0F, 2.0F);
+            BoxedModifier badge = ComposeHelpers.paddingHV(ButtonModifierHelpers.q(ModifierCompanion.a, b, null), 8.0F, 2.0F);
             // White (0xFFFFFFFF) text in the theme's small body style; only text, modifier, colour and style are set.
             MaterialText.b(((SeverityLabel) c).d, badge, 0xFFFFFFFF00000000L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    o64.G(composer).l, composer, 0, 0, 0xFF70);
+                    ThemeAndJobHelpers.G(composer).l, composer, 0, 0, 0xFF70);
         } else {
             composer.R();
         }

@@ -12,27 +12,27 @@ public final class SizeModifierHelpers {
     }
 
     /** Modifier.height. */
-    public static f82 c(f82 modifier, float height) {
-        return new f82(ComposableCallsKt.height(modifier.real, height));
+    public static BoxedModifier c(BoxedModifier modifier, float height) {
+        return new BoxedModifier(ComposableCallsKt.height(modifier.real, height));
     }
 
     /** Modifier.width. */
-    public static f82 k(f82 modifier, float width) {
-        return new f82(ComposableCallsKt.width(modifier.real, width));
+    public static BoxedModifier k(BoxedModifier modifier, float width) {
+        return new BoxedModifier(ComposableCallsKt.width(modifier.real, width));
     }
 
     /** Modifier.size. */
-    public static f82 g(f82 modifier, float size) {
-        return new f82(ComposableCallsKt.size(modifier.real, size));
+    public static BoxedModifier g(BoxedModifier modifier, float size) {
+        return new BoxedModifier(ComposableCallsKt.size(modifier.real, size));
     }
 
     /** Modifier.wrapContentSize(Alignment.Center). */
-    public static f82 n(f82 modifier) {
-        return new f82(ComposableCallsKt.wrapContentSizeCenter(modifier.real));
+    public static BoxedModifier n(BoxedModifier modifier) {
+        return new BoxedModifier(ComposableCallsKt.wrapContentSizeCenter(modifier.real));
     }
 
     /** Modifier.widthIn(max). */
-    public static f82 l(f82 modifier, float max) {
-        return new f82(ComposableCallsKt.sizeIn(modifier.real, Float.NaN, Float.NaN, max, Float.NaN, true));
+    public static BoxedModifier l(BoxedModifier modifier, float max) {
+        return new BoxedModifier(ComposableCallsKt.sizeIn(modifier.real, Float.NaN, Float.NaN, max, Float.NaN, true));
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class SpacedAligned {
     public final Arrangement.HorizontalOrVertical real;
 
-    public SpacedAligned(float space, boolean rtlMirror, f alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, StartOffsetAndThrows alignment) {
         real = ComposableCallsKt.spacedBy(space);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class SpinnerRowRestart implements Function2<Object, Object, Object> {
     public final boolean a;
     public final ScreenError b;
-    public final i61 c;
+    public final NoArgCallback c;
     public final ComposableLambdaImpl d;
     public final int e;
 
-    public SpinnerRowRestart(boolean loading, ScreenError error, i61 onRetry, ComposableLambdaImpl content, int changed) {
+    public SpinnerRowRestart(boolean loading, ScreenError error, NoArgCallback onRetry, ComposableLambdaImpl content, int changed) {
         this.a = loading;
         this.b = error;
         this.c = onRetry;

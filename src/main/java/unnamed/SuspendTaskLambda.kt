@@ -103,7 +103,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 return UnitHolder.a
             }
             else -> {
-                f.q("call to 'resume' before 'invoke' with coroutine")
+                StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -133,7 +133,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 throw error
             }
             else -> {
-                f.q("call to 'resume' before 'invoke' with coroutine")
+                StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -195,7 +195,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
         if (resumed == 0) {
             r01.T(result)
         } else if (resumed != 1 && resumed != 2) {
-            f.q("call to 'resume' before 'invoke' with coroutine")
+            StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         try {
@@ -214,7 +214,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
             } else if (resumed == 2) {
                 r01.T(result)
             }
-            while (o64.I(scope.h())) {
+            while (ThemeAndJobHelpers.I(scope.h())) {
                 val channel = collector.h
                 arg1 = scope
                 value = collector
@@ -347,7 +347,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         throw pending
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -406,13 +406,13 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         return done
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 if (!cancelled) {
                     try {
-                        (arg1 as i61).a()
+                        (arg1 as NoArgCallback).a()
                         return done
                     } catch (e: CancellationException) {
                         // Cancellation falls through to the reset below.
@@ -442,7 +442,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 when (resumed) {
                     0 -> {
                         r01.T(result)
-                        o64.y(store.h.f)
+                        ThemeAndJobHelpers.y(store.h.f)
                         arg1 = collector
                         label = 1
                         step = 1
@@ -461,7 +461,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         step = 3
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -487,7 +487,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                             }
                             if (state !is DataStoreFinalState) {
                                 if (state is UnexpectedDataStoreState) {
-                                    f.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                    StartOffsetAndThrows.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                     return null
                                 }
                                 NoWhenBranchThrower.a()
@@ -495,7 +495,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                             }
                             return done
                         }
-                        f.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        StartOffsetAndThrows.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     arg1 = collector
@@ -546,7 +546,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                     }
                     1, 2 -> homeRef = value as ObjectRef
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -654,7 +654,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 val resumed = label.toInt()
                 // Labels 0 to 4 are valid for this block.
                 if (resumed < 0 || resumed > 4) {
-                    f.q("call to 'resume' before 'invoke' with coroutine")
+                    StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (resumed == 0) {
@@ -841,7 +841,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         return done
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -918,7 +918,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         return done
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -955,7 +955,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 val uiState = viewModel.uiState
                 val resumed = label.toInt()
                 if (resumed < 0 || resumed > 2) {
-                    f.q("call to 'resume' before 'invoke' with coroutine")
+                    StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (resumed == 0) {
@@ -1030,7 +1030,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         loadNext = false
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1091,7 +1091,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         refreshNext = false
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1155,7 +1155,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         return result
                     }
                     else -> {
-                        f.q("call to 'resume' before 'invoke' with coroutine")
+                        StartOffsetAndThrows.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -30,7 +30,7 @@ class SuspendTaskRunner(
      * This constructor always selects variant 0 and is the only place extraArg is set, which
      * variant 0 casts back to ShouldAwaitTouchSlop.
      */
-    constructor(extra: ShouldAwaitTouchSlop, first: AssistantSourceButtonContent, second: DragCallback, third: DragEndCallback, fourth: s) :
+    constructor(extra: ShouldAwaitTouchSlop, first: SourceButtonOrDragStart, second: DragCallback, third: DragEndCallback, fourth: DragCancelCallback) :
         this(first, second, third, fourth, 0) {
         extraArg = extra
     }
@@ -44,10 +44,10 @@ class SuspendTaskRunner(
                 A0(
                     down,
                     extraArg as ShouldAwaitTouchSlop,
-                    firstArg as AssistantSourceButtonContent,
+                    firstArg as SourceButtonOrDragStart,
                     secondArg as DragCallback,
                     thirdArg as DragEndCallback,
-                    fourthArg as s,
+                    fourthArg as DragCancelCallback,
                 )
             }
             1 -> {

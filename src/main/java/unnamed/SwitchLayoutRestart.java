@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of SwitchLayout. */
 public final class SwitchLayoutRestart implements Function2<Object, Object, Object> {
-    public final f82 a;
+    public final BoxedModifier a;
     public final boolean b;
     public final boolean c;
     public final ShapeWrapper d;
@@ -19,7 +19,7 @@ public final class SwitchLayoutRestart implements Function2<Object, Object, Obje
     public final int j;
     public final int k;
 
-    public SwitchLayoutRestart(f82 modifier, boolean checked, boolean enabled, ShapeWrapper thumbShape, ShapeWrapper trackShape, long thumbColor,
+    public SwitchLayoutRestart(BoxedModifier modifier, boolean checked, boolean enabled, ShapeWrapper thumbShape, ShapeWrapper trackShape, long thumbColor,
             long iconColor, long trackColor, long borderColor, int changed, int changed1) {
         this.a = modifier;
         this.b = checked;

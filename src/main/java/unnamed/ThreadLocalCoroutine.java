@@ -60,7 +60,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
     public final void z(Object obj) {
         // The saved context is restored before resuming the outer continuation.
         restoreThreadContext();
-        Object recovered = kk1.k0(obj);
+        Object recovered = ResultAndUiHelpers.k0(obj);
         Continuation uCont = this.i;
         CoroutineContext coroutineContext = uCont.getContext();
         ThreadLocalCoroutine coroutine = null;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * 52 by 32 track, 24 dp at the end when checked and 16 dp at the start when not. The presses and the
  * motion spec the real node animates with are not taken; the thumb moves without animating.
  */
-public final class ThumbElement extends f82 {
+public final class ThumbElement extends BoxedModifier {
     public ThumbElement(MutableInteractionSourceImpl interactions, boolean checked, Object animationSpec) {
         super(ComposableCallsKt.switchThumb(Modifier.Companion, checked));
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of ToggleSwitch. */
 public final class ToggleSwitchRestart implements Function2<Object, Object, Object> {
     public final boolean a;
-    public final f82 b;
+    public final BoxedModifier b;
     public final boolean c;
     public final SwitchColors d;
     public final int e;
     public final int f;
 
-    public ToggleSwitchRestart(boolean checked, f82 modifier, boolean enabled, SwitchColors colors, int changed, int defaults) {
+    public ToggleSwitchRestart(boolean checked, BoxedModifier modifier, boolean enabled, SwitchColors colors, int changed, int defaults) {
         this.a = checked;
         this.b = modifier;
         this.c = enabled;

@@ -26,9 +26,9 @@ public final class TopBarOrAddressPromptBlock implements Function2<Object, Objec
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (variant == 3) {
-                AppWidgetsKt.TopBar(zz0.H(R.string.assistant_title, composer), (i61) a, composer.real, 0);
+                AppWidgetsKt.TopBar(zz0.H(R.string.assistant_title, composer), (NoArgCallback) a, composer.real, 0);
             } else {
-                AppWidgetsKt.AddressPrompt((i61) a, composer.real, 0);
+                AppWidgetsKt.AddressPrompt((NoArgCallback) a, composer.real, 0);
             }
         } else {
             composer.R();

@@ -27,7 +27,7 @@ public final class VehicleEditRestartBlock implements Function2<Object, Object, 
                 ComposeHelpers.PlateRegionField((String) a, (SingleArgFunction) b, composer, changed);
                 break;
             case 4:
-                ComposeHelpers.CarEditScreen((VehicleEditorViewModel) a, (i61) b, composer, changed);
+                ComposeHelpers.CarEditScreen((VehicleEditorViewModel) a, (NoArgCallback) b, composer, changed);
                 break;
             default:
                 throw new IllegalStateException("VehicleEditRestartBlock variant " + variant);

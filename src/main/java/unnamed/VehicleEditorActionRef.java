@@ -6,7 +6,7 @@ import kotlin.Unit;
  * References to VehicleEditorViewModel's actions: 1 allowMedia, 2 dismissMediaRequest, 3 allowMediaAndSave, 4 dismissMediaConsent,
  * 5 save.
  */
-public final class VehicleEditorActionRef extends ViewModelMethodRef implements i61 {
+public final class VehicleEditorActionRef extends ViewModelMethodRef implements NoArgCallback {
     public final byte mode;
 
     public VehicleEditorActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The vehicle photo's buttons by {@code variant}: 0 takes a photo with the camera, 1 picks one from the gallery. */
-public final class VehiclePhotoSourceAction implements i61 {
+public final class VehiclePhotoSourceAction implements NoArgCallback {
     public final VehicleEditorViewModel a;
     public final byte variant;
 

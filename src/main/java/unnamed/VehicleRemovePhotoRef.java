@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** References to a view model's method without arguments; 29: VehicleEditorViewModel.removePhoto. */
-public final class VehicleRemovePhotoRef extends ViewModelMethodRef implements i61 {
+public final class VehicleRemovePhotoRef extends ViewModelMethodRef implements NoArgCallback {
     public final byte mode;
 
     public VehicleRemovePhotoRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte mode) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Effects by [variant]: 4 leaves the vehicle editor (onBack) once its state says the vehicle was saved. */
 class VehicleSavedEffect(
-    private val onBack: i61,
+    private val onBack: NoArgCallback,
     private val state: StateWrapper,
     context: Context,
     completion: Continuation<*>?,

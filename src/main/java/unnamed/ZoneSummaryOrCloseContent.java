@@ -40,10 +40,10 @@ public final class ZoneSummaryOrCloseContent implements Function2<Object, Object
                 int count = summary.h == null ? 0 : summary.h;
                 // Only the text and the style are set.
                 MaterialText.b(zz0.I(R.string.home_entry_count, new Object[]{count}, composer), null, 0L, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, o64.G(composer).k, composer, 0, 0, 0xFFFE);
+                        null, 0L, 0, false, 0, 0, ThemeAndJobHelpers.G(composer).k, composer, 0, 0, 0xFFFE);
                 if (summary.c != null) {
-                    MaterialText.b(fz0.J(summary.c, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            o64.G(composer).l, composer, 0, 0, 0xFFFE);
+                    MaterialText.b(StateAndResourceHelpers.J(summary.c, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ThemeAndJobHelpers.G(composer).l, composer, 0, 0, 0xFFFE);
                 }
             }
         } else {

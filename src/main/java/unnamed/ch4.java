@@ -22,18 +22,18 @@ public final class ch4 {
     }
 
     /** Modifier.safeDrawingPadding: clear of the system bars, cut-outs and keyboard. */
-    public static f82 i0(f82 modifier) {
-        return new f82(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.real));
+    public static BoxedModifier i0(BoxedModifier modifier) {
+        return new BoxedModifier(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier.real));
     }
 
     /** Modifier.imePadding: clear of the keyboard. */
-    public static f82 P(f82 modifier) {
-        return new f82(WindowInsetsPadding_androidKt.imePadding(modifier.real));
+    public static BoxedModifier P(BoxedModifier modifier) {
+        return new BoxedModifier(WindowInsetsPadding_androidKt.imePadding(modifier.real));
     }
 
     /** Modifier.navigationBarsPadding. */
-    public static f82 U(f82 modifier) {
-        return new f82(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
+    public static BoxedModifier U(BoxedModifier modifier) {
+        return new BoxedModifier(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
     }
 
     /** Icons.Outlined.Notifications. */
@@ -45,9 +45,9 @@ public final class ch4 {
      * The app's list row: headline, modifier, supporting text, leading icon, overline, trailing content,
      * container colour and click; a set bit i of {@code defaults} leaves parameter i unset.
      */
-    public static void l(String headline, f82 modifier, String supporting, IconImageVector icon, String overline, ComposableLambdaImpl trailing,
-            long containerColor, i61 onClick, ComposerWrapper composer, int changed, int defaults) {
-        AppWidgetsKt.ListRow(headline, f82.real((defaults & 2) != 0 ? null : modifier),
+    public static void l(String headline, BoxedModifier modifier, String supporting, IconImageVector icon, String overline, ComposableLambdaImpl trailing,
+            long containerColor, NoArgCallback onClick, ComposerWrapper composer, int changed, int defaults) {
+        AppWidgetsKt.ListRow(headline, BoxedModifier.real((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 ? null : supporting,
                 (defaults & 8) != 0 || icon == null ? null : icon.real,
                 (defaults & 0x10) != 0 ? null : overline,
@@ -57,15 +57,15 @@ public final class ch4 {
     }
 
     /** The app's section label; bit 1 of {@code defaults} leaves the modifier unset. */
-    public static void p(String label, f82 modifier, ComposerWrapper composer, int changed, int defaults) {
-        AppWidgetsKt.SectionLabel(label, f82.real((defaults & 2) != 0 ? null : modifier), composer.real, 0);
+    public static void p(String label, BoxedModifier modifier, ComposerWrapper composer, int changed, int defaults) {
+        AppWidgetsKt.SectionLabel(label, BoxedModifier.real((defaults & 2) != 0 ? null : modifier), composer.real, 0);
     }
 
     /**
      * The app's titled screen: a top bar with the title and a back button, the content below it. The
      * three parameters between the back action and the content are never set by the app (bits 2 to 4).
      */
-    public static void i(String title, i61 onBack, Object modifier, Object actions, Object floatingAction, ComposableLambdaImpl content,
+    public static void i(String title, NoArgCallback onBack, Object modifier, Object actions, Object floatingAction, ComposableLambdaImpl content,
             ComposerWrapper composer, int changed, int defaults) {
         AppWidgetsKt.TitledScreen(title, onBack, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0);
     }

@@ -29,9 +29,9 @@ public final class e42 {
      * The app's message card: the message, a modifier, an icon, a colour, an action's label and the action;
      * a set bit i of {@code defaults} leaves parameter i unset (no icon, the theme's colour, no action).
      */
-    public static void h(String message, f82 modifier, IconImageVector icon, long color, String actionLabel, i61 onAction,
+    public static void h(String message, BoxedModifier modifier, IconImageVector icon, long color, String actionLabel, NoArgCallback onAction,
             ComposerWrapper composer, int changed, int defaults) {
-        AppWidgetsKt.MessageCard(message, f82.real((defaults & 2) != 0 ? null : modifier),
+        AppWidgetsKt.MessageCard(message, BoxedModifier.real((defaults & 2) != 0 ? null : modifier),
                 (defaults & 4) != 0 || icon == null ? null : icon.real,
                 (defaults & 8) != 0 ? 0L : color,
                 (defaults & 0x10) != 0 ? null : actionLabel,
@@ -42,9 +42,9 @@ public final class e42 {
      * The app's main button: its text, click, modifier, whether enabled and whether loading; a set bit i
      * of {@code defaults} leaves parameter i at its default (no modifier, enabled, not loading).
      */
-    public static void k(String text, i61 onClick, f82 modifier, boolean enabled, boolean loading, ComposerWrapper composer,
+    public static void k(String text, NoArgCallback onClick, BoxedModifier modifier, boolean enabled, boolean loading, ComposerWrapper composer,
             int changed, int defaults) {
-        AppWidgetsKt.PrimaryButton(text, onClick, f82.real((defaults & 4) != 0 ? null : modifier),
+        AppWidgetsKt.PrimaryButton(text, onClick, BoxedModifier.real((defaults & 4) != 0 ? null : modifier),
                 (defaults & 8) != 0 || enabled, (defaults & 0x10) == 0 && loading, composer.real, 0);
     }
 
@@ -57,7 +57,7 @@ public final class e42 {
      * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text) as the
      * screens call it; the modifier, icon, shape, colours and properties they pass unset keep material's.
      */
-    public static void a(i61 onDismissRequest, ComposableLambdaImpl confirmButton, f82 modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title,
+    public static void a(NoArgCallback onDismissRequest, ComposableLambdaImpl confirmButton, BoxedModifier modifier, ComposableLambdaImpl dismissButton, ComposableLambdaImpl icon, ComposableLambdaImpl title,
             ComposableLambdaImpl text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerWrapper composer, int changed, int defaults) {
         ScreenParts.alertDialog(onDismissRequest, lambda(confirmButton), lambda(dismissButton), lambda(title),
@@ -69,8 +69,8 @@ public final class e42 {
     }
 
     /** The assistant's rule between its parts (a material divider); a set bit 0 of {@code defaults} leaves the modifier unset. */
-    public static void e(f82 modifier, ComposerWrapper composer, int changed, int defaults) {
-        ScreenParts.divider(f82.real((defaults & 1) != 0 ? null : modifier), composer.real, 0);
+    public static void e(BoxedModifier modifier, ComposerWrapper composer, int changed, int defaults) {
+        ScreenParts.divider(BoxedModifier.real((defaults & 1) != 0 ? null : modifier), composer.real, 0);
     }
 
     /** distinctUntilChanged. */

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class mb1 {
     public static final HorizontalAlignmentRef s = new HorizontalAlignmentRef(Alignment.Companion.getStart());
-    public static final at q = new at(Alignment.Companion.getCenterVertically());
+    public static final RowVerticalAlignment q = new RowVerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final BoxAlignment k = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment g = new BoxAlignment(Alignment.Companion.getTopStart());
     public static final BoxAlignment j = new BoxAlignment(Alignment.Companion.getCenterStart());

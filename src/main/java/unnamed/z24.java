@@ -15,8 +15,8 @@ public final class z24 {
     }
 
     /** Composer.materializeModifier: the modifier with its composed parts resolved in this composition. */
-    public static f82 E(ComposerWrapper composer, f82 modifier) {
-        return new f82(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
+    public static BoxedModifier E(ComposerWrapper composer, BoxedModifier modifier) {
+        return new BoxedModifier(ComposedModifierKt.materializeModifier(composer.real, modifier.real));
     }
 
     /** rememberScrollState(0). */
@@ -25,8 +25,8 @@ public final class z24 {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static f82 J(f82 modifier, ScrollState state, boolean enabled) {
-        return new f82(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
+    public static BoxedModifier J(BoxedModifier modifier, ScrollState state, boolean enabled) {
+        return new BoxedModifier(ScrollKt.verticalScroll(modifier.real, state, enabled, null, false));
     }
 
     /** Color.compositeOver: the colour drawn over the background. */

@@ -22,7 +22,7 @@ public final class zz0 {
      */
     public static void E(Function2 setter, ComposerWrapper composer, Object value) {
         Composer real = composer.real;
-        Object nodeValue = value instanceof f82 ? ((f82) value).real
+        Object nodeValue = value instanceof BoxedModifier ? ((BoxedModifier) value).real
                 : value instanceof MeasurePolicyRef ? ((MeasurePolicyRef) value).real
                 : value instanceof PersistentCompositionLocalMap ? ((PersistentCompositionLocalMap) value).real : value;
         if (real.getInserting() || !java.util.Objects.equals(real.rememberedValue(), nodeValue)) {

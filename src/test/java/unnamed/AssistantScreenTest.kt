@@ -28,7 +28,7 @@ class AssistantScreenTest {
         val vm = AssistantViewModel(ChatRepository(b.container.alarmaApiClient, EventSources.createFactory(b.client.httpClient)), LocationProvider(b.context))
         val sources = listOf(Source("1", "Robos en la zona", "Reporte semanal", "SSC", "2025-03-03T10:00:00Z"), Source("2", "Alumbrado", date = "pronto"))
         vm.uiState.update { it.copy(messages = listOf(ChatMessage(ChatRole.Assistant, "## Resumen\n- **Dos** reportes", MessageStatus.COMPLETE, sources = sources, location = Location("Centro", "CDMX")))) }
-        val none = object : i61 {
+        val none = object : NoArgCallback {
             override fun invoke(): Any = Unit
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

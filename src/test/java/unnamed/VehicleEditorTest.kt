@@ -51,7 +51,7 @@ class VehicleEditorTest {
         runStalledComposeDispatch()
         val vm = VehicleEditorViewModel(VehicleService(b.client), b.users, FileSource(b.context), FileUploader(b.client), null)
         var closed = false
-        val onBack = object : i61 {
+        val onBack = object : NoArgCallback {
             override fun invoke(): Any = Unit.also { closed = true }
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

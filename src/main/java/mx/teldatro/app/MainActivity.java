@@ -27,20 +27,20 @@ import unnamed.EdgeToEdgeBase;
 import unnamed.LifecycleCoroutineScopeImpl;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleScopeRef;
+import unnamed.LifecycleScopeRegistration;
 import unnamed.MainDispatcher;
 import unnamed.MutableStateFlowFactory;
 import unnamed.NotificationPermissionRequest;
+import unnamed.PaddingModifiers;
 import unnamed.SosDeepLinks;
+import unnamed.StartupOrOnboardingLaunch;
 import unnamed.StateFlowImpl;
 import unnamed.SystemBarStylesApplier;
+import unnamed.ThemeAndJobHelpers;
 import unnamed.ViewTreeLifecycleOwnerFinder;
 import unnamed.ViewTreeSavedStateRegistryOwnerFinder;
 import unnamed.ViewTreeViewModelStoreOwnerFinder;
 import unnamed.e42;
-import unnamed.StartupOrOnboardingLaunch;
-import unnamed.o64;
-import unnamed.LifecycleScopeRegistration;
-import unnamed.yg0;
 
 public final class MainActivity extends BaseComponentActivity {
 	/**
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseComponentActivity {
 			if (lifecycleScope != null) {
 				break;
 			}
-			CoroutineContextView scopeContext = yg0.S(o64.i(), MainDispatcher.a.k);
+			CoroutineContextView scopeContext = PaddingModifiers.S(ThemeAndJobHelpers.i(), MainDispatcher.a.k);
 			lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
 			AtomicReference scopeRef = (AtomicReference) scopeHolder.g;
 			do {

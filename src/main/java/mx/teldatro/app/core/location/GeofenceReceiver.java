@@ -22,12 +22,12 @@ import unnamed.GeofenceTransitionEvent;
 import unnamed.GeofencingEvent;
 import unnamed.IoDispatcher;
 import unnamed.ListBuilders;
+import unnamed.PaddingModifiers;
 import unnamed.ParcelableGeofence;
+import unnamed.ThemeAndJobHelpers;
 import unnamed.ZoneEventsUploadJob;
 import unnamed.ch4;
 import unnamed.e42;
-import unnamed.o64;
-import unnamed.yg0;
 
 /**
  * Receives geofence transitions and hands enter/exit events, one per distinct
@@ -125,7 +125,7 @@ public final class GeofenceReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The pending result is passed
         // to the background job so it can be finished there.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
-        e42.C(ch4.g(yg0.S(o64.i(), IoDispatcher.h)), null, null,
+        e42.C(ch4.g(PaddingModifiers.S(ThemeAndJobHelpers.i(), IoDispatcher.h)), null, null,
                 new ZoneEventsUploadJob(events, pendingResult, circle, null), 3);
     }
 }

@@ -12,20 +12,20 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import mx.teldatro.app.MainActivity;
 
-import unnamed.ch4;
-import unnamed.e42;
-import unnamed.j;
+import unnamed.BigTextNotificationStyle;
+import unnamed.ButtonModifierHelpers;
+import unnamed.CoroutineScopeHandle;
+import unnamed.IoDispatcher;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationBundleParams;
+import unnamed.PaddingModifiers;
+import unnamed.RemoteMessageNotification;
 import unnamed.RemoteMessageRef;
 import unnamed.StringEquality;
-import unnamed.RemoteMessageNotification;
-import unnamed.o64;
-import unnamed.IoDispatcher;
-import unnamed.NotificationBundleParams;
-import unnamed.vg4;
-import unnamed.BigTextNotificationStyle;
-import unnamed.yg0;
-import unnamed.NotificationBuilder;
-import unnamed.CoroutineScopeHandle;
+import unnamed.ThemeAndJobHelpers;
+import unnamed.TokenUploadOrNotificationsFlag;
+import unnamed.ch4;
+import unnamed.e42;
 
 /**
  * Shows incoming push messages as notifications. Title and body come from the
@@ -39,7 +39,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
     public final CoroutineScopeHandle scope;
 
     public AlarmaMessagingService() {
-        this.scope = ch4.g(yg0.S(o64.i(), IoDispatcher.h));
+        this.scope = ch4.g(PaddingModifiers.S(ThemeAndJobHelpers.i(), IoDispatcher.h));
     }
 
     @Override public void onMessageReceived(com.google.firebase.messaging.RemoteMessage remoteMessage) {
@@ -60,7 +60,7 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
         // On API 33 and later, nothing is posted unless notification permission is granted (result
         // 0).
         if (Build.VERSION.SDK_INT >= 33
-                && vg4.s(this, "android.permission.POST_NOTIFICATIONS") != 0)
+                && ButtonModifierHelpers.s(this, "android.permission.POST_NOTIFICATIONS") != 0)
             return;
         if (message.h == null && NotificationBundleParams.H(bundle)) {
             message.h = new RemoteMessageNotification(new NotificationBundleParams(bundle));
@@ -131,6 +131,6 @@ public final class AlarmaMessagingService extends FirebaseMessagingService {
      */
     @Override public void onNewToken(String token) {
         e42.C(scope, null, null,
-                new j(this, token, null, (byte) 2), 3);
+                new TokenUploadOrNotificationsFlag(this, token, null, (byte) 2), 3);
     }
 }

@@ -6,23 +6,23 @@ import androidx.compose.ui.Modifier;
  * androidx.compose.ui.Modifier, the same as {@link UiModifier} (whose
  * {@code real} chain it holds); {@code d} is then.
  */
-public class f82 extends UiModifier {
-    public f82(Modifier real) {
+public class BoxedModifier extends UiModifier {
+    public BoxedModifier(Modifier real) {
         super(real);
     }
 
     /** Modifier.then. */
-    public final f82 d(f82 other) {
-        return new f82(real.then(other.real));
+    public final BoxedModifier d(BoxedModifier other) {
+        return new BoxedModifier(real.then(other.real));
     }
 
     /** The real modifier of an app modifier; null (a defaulted modifier) is the empty Modifier. */
-    public static Modifier real(f82 modifier) {
+    public static Modifier real(BoxedModifier modifier) {
         return modifier == null ? Modifier.Companion : modifier.real;
     }
 
     @Override public boolean equals(Object other) {
-        return other instanceof f82 && ((f82) other).real.equals(real);
+        return other instanceof BoxedModifier && ((BoxedModifier) other).real.equals(real);
     }
 
     @Override public int hashCode() {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Static helpers. */
-public final class qz0 {
-    private qz0() {
+public final class OutlinedTextFields {
+    private OutlinedTextFields() {
     }
 
     /**
@@ -20,11 +20,11 @@ public final class qz0 {
      * default. The shape comes before the interaction source, as the assistant's input passes them (the other
      * callers pass null for both).
      */
-    public static void b(String value, SingleArgFunction onValueChange, f82 modifier, boolean enabled, boolean readOnly, ComposeTextStyle textStyle,
+    public static void b(String value, SingleArgFunction onValueChange, BoxedModifier modifier, boolean enabled, boolean readOnly, ComposeTextStyle textStyle,
             ComposableLambdaImpl label, ComposableLambdaImpl placeholder, ComposableLambdaImpl leadingIcon, ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean isError,
             Object visualTransformation, KeyboardOptionsSpec keyboardOptions, DoneKeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, ShapeWrapper shape, Object interactionSource, ComposerWrapper composer, int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, f82.real(modifier), enabled, readOnly,
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, BoxedModifier.real(modifier), enabled, readOnly,
                 textStyle == null ? null : textStyle.real, content(label), content(placeholder), content(leadingIcon),
                 content(trailingIcon), null, null, content(supportingText), isError,
                 (VisualTransformation) visualTransformation, keyboardOptions == null ? null : keyboardOptions.real,
@@ -39,9 +39,9 @@ public final class qz0 {
 
     /**
      * rememberSaveable(*inputs) { init() }: the value {@code init} makes, kept across recreation. A state
-     * made by {@link fz0#I} is saved as the runtime's state and comes back as a {@link SettableState}.
+     * made by {@link StateAndResourceHelpers#I} is saved as the runtime's state and comes back as a {@link SettableState}.
      */
-    public static Object C(Object[] inputs, i61 init, ComposerWrapper composer, int changed) {
+    public static Object C(Object[] inputs, NoArgCallback init, ComposerWrapper composer, int changed) {
         Object value = ComposableCallsKt.rememberSaveableValue(inputs, () -> {
             Object made = init.invoke();
             return made instanceof StateWrapper ? ((StateWrapper) made).real : made;

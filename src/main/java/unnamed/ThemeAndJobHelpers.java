@@ -9,7 +9,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Static helpers. */
-public final class o64 {
+public final class ThemeAndJobHelpers {
     /** SupervisorJob(): a child's failure doesn't cancel its siblings. */
     public static CompletableJob i() {
         return SupervisorKt.SupervisorJob(null);
@@ -26,7 +26,7 @@ public final class o64 {
     }
 
     /** Spacer(modifier). */
-    public static void h(ComposerWrapper composer, f82 modifier) {
+    public static void h(ComposerWrapper composer, BoxedModifier modifier) {
         SpacerKt.Spacer(modifier.real, composer.real, 0);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** A vertical alignment (Alignment.Vertical). */
-public final class at {
+public final class RowVerticalAlignment {
     public final Alignment.Vertical real;
 
-    public at(Alignment.Vertical real) {
+    public RowVerticalAlignment(Alignment.Vertical real) {
         this.real = real;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material.icons.outlined.FaceKt;
 import kotlin.coroutines.CoroutineContext;
 
 /** Static helpers. */
-public class yg0 {
+public class PaddingModifiers {
     /** CoroutineContext.plus. */
     public static CoroutineContextView S(CoroutineContext left, CoroutineContext right) {
         return CoroutineContextView.of(left.plus(right));
@@ -18,24 +18,24 @@ public class yg0 {
     }
 
     /** Modifier.padding(all) in dp. */
-    public static f82 N(f82 modifier, float all) {
-        return new f82(ComposableCallsKt.padding(modifier.real, all, all, all, all));
+    public static BoxedModifier N(BoxedModifier modifier, float all) {
+        return new BoxedModifier(ComposableCallsKt.padding(modifier.real, all, all, all, all));
     }
 
     /** Modifier.padding(horizontal, vertical) in dp. */
-    public static f82 O(f82 modifier, float horizontal, float vertical) {
-        return new f82(ComposableCallsKt.padding(modifier.real, horizontal, vertical, horizontal, vertical));
+    public static BoxedModifier O(BoxedModifier modifier, float horizontal, float vertical) {
+        return new BoxedModifier(ComposableCallsKt.padding(modifier.real, horizontal, vertical, horizontal, vertical));
     }
 
     /** Modifier.padding(horizontal, vertical); a set bit 1 of mask leaves vertical at 0. */
-    public static f82 P(f82 modifier, float horizontal, float vertical, int mask) {
+    public static BoxedModifier P(BoxedModifier modifier, float horizontal, float vertical, int mask) {
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return new f82(ComposableCallsKt.padding(modifier.real, horizontal, v, horizontal, v));
+        return new BoxedModifier(ComposableCallsKt.padding(modifier.real, horizontal, v, horizontal, v));
     }
 
     /** Modifier.padding(start, top, end, bottom); set bits 0..3 of mask leave that side at 0. */
-    public static f82 R(f82 modifier, float start, float top, float end, float bottom, int mask) {
-        return new f82(ComposableCallsKt.padding(modifier.real, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static BoxedModifier R(BoxedModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new BoxedModifier(ComposableCallsKt.padding(modifier.real, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

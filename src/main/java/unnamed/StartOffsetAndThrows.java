@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Static throw helpers, and two-argument lambdas by {@code variant}: 1 places a spaced
  * group at the start of the free space (offset 0 for any size and direction).
  */
-public final class f implements Function2<Integer, LayoutDirection, Integer> {
+public final class StartOffsetAndThrows implements Function2<Integer, LayoutDirection, Integer> {
     public final byte variant;
 
-    public f(byte variant) {
+    public StartOffsetAndThrows(byte variant) {
         this.variant = variant;
     }
 
@@ -19,7 +19,7 @@ public final class f implements Function2<Integer, LayoutDirection, Integer> {
         if (variant == 1) {
             return 0;
         }
-        throw new IllegalStateException("f variant " + variant);
+        throw new IllegalStateException("StartOffsetAndThrows variant " + variant);
     }
 
     /** Throws IndexOutOfBoundsException with the message. */

@@ -6,8 +6,8 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 /** Static helpers. */
-public final class si0 {
-    private si0() {
+public final class ComposeEffects {
+    private ComposeEffects() {
     }
 
     /** rememberLauncherForActivityResult: the launcher of {@code contract}, its result handed to onResult. */
@@ -16,7 +16,7 @@ public final class si0 {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void H(i61 onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
+    public static void H(NoArgCallback onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, ComposerWrapper composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, (kotlin.jvm.functions.Function2) content.lambda, composer.real, 0, 0);
     }
 

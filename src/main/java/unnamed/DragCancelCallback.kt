@@ -1,4 +1,4 @@
 package unnamed
 
 /** A drag detector's onDragCancel lambda. */
-typealias s = () -> Unit
+typealias DragCancelCallback = () -> Unit

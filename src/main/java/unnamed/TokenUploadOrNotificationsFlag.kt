@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.awaitClose
  * home screen's notifications flag: whether the app may show notifications, sent now and again each
  * time the user blocks or unblocks them.
  */
-class j(
+class TokenUploadOrNotificationsFlag(
     private val context: Context,
     private val token: String,
     completion: Continuation<*>?,

@@ -10,18 +10,18 @@ import androidx.compose.material.icons.outlined.WarningKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Static helpers. */
-public final class fz0 {
-    private fz0() {
+public final class StateAndResourceHelpers {
+    private StateAndResourceHelpers() {
     }
 
     /**
      * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content); a set bit i of {@code defaults} leaves parameter i at its default.
      */
-    public static void d(f82 modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
+    public static void d(BoxedModifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object insets, ComposableLambdaImpl content, ComposerWrapper composer,
             int changed, int defaults) {
-        MaterialBridgesKt.materialScaffold(f82.real(modifier), lambda(topBar), lambda(bottomBar), lambda(snackbarHost),
+        MaterialBridgesKt.materialScaffold(BoxedModifier.real(modifier), lambda(topBar), lambda(bottomBar), lambda(snackbarHost),
                 lambda(floatingActionButton), fabPosition, containerColor, contentColor,
                 (androidx.compose.foundation.layout.WindowInsets) insets, (kotlin.jvm.functions.Function3) content.lambda,
                 defaults, composer.real, 0, 0);

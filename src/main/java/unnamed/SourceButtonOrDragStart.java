@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Button contents by {@code variant}: 1 an assistant source's row, the source as the screen lists it. */
-public final class AssistantSourceButtonContent implements Function3<Object, Object, Object, Object> {
+/** Three-argument lambdas by {@code variant}: 1 an assistant source's button row, the source as the screen lists it; a drag detector takes one as its drag start. */
+public final class SourceButtonOrDragStart implements Function3<Object, Object, Object, Object> {
     public final Source a;
     public final byte variant;
 
-    public AssistantSourceButtonContent(Source source, byte variant) {
+    public SourceButtonOrDragStart(Source source, byte variant) {
         this.a = source;
         this.variant = variant;
     }
@@ -17,7 +17,7 @@ public final class AssistantSourceButtonContent implements Function3<Object, Obj
         ComposerWrapper composer = (ComposerWrapper) composerObj;
         int changed = (Integer) changedObj;
         if (variant != 1) {
-            throw new IllegalStateException("AssistantSourceButtonContent variant " + variant);
+            throw new IllegalStateException("SourceButtonOrDragStart variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             MaterialText.b(AssistantComponents.formatSource(a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

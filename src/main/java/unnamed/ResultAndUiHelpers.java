@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Static helpers. */
-public final class kk1 {
-    private kk1() {
+public final class ResultAndUiHelpers {
+    private ResultAndUiHelpers() {
     }
 
     /** kotlinx.coroutines recoverResult: a coroutine's exceptional final state becomes a failed Result, any other is the value. */
@@ -14,12 +14,12 @@ public final class kk1 {
     }
 
     /** The dialog asking consent to use the user's photos: allow, or not now. */
-    public static void L(i61 onAllow, i61 onDismiss, ComposerWrapper composer, int changed) {
+    public static void L(NoArgCallback onAllow, NoArgCallback onDismiss, ComposerWrapper composer, int changed) {
         AppWidgetsKt.MediaConsentDialog(onAllow, onDismiss, composer.real, 0);
     }
 
     /** Modifier.testTag. */
-    public static f82 m0(f82 modifier, String tag) {
-        return new f82(androidx.compose.ui.platform.TestTagKt.testTag(modifier.real, tag));
+    public static BoxedModifier m0(BoxedModifier modifier, String tag) {
+        return new BoxedModifier(androidx.compose.ui.platform.TestTagKt.testTag(modifier.real, tag));
     }
 }
