@@ -3,6 +3,9 @@ package unnamed
 import android.content.Intent
 import android.os.Build
 import android.view.View
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import mx.teldatro.app.AlarmaApp
@@ -116,7 +119,7 @@ class ActionDispatcher(
                     )
                 }
             }
-            5 -> (target as MutableState).value = value
+            5 -> (target as MutableState<Any?>).value = value
             6 -> {
                 val event = value as Event
                 val viewModel = target as HomeViewModel
@@ -161,10 +164,10 @@ class ActionDispatcher(
             11 -> {
                 // Keeps a running count of active interactions.
                 val counter = target as ComposeMutableIntState
-                // +1 for PressInteractionPress or FocusInteractionFocus, −1 for PressInteractionRelease, FocusInteractionUnfocus or PressInteractionCancel. Any other value leaves the count
+                // +1 for PressInteraction.Press or FocusInteraction.Focus, −1 for PressInteraction.Release, FocusInteraction.Unfocus or PressInteraction.Cancel. Any other value leaves the count
                 // unchanged.
-                if (value !is PressInteractionPress && value !is FocusInteractionFocus) {
-                    if (value is PressInteractionRelease || value is FocusInteractionUnfocus || value is PressInteractionCancel) {
+                if (value !is PressInteraction.Press && value !is FocusInteraction.Focus) {
+                    if (value is PressInteraction.Release || value is FocusInteraction.Unfocus || value is PressInteraction.Cancel) {
                         counter.h(counter.g() - 1)
                     }
                 } else {
@@ -175,8 +178,8 @@ class ActionDispatcher(
                 // The emitted value is ignored. Trip sharing and family sharing are torn down
                 // before logout: the service stops, the family preferences are cleared and their
                 // work is cancelled.
-                val holder = target as ServiceHolder
-                val app = (holder.first as ServiceHolder).first as AlarmaApp
+                val holder = target as Triple<Any?, Any?, Any?>
+                val app = (holder.first as Triple<Any?, Any?, Any?>).first as AlarmaApp
                 app.stopService(Intent(app, TripSharingService::class.java))
                 val familySharing = holder.third as FamilySharingManager
                 familySharing.preferences.clear()

@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import okhttp3.HttpUrl
+import okhttp3.MediaType
 
 /**
  * ApiClient under the name the SOS, notifications, circle and chat code use; every call goes to [client]. Their
  * `idempotent` and `canCreateSession` flags are ApiClient's `retry`: false sends the call unauthenticated.
  */
 class AlarmaApiClient(val client: ApiClient) {
-    val json: JsonFormat get() = client.json
+    val json: Json get() = client.json
     val session: SecureTokenStore get() = client.tokenStore
 
     suspend fun sendAuthenticated(
@@ -34,6 +36,6 @@ class AlarmaApiClient(val client: ApiClient) {
     fun buildUrl(path: String, version: ApiVersion): HttpUrl = client.buildUrl(path, emptyMap()).httpUrl
 
     companion object {
-        val JSON_MEDIA_TYPE: ContentType = ApiClient.JSON_MEDIA_TYPE
+        val JSON_MEDIA_TYPE: MediaType = ApiClient.JSON_MEDIA_TYPE
     }
 }

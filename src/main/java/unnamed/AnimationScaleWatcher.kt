@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ class AnimationScaleWatcher(
         while (true) {
             val current = holder.a.get()
             if (current != null) {
-                if (MutexMutatePriority.Default.compareTo(MutexMutatePriority.Default) < 0) {
+                if (MutatePriority.Default.compareTo(MutatePriority.Default) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }
@@ -51,7 +52,7 @@ class AnimationScaleWatcher(
             // lost.
             if (holder.a.compareAndSet(current, mutation)) {
                 // The previous mutation is cancelled only after this one is installed.
-                current?.a?.cancel(MutationInterruptedException("Mutation interrupted"))
+                current?.a?.cancel(CancellationException("Mutation interrupted"))
                 break
             }
         }

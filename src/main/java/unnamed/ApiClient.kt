@@ -1,22 +1,27 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
 class ApiClient(
-    val httpClient: HttpClient,
+    val httpClient: OkHttpClient,
     val tokenStore: SecureTokenStore,
 ) {
-    val json: JsonFormat = apiJson
+    val json: Json = apiJson
     val baseUrl: Url
 
     val refreshLock = AsyncLock()
-    val sessionEvents: MutableEventFlow = EventFlows.create(1, 5, null)
+    val sessionEvents: MutableSharedFlow<Unit> = EventFlows.create(1, 5, null)
     val sessionEventFlow: Credentials = Credentials(sessionEvents, null)
 
     companion object {
-        val JSON_MEDIA_TYPE: ContentType = ContentTypes.parse("application/json; charset=utf-8")
+        val JSON_MEDIA_TYPE: MediaType = ContentTypes.parse("application/json; charset=utf-8")
         val AUTH_ERROR_CODES: Set<Int> = setOf(400, 401, 403)
     }
 
@@ -64,10 +69,10 @@ class ApiClient(
         return SessionHandle(builder)
     }
 
-    suspend fun execute(request: SessionHandle): ResponseReader {
+    suspend fun execute(request: SessionHandle): Response {
         try {
             val call = HttpCall(httpClient, request)
-            return suspendCancellableCoroutine<ResponseReader> { continuation ->
+            return suspendCancellableCoroutine<Response> { continuation ->
                 call.enqueue(ContinuationCallback(continuation, 0.toByte()))
                 continuation.invokeOnCancellation(CallCanceller(call, 2.toByte()))
             }
@@ -86,7 +91,7 @@ class ApiClient(
         throw SessionExpiredException("session_expired")
     }
 
-    suspend fun consumeBody(response: ResponseReader): String {
+    suspend fun consumeBody(response: Response): String {
         return Internals.withContext(IoScheduler.instance, ReadBodyTask(response, this, null, 1.toByte()))
     }
 

@@ -1,13 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+
 /**
  * Flow whose producer block runs in a channel scope. The block must close the channel before
  * returning.
  */
 class CallbackFlowBlock(
-    @JvmField val block: (Any?, Any?) -> Any?, context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?
+    @JvmField val block: (Any?, Any?) -> Any?, context: CoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow?
 ) : ChannelFlowBase(context, capacity, onBufferOverflow) {
-    override fun create(context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?): ChannelFlowBase {
+    override fun create(context: CoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow?): ChannelFlowBase {
         // Copies carry the same block with new context, capacity and overflow settings.
         return CallbackFlowBlock(blockRef, context, capacity, onBufferOverflow)
     }
@@ -15,13 +19,13 @@ class CallbackFlowBlock(
     @JvmField
     val blockRef: (Any?, Any?) -> Any? = block
 
-    override fun collectTo(flow: ProducerScopeRef, continuation: ContinuationRef?): Any? {
+    override fun collectTo(flow: ProducerScopeRef, continuation: Continuation<Any?>?): Any? {
         val frame: CallbackFlowContinuation
         if (continuation is CallbackFlowContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
             frame.label = frame.label - Int.MIN_VALUE
         } else {
-            frame = CallbackFlowContinuation(this, continuation as ContinuationFrame?)
+            frame = CallbackFlowContinuation(this, continuation as Continuation<Any?>?)
         }
         val result = frame.result
         val label = frame.label

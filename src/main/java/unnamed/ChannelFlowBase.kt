@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
@@ -14,14 +16,14 @@ import kotlinx.coroutines.flow.flowOn
  * runs collectTo in a channelFlow producer, buffered by [capacity] and [onBufferOverflow], in [context].
  */
 abstract class ChannelFlowBase(
-    @JvmField val context: ContextRef?,
+    @JvmField val context: CoroutineContext?,
     @JvmField val capacity: Int,
-    @JvmField val onBufferOverflow: OverflowPolicy?,
+    @JvmField val onBufferOverflow: BufferOverflow?,
 ) : Flow<Any?> {
     /** A copy with other context, capacity and overflow settings. */
-    abstract fun create(context: ContextRef?, capacity: Int, onBufferOverflow: OverflowPolicy?): ChannelFlowBase
+    abstract fun create(context: CoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow?): ChannelFlowBase
 
-    abstract fun collectTo(flow: ProducerScopeRef, continuation: ContinuationRef?): Any?
+    abstract fun collectTo(flow: ProducerScopeRef, continuation: Continuation<Any?>?): Any?
 
     override suspend fun collect(collector: FlowCollector<Any?>) =
         channelFlow<Any?> { suspendCoroutineUninterceptedOrReturn<Any?> { collectTo(this, it) } }

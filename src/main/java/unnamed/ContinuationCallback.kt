@@ -10,7 +10,7 @@ import okhttp3.Response
 
 /** Resumes the waiting coroutine with the call's response, or with its IOException. */
 class ContinuationCallback(
-    private val continuation: CancellableContinuation<ResponseReader>,
+    private val continuation: CancellableContinuation<Response>,
     variant: Byte,
 ) : Callback {
     override fun onResponse(call: Call, response: Response) {

@@ -21,11 +21,11 @@ import androidx.compose.ui.input.pointer.positionChange
  */
 internal suspend fun AwaitPointerEventScope.A0(
     initialDown: PointerInputChange,
-    shouldAwaitTouchSlop: ShouldAwaitTouchSlop,
+    shouldAwaitTouchSlop: () -> Boolean,
     onDragStart: Function3<PointerInputChange, PointerInputChange, Offset, Any?>,
-    onDrag: DragCallback,
-    onDragEnd: DragEndCallback,
-    onDragCancel: DragCancelCallback,
+    onDrag: (PointerInputChange, Offset) -> Unit,
+    onDragEnd: (PointerInputChange) -> Unit,
+    onDragCancel: () -> Unit,
 ) {
     val awaitTouchSlop = shouldAwaitTouchSlop()
     if (!awaitTouchSlop) initialDown.consume()

@@ -2,18 +2,20 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FloatAnimationCoroutine(
     val targetHolder: FloatHolder,
     val animationSpec: SwipeOffsetHandler,
-    val config: AnimationConfig,
+    val config: AnchoredDraggableState<Any?>,
     val targetValue: Float,
     continuation: Continuation<Any?>) : SuspendStep(3, continuation),
     TripleFunction {
 
-    var scope: ScopeHolder? = null
+    var scope: AnchoredDragScope? = null
     var currentHolder: FloatHolder? = null
     var started = false
 
@@ -26,7 +28,7 @@ class FloatAnimationCoroutine(
             targetValue,
             p3 as Continuation<Any?>
         )
-        zg.scope = p1 as ScopeHolder
+        zg.scope = p1 as AnchoredDragScope
         return zg.t(Unit)
     }
 

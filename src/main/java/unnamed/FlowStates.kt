@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** MutableStateFlow(initial), and a StateFlow's collected state. */
 object FlowStates {
     @JvmStatic
-    fun create(initial: Any?): MutableFlowState = MutableStateFlow(initial)
+    fun create(initial: Any?): MutableStateFlow<Any?> = MutableStateFlow(initial)
 
     /** StateFlow.collectAsState(), as the device screens read it. */
     @JvmStatic

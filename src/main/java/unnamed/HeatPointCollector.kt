@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Waits for the next pointer event, updates the consecutive-press counter in [state]
  * and hands the event to the matching press handler.
@@ -14,7 +16,7 @@ internal class HeatPointCollector(
         val event = scope.awaitFirstEvent()
 
         // A press counts as a repeat when it comes soon enough and close enough to the previous one.
-        val change = event.changes[0] as Ticket
+        val change = event.changes[0] as PointerInputChange
         val config = state.config
         val previous = state.previous
         if (previous != null && change.uptimeMillis - previous.uptimeMillis < config.repeatTimeoutMillis) {
@@ -32,7 +34,7 @@ internal class HeatPointCollector(
         if (precise && (event.buttons and 33) != 0) {
             // A press that another handler already consumed is dropped. It does not reach the
             // callback either, because the event is precise.
-            if (event.changes.none { (it as Ticket).isConsumed }) {
+            if (event.changes.none { (it as PointerInputChange).isConsumed }) {
                 scope.handlePrimaryPress(onUpdate, state, event)
                 return
             }

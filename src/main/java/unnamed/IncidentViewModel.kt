@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Deferred
@@ -21,8 +22,8 @@ class IncidentViewModel(
     val regionName: String,
     val savedState: FlagSetter,
     val initialFilter: IncidentFilter?,
-    val callback: Callback,
-    val queryHolder: QueryHolder?,
+    val callback: (Any?) -> Any?,
+    val queryHolder: SavedStateHandle?,
 ) : ViewModel() {
 
     var resumed = false

@@ -3,7 +3,15 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.view.Window
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 // Route types checked against the current destination.
 @JvmField
@@ -19,7 +27,7 @@ val mapModules: List<*> = ListFactory.fromArray(
  * Shows a loading screen until the session content is loaded, then hosts the map navigation graph
  * and the effects tied to its controller.
  */
-fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiComposer, changed: Int) {
+fun MapContent(description: MapSession, focus: MutableStateFlow<Any?>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1482776557)
     // Each parameter gets a pair of bits, 4 or 2 for description and 32 or 16 for focus. The
     // higher bit means changed, and the caller's bits are merged in.
@@ -42,7 +50,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
             scopeSlot = Effects.rememberScope(composer)
             composer.updateRememberedValue(scopeSlot)
         }
-        val scope = scopeSlot as ScopeHandle
+        val scope = scopeSlot as CoroutineScope
         var viewportSlot = composer.rememberedValue()
         if (viewportSlot === empty) {
             // Built from description.config only when the slot is empty, so a later session keeps
@@ -62,7 +70,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
             focusSlot = FlowStates.create(null)
             composer.updateRememberedValue(focusSlot)
         }
-        val pendingFocus = focusSlot as MutableFlowState
+        val pendingFocus = focusSlot as MutableStateFlow<Any?>
         val sessionBits = dirty and 0xe
         // A value of 4 in the description bits means changed; otherwise the instance is compared
         // again only when bit 8 asks for it, so every pass reads the same slots.
@@ -99,7 +107,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         // apart from the loading branch's.
         composer.startReplaceGroup(-341024491)
         composer.endGroup(false)
-        val navigators = arrayOf<NavigatorEntry>()
+        val navigators = arrayOf<Navigator<*>>()
         val context = composer.current(AndroidLocals.context) as Context
         val inputs = navigators.copyOf(0)
         val saveStep = SaverSaveStep(14)
@@ -113,7 +121,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
             factorySlot = ControllerFactory(context, 3)
             composer.updateRememberedValue(factorySlot)
         }
-        val controller = Saveables.rememberWithSaver(inputs, saver, factorySlot as Producer, composer, 0) as NavigationController
+        val controller = Saveables.rememberWithSaver(inputs, saver, factorySlot as () -> Any?, composer, 0) as NavigationController
         val entries = controller.core.entries
         val collector = EntryCollector(entries, null)
         val policy = EqualityPolicy.structural
@@ -126,11 +134,11 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         // Until entries first emit, the entry is null, so destination is null and matches is
         // false.
         Producers.collectInto(collector, currentEntry, composer)
-        val entry = currentEntry.getValue() as BackStackEntry?
+        val entry = currentEntry.getValue() as NavBackStackEntry?
         val destination: Destination? = entry?.destination
         // True when the current destination's id equals the route id of any type in mapModules.
         val matches = destination != null && mapModules.any { route ->
-            FlowAndRouteUtils.routeId(Serializers.forType(route as TypeRef)) == destination.info.id
+            FlowAndRouteUtils.routeId(Serializers.forType(route as KClass<*>)) == destination.info.id
         }
         val activity = composer.current(ActivityLocals.activity) as Activity?
         val window: Window? = activity?.window
@@ -144,7 +152,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         }
         // Keyed on window and matches, so either change disposes the previous effect before the
         // new one runs.
-        Effects.disposableEffect(window, matches, windowSlot as Callback, composer)
+        Effects.disposableEffect(window, matches, windowSlot as (Any?) -> Any?, composer)
         val navigationChanged = (sessionBits == 4 || (dirty and 8) != 0 && composer.changedInstance(description)) or
                 composer.changedInstance(camera) or composer.changedInstance(controller)
         var navigationSlot = composer.rememberedValue()
@@ -174,7 +182,7 @@ fun MapContent(description: MapSession, focus: MutableFlowState, composer: UiCom
         }
         StateComposables.navHost(
             controller, value, null, null, null, null, null, null, null, null, null,
-            graphSlot as Callback, composer, 0
+            graphSlot as (Any?) -> Any?, composer, 0
         )
     } else {
         composer.skipToGroupEnd()
@@ -193,7 +201,7 @@ fun MapOverlay(
     description: MapSession,
     recEvent: NavigationController,
     modules: CameraController,
-    commands: MutableFlowState,
+    commands: MutableStateFlow<Any?>,
     event: RouteArguments,
     composer: UiComposer,
     changed: Int,
@@ -215,7 +223,7 @@ fun MapOverlay(
             overlayInit = StateInitializer(15)
             composer.updateRememberedValue(overlayInit)
         }
-        val overlayState = Saveables.remember(arrayOf<Any?>(), overlayInit as Producer, composer, 48) as MutableUiState
+        val overlayState = Saveables.remember(arrayOf<Any?>(), overlayInit as () -> Any?, composer, 48) as MutableUiState
         val cameraEvents = StateComposables.collectState(modules.events, composer)
         val sessionBits = dirty and 0xe
         // 0x380 isolates the modules bits. 256 means modules changed; a changed session also
@@ -243,7 +251,7 @@ fun MapOverlay(
         // map.
         val hasMutableFlow = mutableFlows.containsKey("map_focus")
         val values = handle.values as LinkedHashMap<Any?, Any?>
-        val focusFlow: ReadOnlyFlowState
+        val focusFlow: StateFlow<Any?>
         if (hasMutableFlow) {
             var flow = mutableFlows.get("map_focus")
             // If no flow exists yet, a null value is stored when none is present. The new flow
@@ -256,7 +264,7 @@ fun MapOverlay(
                 mutableFlows.put("map_focus", flow)
             }
             // Only a read-only view is collected; writes go through the handle.
-            focusFlow = FlowViews.readOnly(flow as MutableFlowState)
+            focusFlow = FlowViews.readOnly(flow as MutableStateFlow<Any?>)
         } else {
             val flows = handle.flows as LinkedHashMap<Any?, Any?>
             var flow = flows.get("map_focus")
@@ -267,7 +275,7 @@ fun MapOverlay(
                 flow = FlowStates.create(values.get("map_focus"))
                 flows.put("map_focus", flow)
             }
-            focusFlow = FlowViews.readOnly(flow as MutableFlowState)
+            focusFlow = FlowViews.readOnly(flow as MutableStateFlow<Any?>)
         }
         val mapFocus = StateComposables.collectState(focusFlow, composer)
         val focusValue = mapFocus.getValue() as String?
@@ -285,15 +293,15 @@ fun MapOverlay(
             flowSlot = FlowOps.prepare(FlowAndRouteUtils.buildFlow(SuspendEffect(context, null, 15)))
             composer.updateRememberedValue(flowSlot)
         }
-        val flowState = StateComposables.collectFlowState(flowSlot as FlowSource, composer)
-        val selection = StateComposables.collectState(description.store.selection as ReadOnlyFlowState, composer)
+        val flowState = StateComposables.collectFlowState(flowSlot as Flow<Any?>, composer)
+        val selection = StateComposables.collectState(description.store.selection as StateFlow<Any?>, composer)
         val initChanged = if (sessionBits != 4 && !((dirty and 8) != 0 && composer.changedInstance(description))) 0 else 1
         var initSlot = composer.rememberedValue()
         if (initChanged != 0 || initSlot === empty) {
             initSlot = ModelInitializer(description, 9)
             composer.updateRememberedValue(initSlot)
         }
-        val initializer = initSlot as Callback
+        val initializer = initSlot as (Any?) -> Any?
         val owner = ModelStoreLocals.current(composer)
         // Without a ViewModelStoreOwner the recording model cannot be obtained, and the function
         // stops here.
@@ -311,7 +319,7 @@ fun MapOverlay(
             dialogInit = StateInitializer(16)
             composer.updateRememberedValue(dialogInit)
         }
-        val stopDialogVisible = Saveables.remember(arrayOf<Any?>(), dialogInit as Producer, composer, 48) as MutableUiState
+        val stopDialogVisible = Saveables.remember(arrayOf<Any?>(), dialogInit as () -> Any?, composer, 48) as MutableUiState
         // Both branches open a replace group under different keys. The group is closed after the
         // branch so the dialog's slots stay separate.
         if (stopDialogVisible.getValue() as Boolean) {
@@ -324,14 +332,14 @@ fun MapOverlay(
                 stopSlot = MethodReference(1, model, RecordingModel::class.java, "stop", "stop(Z)V", 0, 4)
                 composer.updateRememberedValue(stopSlot)
             }
-            val stop = stopSlot as Callback
+            val stop = stopSlot as (Any?) -> Any?
             val dialogChanged = composer.changed(stopDialogVisible)
             var dismissSlot = composer.rememberedValue()
             if (dialogChanged || dismissSlot === empty) {
                 dismissSlot = DismissAction(stopDialogVisible, 3)
                 composer.updateRememberedValue(dismissSlot)
             }
-            ConfirmDialogs.show(stop, dismissSlot as Producer, composer, 0)
+            ConfirmDialogs.show(stop, dismissSlot as () -> Any?, composer, 0)
         } else {
             composer.startReplaceGroup(196977165)
         }
@@ -341,7 +349,7 @@ fun MapOverlay(
             sessionInit = StateInitializer(17)
             composer.updateRememberedValue(sessionInit)
         }
-        val sessionFlag = Saveables.remember(arrayOf<Any?>(), sessionInit as Producer, composer, 48) as MutableUiState
+        val sessionFlag = Saveables.remember(arrayOf<Any?>(), sessionInit as () -> Any?, composer, 48) as MutableUiState
         // The observer restarts when the session or the remembered flag state changes.
         val observerChanged = composer.changed(sessionFlag) or (sessionBits == 4 || (dirty and 8) != 0 && composer.changedInstance(description))
         var observerSlot = composer.rememberedValue()
@@ -372,7 +380,7 @@ fun MapOverlay(
     }
 }
 
-fun MapActionButton(onClick: Producer, label: Producer, composer: UiComposer, changed: Int) {
+fun MapActionButton(onClick: () -> Any?, label: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(676194075)
     val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or
             (if (composer.changedInstance(label)) 32 else 16)
@@ -394,7 +402,7 @@ fun MapActionButton(onClick: Producer, label: Producer, composer: UiComposer, ch
 }
 
 // Waits up to three seconds for the session descriptor; any failure other than cancellation yields null.
-fun delayedResult(description: MapSession?, continuation: ContinuationFrame?): Any? {
+fun delayedResult(description: MapSession?, continuation: Continuation<Any?>?): Any? {
     val frame: DescriptorAwaitContinuation
     // A frame with the sign bit set is being resumed. Clearing that bit leaves label 0 (first
     // entry) or 1 (after the timed wait).

@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import mx.teldatro.app.R
 import okhttp3.sse.EventSources
 
@@ -32,7 +33,7 @@ class MapGraphContent(
     private val session: MapSession,
     private val controller: NavigationController,
     private val camera: CameraController,
-    private val pendingFocus: MutableFlowState,
+    private val pendingFocus: MutableStateFlow<Any?>,
     private val viewport: ViewportState,
     mode: Int,
 ) : (NavGraphBuilder) -> Unit {

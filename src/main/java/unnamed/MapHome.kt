@@ -139,7 +139,7 @@ private fun AccountActions(c: AppContainer, app: AlarmaApp) {
     val scope = rememberCoroutineScope()
     var confirming by remember { mutableStateOf(false) }
     suspend fun logOut() = runCatching {
-        ActionDispatcher(ServiceHolder(ServiceHolder(app, null, null), SessionRepository(c.userRepository, c.tokenStore),
+        ActionDispatcher(Triple<Any?, Any?, Any?>(Triple<Any?, Any?, Any?>(app, null, null), SessionRepository(c.userRepository, c.tokenStore),
             FamilySharingManager(c.sharingIntent, c.familyLocationSync.scheduler)), 12).emit(Unit)
     }
     TextButton({ scope.launch { logOut() } }) { Text(stringResource(R.string.session_end)) }

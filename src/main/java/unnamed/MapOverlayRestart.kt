@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** MapOverlay's restart block: it composes MapOverlay again, forced (bit 1). */
 class MapOverlayRestart(
     private val description: MapSession,
     private val controller: NavigationController,
     private val camera: CameraController,
-    private val commands: MutableFlowState,
+    private val commands: MutableStateFlow<Any?>,
     private val entry: RouteArguments,
     private val changed: Int,
     mode: Int,

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
 object ModelFactories {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun create(type: Class<out ViewModel>, options: FactoryOptions, initializer: Callback): ViewModelProvider.Factory =
+    fun create(type: Class<out ViewModel>, options: FactoryOptions, initializer: (Any?) -> Any?): ViewModelProvider.Factory =
         InitializerViewModelFactoryBuilder().apply {
             addInitializer(type.kotlin as kotlin.reflect.KClass<ViewModel>, initializer as CreationExtras.() -> ViewModel)
         }.build()

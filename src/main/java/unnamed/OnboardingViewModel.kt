@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.StateFlow
 
 class OnboardingViewModel(val repository: UserRepository, val consentStore: CircleApi, val phoneRules: PermissionCheck, val postalRules: PermissionCheck, isPhoneVerified: Boolean, isConsentComplete: Boolean, isAgeVerificationRequired: Boolean, isProfileComplete: Boolean) : BaseViewModel() {
     var pendingJob: CoroutineJob? = null
     @JvmField val stateFlow: StateFlowImpl
-    val state: AnyStateFlow
+    val state: StateFlow<Any?>
 
     init {
         // Step priority: AgeGate, then Name for a complete profile, then Phone once verified, else

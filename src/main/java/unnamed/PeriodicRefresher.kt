@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Refreshes through [onRefresh] at once (forced), then every [intervalMs], and on each of [triggers]' events
@@ -13,6 +14,6 @@ class PeriodicRefresher(val intervalMs: Long, private val onRefresh: suspend (Bo
     fun refresh(force: Boolean, cont: Continuation<*>): Any? = callSuspend(cont) { onRefresh(force) }
 
     @Suppress("UNCHECKED_CAST")
-    fun start(scope: CoroutineScope, triggers: TriggerFlow): Job =
+    fun start(scope: CoroutineScope, triggers: Flow<Any?>): Job =
         e42.C(scope, null, null, SuspendTaskLambda(this, triggers, null, 9) as Function2<CoroutineScope, Continuation<Unit>, Any?>, 3)
 }

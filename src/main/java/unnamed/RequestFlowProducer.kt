@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+
 internal class RequestFlowProducer(
     private val coordinator: StoreCoordinator,
-    private val source: StateSource,
+    private val source: DataStore<Any?>,
     private val request: InitTasks
 ) {
     suspend fun produce(): StateSnapshot {
@@ -10,7 +12,7 @@ internal class RequestFlowProducer(
         val writeLock = BooleanBox()
         val result = ObjectBox()
 
-        val identifier: StateSource = source
+        val identifier: DataStore<Any?> = source
 
         // Starts from the coordinator's current state.
         result.value = coordinator.readState(true, identifier).data

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class serves three jobs selected by variant: 0 runs the enter animation, 1 the exit
  * animation, 2 a scroll. The started flag marks whether the suspending call was already issued.
@@ -17,7 +20,7 @@ class ScaleAnimationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     @JvmField
     var scale = 0f
 
-    constructor(state: ScaleState, scale: Float, continuation: ContinuationRef?, variant: Byte) : super(2, continuation) {
+    constructor(state: ScaleState, scale: Float, continuation: Continuation<Any?>?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.target = state
         this.scale = scale
@@ -26,7 +29,7 @@ class ScaleAnimationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     /**
      * Variant 2 leaves scale at 0 until create copies in the float argument.
      */
-    constructor(target: ScrollTarget, continuation: ContinuationRef?) : super(2, continuation) {
+    constructor(target: ScrollTarget, continuation: Continuation<Any?>?) : super(2, continuation) {
         this.variant = 2
         this.target = target
     }
@@ -35,22 +38,22 @@ class ScaleAnimationLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         val unit = UnitValue.instance
         when (variant.toInt()) {
             0 -> {
-                val scope = p1 as ScopeHandle
+                val scope = p1 as CoroutineScope
                 // Each invocation works on a fresh copy, so its started flag begins false.
-                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).t(unit)
+                return (create(p2 as Continuation<Any?>?, scope) as ScaleAnimationLambda).t(unit)
             }
             1 -> {
-                val scope = p1 as ScopeHandle
-                return (create(p2 as ContinuationRef?, scope) as ScaleAnimationLambda).t(unit)
+                val scope = p1 as CoroutineScope
+                return (create(p2 as Continuation<Any?>?, scope) as ScaleAnimationLambda).t(unit)
             }
             else -> {
                 val floatValue = (p1 as Number).toFloat()
-                return (create(p2 as ContinuationRef?, floatValue) as ScaleAnimationLambda).t(unit)
+                return (create(p2 as Continuation<Any?>?, floatValue) as ScaleAnimationLambda).t(unit)
             }
         }
     }
 
-    override fun create(continuation: ContinuationRef?, param: Any?): ContinuationRef {
+    override fun create(continuation: Continuation<Any?>?, param: Any?): Continuation<Any?> {
         val target = this.target
         when (variant.toInt()) {
             0 -> return ScaleAnimationLambda(target as ScaleState, scale, continuation, 0)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
@@ -8,7 +9,7 @@ import kotlinx.serialization.serializer
 object Serializers {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
-    fun forType(type: TypeRef): KSerializer<*> = type.serializer()
+    fun forType(type: KClass<*>): KSerializer<*> = type.serializer()
 }
 
 /** A serializer under the app build's name that hands every call on to kotlinx's [real] one. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 /**
@@ -21,12 +24,12 @@ suspend fun PreferencesStore.updatePreference(
 /**
  * Emits the pending change to the collector, if there is one, and clears it.
  */
-internal suspend fun MutableStateRef<AddChange?>.applyChange(
+internal suspend fun MutableState<PressInteraction.Press?>.applyChange(
     shouldAdd: Boolean,
-    collector: SuspendCollector?,
+    collector: MutableInteractionSource?,
 ) {
     val change = value ?: return
-    val event = if (shouldAdd) UpdateChange(change) else RemoveChange(change)
+    val event = if (shouldAdd) PressInteraction.Release(change) else PressInteraction.Cancel(change)
     collector?.emit(event)
     // This is cleared only after emit returns, so if emit throws the change stays pending.
     value = null

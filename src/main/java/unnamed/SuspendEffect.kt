@@ -6,6 +6,7 @@ import android.net.Network
 import androidx.navigation.NavController
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The map screens' effects, picked by mode. 5: the activity's SOS id (focus) brings the map to the front and
@@ -18,7 +19,7 @@ class SuspendEffect(private val first: Any?, private val second: Any?, completio
     override suspend fun run() {
         when (mode) {
             5 -> {
-                val focus = first as MutableFlowState
+                val focus = first as MutableStateFlow<Any?>
                 val controller = second as NavController
                 focus.collect { id ->
                     if (id != null) {
@@ -30,7 +31,7 @@ class SuspendEffect(private val first: Any?, private val second: Any?, completio
             }
             6 -> (first as CameraController).moveTo((second as MapSession).config)
             7 -> {
-                val commands = first as MutableFlowState
+                val commands = first as MutableStateFlow<Any?>
                 commands.collect {
                     if (it != null) {
                         (second as MutableUiState).value = it

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
  * takes the completion first and makes the copy that runs.
  */
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : SuspendStep(arity, completion) {
-    abstract fun create(continuation: ContinuationRef?, param: Any?): ContinuationRef
+    abstract fun create(continuation: Continuation<Any?>?, param: Any?): Continuation<Any?>
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        create(completion as ContinuationRef, value) as Continuation<Unit>
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
 }

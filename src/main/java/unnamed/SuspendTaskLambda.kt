@@ -5,6 +5,11 @@ import android.os.Build
 
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.MutatePriority
+import androidx.work.ForegroundUpdater
+import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several suspend blocks share this class; [caseId] selects the block and [label] holds
@@ -41,14 +46,14 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
     /**
      * All constructors pass 2 to the superclass, matching the two arguments e accepts.
      */
-    constructor(value: Any?, arg1: Any?, arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
+    constructor(value: Any?, arg1: Any?, arg2: Any?, continuation: Continuation<Any?>?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.value = value
         this.arg1 = arg1
         this.arg2 = arg2
     }
 
-    constructor(arg1: Any?, arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
+    constructor(arg1: Any?, arg2: Any?, continuation: Continuation<Any?>?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.arg1 = arg1
         this.arg2 = arg2
@@ -57,7 +62,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
     /**
      * Only arg2 is captured; r sets arg1 afterwards for cases 2 and 12.
      */
-    constructor(arg2: Any?, continuation: AnyContinuation?, caseId: Byte) : super(2, continuation) {
+    constructor(arg2: Any?, continuation: Continuation<Any?>?, caseId: Byte) : super(2, continuation) {
         this.caseId = caseId
         this.arg2 = arg2
     }
@@ -244,7 +249,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
      * Builds a fresh instance through r and starts it with UnitHolder.a as the first result.
      */
     override fun e(p1: Any?, p2: Any?): Any? {
-        val created = r(p2 as AnyContinuation, p1) as SuspendTaskLambda
+        val created = r(p2 as Continuation<Any?>, p1) as SuspendTaskLambda
         return when (caseId.toInt()) {
             8, 9 -> {
                 // These blocks never complete; they always report suspension.
@@ -259,7 +264,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
      * Copies the captured fields into a new instance; param goes into value or arg1, depending on
      * which field that case reads.
      */
-    override fun r(completion: AnyContinuation?, param: Any?): AnyContinuation {
+    override fun r(completion: Continuation<Any?>?, param: Any?): Continuation<Any?> {
         return when (caseId.toInt()) {
             0 -> SuspendTaskLambda(arg1, arg2, completion, 0)
             1 -> {
@@ -1074,12 +1079,12 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         }
                         // The side task starts only after the first refresh finishes, whether it
                         // returned at once or resumed at label 1.
-                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as TriggerFlow, refresher, null, 22), 3)
+                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as Flow<Any?>, refresher, null, 22), 3)
                         refreshNext = false
                     }
                     1 -> {
                         r01.T(result)
-                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as TriggerFlow, refresher, null, 22), 3)
+                        e42.C(scope, null, null, CoroutineTaskLambda(arg2 as Flow<Any?>, refresher, null, 22), 3)
                         refreshNext = false
                     }
                     2 -> {
@@ -1135,7 +1140,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         var outcome: Any = done
                         // Expedited work before API 31 runs its foreground step on the task executor first.
                         if (workSpec.q && Build.VERSION.SDK_INT < 31) {
-                            val executor = taskExecutor.j as WorkExecutor
+                            val executor = taskExecutor.j as Executor
                             val dispatcher = AppStatics.n(executor)
                             val foregroundTask = WorkForegroundBlock(worker, workSpec, foregroundUpdater, context, null)
                             // The foreground step runs on a dispatcher built from the task

@@ -28,9 +28,9 @@ class SuspendTaskRunner(
 
     /**
      * This constructor always selects variant 0 and is the only place extraArg is set, which
-     * variant 0 casts back to ShouldAwaitTouchSlop.
+     * variant 0 casts back to the touch-slop check.
      */
-    constructor(extra: ShouldAwaitTouchSlop, first: SourceButtonOrDragStart, second: DragCallback, third: DragEndCallback, fourth: DragCancelCallback) :
+    constructor(extra: () -> Boolean, first: SourceButtonOrDragStart, second: (PointerInputChange, Offset) -> Unit, third: (PointerInputChange) -> Unit, fourth: () -> Unit) :
         this(first, second, third, fourth, 0) {
         extraArg = extra
     }
@@ -43,11 +43,11 @@ class SuspendTaskRunner(
                 val down = awaitFirstDown(false, PointerEventPass.Initial)
                 A0(
                     down,
-                    extraArg as ShouldAwaitTouchSlop,
+                    extraArg as () -> Boolean,
                     firstArg as SourceButtonOrDragStart,
-                    secondArg as DragCallback,
-                    thirdArg as DragEndCallback,
-                    fourthArg as DragCancelCallback,
+                    secondArg as (PointerInputChange, Offset) -> Unit,
+                    thirdArg as (PointerInputChange) -> Unit,
+                    fourthArg as () -> Unit,
                 )
             }
             1 -> {

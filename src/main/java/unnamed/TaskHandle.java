@@ -11,7 +11,7 @@ public final class TaskHandle {
 
     public ScopeMap writer;
 
-    public Callback callback;
+    public Anchor callback;
 
     public Sink sink;
 
@@ -25,7 +25,7 @@ public final class TaskHandle {
      */
     public final boolean isReady() {
         if (owner != null) {
-            Callback callback = this.callback;
+            Anchor callback = this.callback;
             boolean b = false;
             if (callback != null) {
                 b = callback.ready();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 class ThrottledRefreshAction(
     private val scope: CoroutineScope,
     private val dataSource: StateHolder,
-    private val repository: RefreshTarget
+    private val repository: MutableInteractionSource
 ) {
     suspend operator fun invoke(state: PressGestureScopeAlias, square: Long) {
         scope.launch {

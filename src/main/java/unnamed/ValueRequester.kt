@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class ValueRequester(val source: ScrollableNode, var time: Long, val mode: Byte) : suspend (Any?) -> Any? {
     /**
      * Defaults to mode 0 with time 0.

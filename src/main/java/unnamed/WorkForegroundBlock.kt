@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.impl.model.WorkSpec
 import kotlin.coroutines.Continuation

@@ -94,7 +94,7 @@ class ActionDispatcherTest {
         c.sharingIntent.turnOn()
 
         val family = FamilySharingManager(c.sharingIntent, c.familyLocationSync.scheduler)
-        send(ServiceHolder(ServiceHolder(app, null, null), SessionRepository(b.users, b.store), family), 12, Unit)
+        send(Triple<Any?, Any?, Any?>(Triple<Any?, Any?, Any?>(app, null, null), SessionRepository(b.users, b.store), family), 12, Unit)
         assertEquals(TripSharingService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertFalse(c.sharingIntent.isOn())
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosForUniqueWork("family_location").get().single().state)

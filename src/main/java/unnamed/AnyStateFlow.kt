@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-/** kotlinx.coroutines StateFlow. */
-typealias AnyStateFlow = StateFlow<Any?>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A CoroutineContext under the name the flow classes give it. */
-typealias ContextRef = kotlin.coroutines.CoroutineContext

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A drag detector's onDragCancel lambda. */
-typealias DragCancelCallback = () -> Unit

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's FocusInteraction.Focus. */
-typealias FocusInteractionFocus = androidx.compose.foundation.interaction.FocusInteraction.Focus

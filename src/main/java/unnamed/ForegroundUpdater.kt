@@ -1,4 +1,0 @@
-package unnamed
-
-/** WorkManager's ForegroundUpdater. */
-typealias ForegroundUpdater = androidx.work.ForegroundUpdater

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's MutableState. */
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>

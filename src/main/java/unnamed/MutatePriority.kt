@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose foundation's MutatePriority. */
-typealias MutatePriority = androidx.compose.foundation.MutatePriority

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The CancellationException a mutation is interrupted with (foundation's MutationInterruptedException). */
-typealias MutationInterruptedException = java.util.concurrent.CancellationException

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose foundation's MutatePriority. */
-typealias MutexMutatePriority = MutatePriority

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose foundation's Orientation. */
-typealias Orientation = androidx.compose.foundation.gestures.Orientation

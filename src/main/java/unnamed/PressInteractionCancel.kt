@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's PressInteraction.Cancel. */
-typealias PressInteractionCancel = androidx.compose.foundation.interaction.PressInteraction.Cancel

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's PressInteraction.Press. */
-typealias PressInteractionPress = androidx.compose.foundation.interaction.PressInteraction.Press

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's PressInteraction.Release. */
-typealias PressInteractionRelease = androidx.compose.foundation.interaction.PressInteraction.Release

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's PressInteraction.Cancel under its descriptive name. */
-typealias RemoveChange = androidx.compose.foundation.interaction.PressInteraction.Cancel

@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.CoroutineScope
-
-/** A CoroutineScope under the name the screens give it. */
-typealias ScopeHandle = CoroutineScope

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A drag detector's shouldAwaitTouchSlop lambda. */
-typealias ShouldAwaitTouchSlop = () -> Boolean

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.datastore.core.DataStore
-
-/** The DataStore whose stored data a StoreCoordinator reads. */
-typealias StateSource = DataStore<Any?>

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Compose's MutableInteractionSource under its descriptive name. */
-typealias SuspendCollector = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,0 @@
-package unnamed
-
-/** java.util.concurrent.Executor. */
-typealias WorkExecutor = java.util.concurrent.Executor
