@@ -2,7 +2,7 @@ package unnamed
 
 /** The SOS detail screen: the conversation, the circle, the alert's state, and the position update in progress. */
 data class AccountUiState(
-    val items: List<AccountItem>,
+    val items: List<SosMessage>,
     val members: List<CircleMember>,
     val isActive: Boolean,
     val isOwner: Boolean,

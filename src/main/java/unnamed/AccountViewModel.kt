@@ -125,7 +125,7 @@ class AccountViewModel(
     companion object {
         // Entries are keyed by id; b wins on collisions, a preserved otherwise. The result is sorted.
         @JvmStatic
-        fun mergeById(a: List<AccountItem>, b: List<AccountItem>): List<AccountItem> {
+        fun mergeById(a: List<SosMessage>, b: List<SosMessage>): List<SosMessage> {
             // associateBy keeps the last entry per id, so b overrides a. For example, a=[2:x] and
             // b=[2:y, 1:z] gives [1:z, 2:y].
             return (a + b).associateBy { it.id }.values.sortedWith(compareBy { it.id })

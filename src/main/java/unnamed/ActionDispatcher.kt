@@ -43,7 +43,7 @@ class ActionDispatcher(
             }
             1 -> {
                 val event = value as AssistantEvent
-                val viewModel = target as AssistantChatViewModel
+                val viewModel = target as AssistantViewModel
                 val state = viewModel.uiState
                 when (event) {
                     is AssistantEvent.Started -> {
@@ -67,13 +67,13 @@ class ActionDispatcher(
                         // The list passes through withoutPending, then the emergency text is
                         // appended as COMPLETE.
                         it.copy(
-                            messages = AssistantChatViewModel.withoutPending(it.messages) +
-                                ChatMessage(MessageRole.Emergency, event.text, MessageStatus.COMPLETE, null, null),
+                            messages = AssistantViewModel.withoutPending(it.messages) +
+                                ChatMessage(ChatRole.Emergency, event.text, MessageStatus.COMPLETE, null, null),
                         )
                     }
                     is AssistantEvent.LastMessageUpdated -> state.update { current ->
                         val last = current.messages.lastOrNull()
-                        if (last?.role == MessageRole.Assistant) {
+                        if (last?.role == ChatRole.Assistant) {
                             current.copy(
                                 messages = current.messages.dropLast(1) + last.copy(metadata = event.metadata),
                             )
@@ -87,7 +87,7 @@ class ActionDispatcher(
                         val last = current.messages.lastOrNull()
                         val text = event.text
                         // A final, non-blank transcript completes the assistant's last message.
-                        if (event.isFinal && !text.isNullOrBlank() && last?.role == MessageRole.Assistant) {
+                        if (event.isFinal && !text.isNullOrBlank() && last?.role == ChatRole.Assistant) {
                             current.copy(
                                 messages = current.messages.dropLast(1) +
                                     last.copy(text = text, status = MessageStatus.COMPLETE, error = null),

@@ -92,7 +92,7 @@ class ApiClient(
     }
 
     suspend fun consumeBody(response: Response): String {
-        return Internals.withContext(IoScheduler.instance, ReadBodyTask(response, this, null, 1.toByte()))
+        return Internals.withContext(IoScheduler.instance, MapTaskSuspendLambda(response, this, null, 1.toByte()))
     }
 
     /**
@@ -117,7 +117,7 @@ class ApiClient(
                 emitSessionExpired()
             }
             val raw = consumeBody(response)
-            val session = json.decodeFromString(TokenPair.serializer(), raw)
+            val session = json.decodeFromString(AuthTokens.serializer(), raw)
             tokenStore.saveEncryptedToken(session.accessToken, session.refreshToken)
             return session.accessToken
         } finally {

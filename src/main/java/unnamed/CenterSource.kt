@@ -1,4 +1,4 @@
 package unnamed
 
-/** Where the home's centre came from, pz under the name the home's loading lambda uses. */
-typealias CenterSource = HomeCenterSource
+/** Where the home screen's centre, and the incidents shown around it, came from: the home address, the phone's position, or the pilot city. */
+enum class CenterSource { Home, User, PilotCity }

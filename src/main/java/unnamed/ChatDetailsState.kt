@@ -5,7 +5,7 @@ package unnamed
  * a removal under way or failed, and [finished] once the member is out of the circle.
  */
 data class ChatDetailsState(
-    @JvmField val currentMember: ChatInfo? = null,
+    @JvmField val currentMember: CircleMember? = null,
     @JvmField val canManage: Boolean = false,
     @JvmField val busy: Boolean = false,
     @JvmField val error: UiError? = null,

@@ -7,10 +7,10 @@ import mx.teldatro.app.R;
 
 /** Texts about a member: 1 the SOS card's (the member has an active alert), 2 the removal dialog's title. */
 public final class ChatLambda implements Func2 {
-    private final ChatInfo chat;
+    private final CircleMember chat;
     private final byte variant;
 
-    public ChatLambda(ChatInfo chat, byte variant) {
+    public ChatLambda(CircleMember chat, byte variant) {
         this.chat = chat;
         this.variant = variant;
     }

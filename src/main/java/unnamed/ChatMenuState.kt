@@ -44,7 +44,7 @@ class ChatMenuState(
     }
 
     /** Takes [member] out of the circle; [ChatDetailsState.finished] once it is out, the error otherwise. */
-    fun remove(member: ChatInfo) {
+    fun remove(member: CircleMember) {
         state.update { it.copy(busy = true, error = null) }
         viewModelScope.launch {
             try {

@@ -15,7 +15,7 @@ class ChatRepository(val api: AlarmaApiClient, val eventSourceFactory: EventSour
     }
 
     /** Sends the message when collected and emits its answer's events until the stream ends. */
-    fun streamMessage(conversationId: String, text: String, location: RouteRequest?): Flow<ChatEvent> = callbackFlow {
+    fun streamMessage(conversationId: String, text: String, location: LocationFix?): Flow<ChatEvent> = callbackFlow {
         streamMessage(this@ChatRepository, text, location?.let { Coordinates(it.latitude, it.longitude) }, conversationId)
     }
 }

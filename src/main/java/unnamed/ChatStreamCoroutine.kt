@@ -60,7 +60,7 @@ internal suspend fun ProducerScope<ChatEvent>.streamMessage(
 }
 
 // Sends a message in the current conversation, creating the conversation first when there is none yet.
-internal suspend fun sendChatMessage(viewModel: ChatViewModel, text: String) {
+internal suspend fun sendChatMessage(viewModel: AssistantViewModel, text: String) {
     val repository = viewModel.repository
     val uiState = viewModel.uiState
     try {
@@ -83,7 +83,7 @@ internal suspend fun sendChatMessage(viewModel: ChatViewModel, text: String) {
         // cleared.
         uiState.update {
             it.copy(
-                messages = ChatViewModel.finishStreaming(it.messages),
+                messages = AssistantViewModel.finishStreaming(it.messages),
                 isSending = false,
                 isStreaming = false,
             )

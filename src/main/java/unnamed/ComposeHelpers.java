@@ -682,7 +682,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * SpinnerRow with the retry callback when `file.c` holds an error, a summary row when data is
      * present, and a select-photo button otherwise.
      */
-    public static final void PhotoPanel(HomeScreenState photo, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto, NoArgCallback onPhotoSubmit, ComposerWrapper composer,
+    public static final void PhotoPanel(HomeUiState photo, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto, NoArgCallback onPhotoSubmit, ComposerWrapper composer,
             int changed) {
         composer.Y(-1884669095);
         int dirty;
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         // if every parameter reports unchanged (2, 16, 128, 1024) and bit 0 is clear, the masked
         // value is 1170 and the body is skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            SectionLoadState file = photo.a;
+            LoadState file = photo.a;
             boolean loading = file.a;
             Object data = file.b;
             // Order matters: loading wins over an error, and an error wins over data, so a load
@@ -724,7 +724,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else if (data != null) {
                 composer.X(1930763511);
-                SavedAddress current = (SavedAddress) data;
+                Address current = (Address) data;
                 int count = current.f;
                 String resolvedText = CollectAsStateHelpers.i0(current.c, composer);
                 String contentDescription = current.b;
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
      * remembered flag is false, the photo panel, and, once the state's `b` is set, three
      * SpinnerRow sections plus an optional pilot-city action.
      */
-    public static final void LoadScreen(HomeScreenViewModel viewModel, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto,
+    public static final void LoadScreen(HomeViewModel viewModel, NoArgCallback onSelectPhoto, NoArgCallback onMakePhoto,
             SingleArgFunction notifyPhotoCommunityChanged, ComposerWrapper composer, int changed) {
         // The getClass calls throw NullPointerException for a null argument before anything is
         // drawn.
@@ -855,32 +855,32 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
             }
             composer.p(false);
             ch4.p(zz0.H(2131624163, composer), null, composer, 0, 2);
-            HomeScreenState value = (HomeScreenState) viewState.getValue();
+            HomeUiState value = (HomeUiState) viewState.getValue();
             int photoReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object photoReload = composer.L();
             if (photoReloadChanged != 0 || photoReload == empty) {
-                photoReload = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 2);
+                photoReload = new HomeLoadReference(0, viewModel, HomeViewModel.class, "load", "load()V", 0, (byte) 2);
                 composer.g0(photoReload);
             }
-            // HomeScreenState.i is combined with onSelectPhoto's and onMakePhoto's bits at their own slots;
+            // HomeUiState.i is combined with onSelectPhoto's and onMakePhoto's bits at their own slots;
             // onPhotoSubmit's slot is left clear, so PhotoPanel compares that callback itself.
             PhotoPanel(value, onSelectPhoto, onMakePhoto, (NoArgCallback) (ViewModelMethodRef) photoReload, composer,
-                    HomeScreenState.i | dirty & 0x70 | dirty & 0x380);
+                    HomeUiState.i | dirty & 0x70 | dirty & 0x380);
             // changed 48 is 0x30, marking isFirst as known, so SectionTitle takes true without
             // comparing it.
             SectionTitle(zz0.H(2131624160, composer), true, composer, 48, 0);
             // The sections below appear only when the state's `b` is non-null; each SpinnerRow
             // reads its loading flag and error from its own part of the state (`g`, `h` and `f`)
             // and gets its own remembered retry callback built with a distinct tag.
-            if (((HomeScreenState) viewState.getValue()).b != null) {
+            if (((HomeUiState) viewState.getValue()).b != null) {
                 composer.X(1411665189);
                 ch4.p(zz0.H(2131624178, composer), null, composer, 0, 2);
-                boolean firstBlockLoading = ((HomeScreenState) viewState.getValue()).g.a;
-                ScreenError firstBlockError = ((HomeScreenState) viewState.getValue()).g.c;
+                boolean firstBlockLoading = ((HomeUiState) viewState.getValue()).g.a;
+                ScreenError firstBlockError = ((HomeUiState) viewState.getValue()).g.c;
                 int firstReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object firstReload = composer.L();
                 if (firstReloadChanged != 0 || firstReload == empty) {
-                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 3);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeViewModel.class, "load", "load()V", 0, (byte) 3);
                     composer.g0(created);
                     firstReload = created;
                 }
@@ -889,12 +889,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                         3072);
                 SectionTitle(zz0.H(2131624176, composer), true, composer, 48, 0);
                 ch4.p(zz0.H(2131624158, composer), null, composer, 0, 2);
-                boolean secondBlockLoading = ((HomeScreenState) viewState.getValue()).h.a;
-                ScreenError secondBlockError = ((HomeScreenState) viewState.getValue()).h.c;
+                boolean secondBlockLoading = ((HomeUiState) viewState.getValue()).h.a;
+                ScreenError secondBlockError = ((HomeUiState) viewState.getValue()).h.c;
                 int secondReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object secondReload = composer.L();
                 if (secondReloadChanged != 0 || secondReload == empty) {
-                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 4);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeViewModel.class, "load", "load()V", 0, (byte) 4);
                     composer.g0(created);
                     secondReload = created;
                 }
@@ -902,7 +902,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                         ComposableLambdaHelpers.Q(-1386554001, new ZoneSummaryOrCloseContent(viewState, (byte) 6), composer), composer, 3072);
                 // Ordinals 0, 1 and 2 select the title resources 2131624171, 2131624172 and
                 // 2131624173; any other ordinal calls NoWhenBranchThrower.a() and returns from the method at once.
-                int ordinal = ((HomeScreenState) viewState.getValue()).c.ordinal();
+                int ordinal = ((HomeUiState) viewState.getValue()).c.ordinal();
                 int programTitleRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -918,12 +918,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                     programTitleRes = 2131624171;
                 }
                 ch4.p(zz0.H(programTitleRes, composer), null, composer, 0, 2);
-                boolean programBlockLoading = ((HomeScreenState) viewState.getValue()).f.a;
-                ScreenError programBlockError = ((HomeScreenState) viewState.getValue()).f.c;
+                boolean programBlockLoading = ((HomeUiState) viewState.getValue()).f.a;
+                ScreenError programBlockError = ((HomeUiState) viewState.getValue()).f.c;
                 int programReloadChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object programReload = composer.L();
                 if (programReloadChanged != 0 || programReload == empty) {
-                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeScreenViewModel.class, "load", "load()V", 0, (byte) 5);
+                    HomeLoadReference created = new HomeLoadReference(0, viewModel, HomeViewModel.class, "load", "load()V", 0, (byte) 5);
                     composer.g0(created);
                     programReload = created;
                 }
@@ -932,7 +932,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                         3072);
                 // Shown only when `d` is true and the state's `c` is exactly pz.PilotCity; the
                 // action callback wraps the launcher in a cz.
-                if (((HomeScreenState) viewState.getValue()).d && ((HomeScreenState) viewState.getValue()).c == HomeCenterSource.PilotCity) {
+                if (((HomeUiState) viewState.getValue()).d && ((HomeUiState) viewState.getValue()).c == CenterSource.PilotCity) {
                     composer.X(1413466754);
                     String message = zz0.H(2131624174, composer);
                     IconImageVector icon = ThemeAndJobHelpers.C();
@@ -2159,12 +2159,12 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /** Whether a member's location reaches the circle: not for a limited member, nor one who turned sharing off. */
-    public static SharingState sharingState(ChatInfo member) {
+    public static SharingState sharingState(CircleMember member) {
         return member.limited ? SharingState.LIMITED : member.getSharing() ? SharingState.SHARING : SharingState.NOT_SHARING;
     }
 
     /** A member's status line: asking for help, limited, sharing or not. */
-    public static String statusText(ChatInfo member, ComposerWrapper composer) {
+    public static String statusText(CircleMember member, ComposerWrapper composer) {
         int id;
         if ("sos".equals(member.status)) {
             id = mx.teldatro.app.R.string.member_status_sos;

@@ -9,9 +9,9 @@ import mx.teldatro.app.R;
 public final class ConfirmLambda implements Func2 {
     private final StateHolder showDialog;
     private final ChatMenuState menuState;
-    private final ChatInfo chat;
+    private final CircleMember chat;
 
-    public ConfirmLambda(StateHolder showDialog, ChatMenuState menuState, ChatInfo chat) {
+    public ConfirmLambda(StateHolder showDialog, ChatMenuState menuState, CircleMember chat) {
         this.showDialog = showDialog;
         this.menuState = menuState;
         this.chat = chat;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /** Restarts the member details (MessageScreens.memberDetails, variant 10). */
 public final class DetailsRestart implements Func2 {
-    private final ChatInfo chat;
+    private final CircleMember chat;
     private final ChatDetailsState state;
     private final ChatMenuState menuState;
     private final UiModifier modifier;
     private final int changed;
 
-    public DetailsRestart(ChatInfo chat, ChatDetailsState state, ChatMenuState menuState, UiModifier modifier, int changed, byte variant) {
+    public DetailsRestart(CircleMember chat, ChatDetailsState state, ChatMenuState menuState, UiModifier modifier, int changed, byte variant) {
         this.chat = chat;
         this.state = state;
         this.menuState = menuState;

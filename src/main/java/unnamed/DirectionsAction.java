@@ -11,9 +11,9 @@ public final class DirectionsAction implements Func0 {
     private final Double latitude;
     private final Double longitude;
     private final Context context;
-    private final ChatInfo chat;
+    private final CircleMember chat;
 
-    public DirectionsAction(Double latitude, Double longitude, Context context, ChatInfo chat, byte variant) {
+    public DirectionsAction(Double latitude, Double longitude, Context context, CircleMember chat, byte variant) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.context = context;

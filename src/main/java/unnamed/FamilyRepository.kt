@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.flow
 
 /** The members of the user's circle (GET circles/mine); none without a circle. Removals go through it too. */
 class FamilyRepository(private val circleApi: CircleApi) {
-    fun members(): Flow<List<FamilyMember>> = flow { emit(currentMembers()) }
+    fun members(): Flow<List<CircleMember>> = flow { emit(currentMembers()) }
 
-    suspend fun currentMembers(): List<FamilyMember> = circleApi.getMyCircle()?.members.orEmpty()
+    suspend fun currentMembers(): List<CircleMember> = circleApi.getMyCircle()?.members.orEmpty()
 
     /** Reads the members again when [includeMembers]; nothing is kept here, so every read is a forced one. */
-    suspend fun refresh(force: Boolean, includeMembers: Boolean): List<FamilyMember> =
+    suspend fun refresh(force: Boolean, includeMembers: Boolean): List<CircleMember> =
         if (includeMembers) currentMembers() else emptyList()
 
     /** The circle itself (the family session); null without one. */

@@ -42,9 +42,9 @@ class FloatAnimationCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             holder = currentHolder!!
-            Preconditions.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            Preconditions.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val frame = AnimationFrame(config, scope, 3)
             this.scope = null
             holder = targetHolder

@@ -26,7 +26,7 @@ object GeoJsonMapper {
         }.toString()
 
     @JvmStatic
-    fun incidents(items: List<IncidentVm>): String =
+    fun incidents(items: List<Incident>): String =
         collection(items, { it.lon }, { it.lat }) { put("id", it.id); put("category", it.category); put("verification", it.verification) }
 
     /** The heat layer's features: GeoJsonWriter's heatmap writer (DispatchFunction mode 17), each cell's count and weight. */
@@ -35,9 +35,9 @@ object GeoJsonMapper {
         DispatchFunction(1, GeoJsonWriter, GeoJsonWriter::class.java, "heatPoints", "heatPoints(Ljava/util/List;)Ljava/lang/String;", 0, 17).apply(items) as String
 
     @JvmStatic
-    fun family(items: List<FollowedSpace>): String =
+    fun family(items: List<Zone>): String =
         collection(items, { it.lon }, { it.lat }) { put("id", it.id); put("name", it.name); put("radius", it.radiusM) }
 
     @JvmStatic
-    fun historic(items: List<CategoryPoint>): String = collection(items, { it.lon }, { it.lat }) { put("weight", it.weight) }
+    fun historic(items: List<HistoricPoint>): String = collection(items, { it.lon }, { it.lat }) { put("weight", it.weight) }
 }

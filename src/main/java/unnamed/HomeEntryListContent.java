@@ -27,7 +27,7 @@ public final class HomeEntryListContent implements Function2<Object, Object, Obj
             throw new IllegalStateException("HomeEntryListContent variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            HomeScreenState state = (HomeScreenState) c.getValue();
+            HomeUiState state = (HomeUiState) c.getValue();
             List entries = (List) (variant == 0 ? state.g : state.f).b;
             if (entries != null) {
                 for (Object entry : entries) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** References to HomeScreenViewModel.load (modes 2 to 5: the home place's, the circle's, the zone's and the incidents' retry). */
+/** References to HomeViewModel.load (modes 2 to 5: the home place's, the circle's, the zone's and the incidents' retry). */
 public final class HomeLoadReference extends ViewModelMethodRef implements NoArgCallback {
     public final byte mode;
 
@@ -17,7 +17,7 @@ public final class HomeLoadReference extends ViewModelMethodRef implements NoArg
             case 3:
             case 4:
             case 5:
-                ((HomeScreenViewModel) target).load();
+                ((HomeViewModel) target).load();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("HomeLoadReference mode " + mode);

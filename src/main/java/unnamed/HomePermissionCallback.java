@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Permission results by {@code variant}: 0 is the home screen's location one; the screen loads again with it. */
 public final class HomePermissionCallback implements SingleArgFunction {
-    public final HomeScreenViewModel a;
+    public final HomeViewModel a;
     public final byte variant;
 
-    public HomePermissionCallback(HomeScreenViewModel viewModel, byte variant) {
+    public HomePermissionCallback(HomeViewModel viewModel, byte variant) {
         this.a = viewModel;
         this.variant = variant;
     }

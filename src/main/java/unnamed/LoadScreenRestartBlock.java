@@ -25,7 +25,7 @@ public final class LoadScreenRestartBlock implements Function2<Object, Object, O
 
     @Override public Object invoke(Object composer, Object changed) {
         if (variant == 7) {
-            ComposeHelpers.LoadScreen((HomeScreenViewModel) a, (NoArgCallback) b, (NoArgCallback) c, (SingleArgFunction) d, (ComposerWrapper) composer,
+            ComposeHelpers.LoadScreen((HomeViewModel) a, (NoArgCallback) b, (NoArgCallback) c, (SingleArgFunction) d, (ComposerWrapper) composer,
                     RecomposeScopeImplKt.updateChangedFlags(e | 1));
             return Unit.INSTANCE;
         }

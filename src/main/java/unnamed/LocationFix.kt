@@ -1,4 +1,4 @@
 package unnamed
 
-/** A position fix under the name the home and check-in jobs give it. */
-typealias LocationFix = RouteRequest
+/** A position fix: degrees and accuracy in metres. */
+data class LocationFix(val latitude: Double, val longitude: Double, val accuracy: Double? = null)

@@ -22,12 +22,12 @@ class LocationProvider(private val context: Context) {
         .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
     /** currentLocation under the name the chat uses. */
-    suspend fun getCurrentLocation(timeoutMs: Long): RouteRequest? = currentLocation(timeoutMs)
+    suspend fun getCurrentLocation(timeoutMs: Long): LocationFix? = currentLocation(timeoutMs)
 
     /** The newest known fix, else the next one within timeoutMs; null without a fix or a location permission. */
-    suspend fun currentLocation(timeoutMs: Long): RouteRequest? = try {
+    suspend fun currentLocation(timeoutMs: Long): LocationFix? = try {
         val fix = lastKnown() ?: withTimeoutOrNull(timeoutMs) { nextFix() }
-        fix?.let { RouteRequest(it.latitude, it.longitude, if (it.hasAccuracy()) it.accuracy.toDouble() else null) }
+        fix?.let { LocationFix(it.latitude, it.longitude, if (it.hasAccuracy()) it.accuracy.toDouble() else null) }
     } catch (e: SecurityException) {
         null
     }

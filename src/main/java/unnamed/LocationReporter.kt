@@ -23,7 +23,7 @@ class LocationReporter(private val context: Context, private val circleApi: Circ
         return try {
             circleApi.checkIn(CheckInRequest(lat = location.latitude, lon = location.longitude, background = !manual))
             CheckInOutcome.SENT
-        } catch (e: ApiRejectedException) {
+        } catch (e: HttpException) {
             // The same codes that stop trip sharing.
             if (e.errorCode in TripSharingService.stopReasons) CheckInOutcome.NOT_SHARING else CheckInOutcome.FAILED
         } catch (e: CancellationException) {

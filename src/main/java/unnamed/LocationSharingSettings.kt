@@ -12,7 +12,7 @@ class LocationSharingSettings(val prefs: SharedPreferences, private val circleAp
     }
 
     /** Sets the circle's sharing to the preference; returns how many members the location won't reach. */
-    suspend fun shareWith(members: List<FamilyMember>): Int {
+    suspend fun shareWith(members: List<CircleMember>): Int {
         val wanted = prefs.getBoolean("enabled", true)
         return if (circleApi.updateSharing(wanted) == wanted) 0 else members.size
     }

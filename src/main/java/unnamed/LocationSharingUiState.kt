@@ -4,7 +4,7 @@ package unnamed
 data class LocationSharingUiState(
     val isLoading: Boolean,
     val selectedMember: Pinned?,
-    val bootstrapCandidates: List<FamilyMember>,
+    val bootstrapCandidates: List<CircleMember>,
     val selectedPlace: FamilyPlace?,
     val isRefreshing: Boolean,
     val errorMessage: String?,
@@ -22,7 +22,7 @@ data class LocationSharingUiState(
         /** The copy as the Java side writes it: a set bit i of mask keeps field i (in declaration order). */
         @JvmStatic
         fun copy(
-            s: LocationSharingUiState, isLoading: Boolean, selectedMember: Pinned?, bootstrapCandidates: List<FamilyMember>?,
+            s: LocationSharingUiState, isLoading: Boolean, selectedMember: Pinned?, bootstrapCandidates: List<CircleMember>?,
             selectedPlace: FamilyPlace?, isRefreshing: Boolean, errorMessage: String?, selectedMemberLocation: Pinned?,
             shouldBootstrapFamily: Boolean, failureCount: Int, isEnabled: Boolean, requestPermission: Boolean, isSelecting: Boolean,
             didCompleteRefresh: Boolean, pinnedPlace: Pinned?, placeError: String?, mask: Int,

@@ -56,7 +56,7 @@ class LocationSharingViewModel(
      * Candidates are replaced and the error cleared before syncing, so the new list shows even if
      * sharing fails.
      */
-    suspend fun updateMembers(members: List<FamilyMember>) {
+    suspend fun updateMembers(members: List<CircleMember>) {
         state.update { it.copy(errorMessage = null, bootstrapCandidates = members) }
 
         syncMembers(members)
@@ -119,7 +119,7 @@ class LocationSharingViewModel(
         viewModelScope.launch(block = SharingRefreshTask(this, null, 2.toByte()))
     }
 
-    suspend fun syncMembers(members: List<FamilyMember>) {
+    suspend fun syncMembers(members: List<CircleMember>) {
         // A failed call shares with none of the members; cancellation is passed on.
         val failureCount = try {
             settings.shareWith(members)

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 class MapDataRepository(private val client: ApiClient) {
 
     /** GET /map/heat-points ... */
-    suspend fun fetchHeatPoints(bounds: MapBounds, window: HeatWindow): List<HeatPoint> {
+    suspend fun fetchHeatPoints(bounds: BoundingBox, window: HeatWindow): List<HeatPoint> {
         val params = mapOf(
             "bbox"   to bounds.toBboxParam(),
             "window" to window.queryValue
@@ -25,7 +25,7 @@ class MapDataRepository(private val client: ApiClient) {
     }
 
     /** GET /map/historic ... */
-    suspend fun fetchHistoricPoints(bounds: MapBounds, resolution: Int): List<HistoricPoint> {
+    suspend fun fetchHistoricPoints(bounds: BoundingBox, resolution: Int): List<HistoricPoint> {
         val params = mapOf(
             "bbox" to bounds.toBboxParam(),
             "res"  to resolution.toString()

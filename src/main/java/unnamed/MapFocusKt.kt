@@ -447,7 +447,7 @@ fun delayedResult(description: MapSession?, continuation: Continuation<Any?>?): 
         }
     }
     return try {
-        result as SessionDescriptor?
+        result as UserProfile?
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -49,7 +49,7 @@ class MapGraphContent(
             if (selected == null) {
                 val circle = viewModel { ScreenComponent(c.circleApi) }
                 val openMember = object : Function {
-                    override fun invoke(p1: Any?): Any = Unit.also { memberId = (p1 as ChatInfo).id }
+                    override fun invoke(p1: Any?): Any = Unit.also { memberId = (p1 as CircleMember).id }
                 }
                 DeviceComponents.ScreenContent(circle, back, openMember, Composer.from(currentComposer), 0)
             } else {

@@ -3,7 +3,7 @@ package unnamed
 /** The map screen: its layers (as GeoJSON), the user's position and camera, and what is loading or failed. */
 data class MapLatestState(
     val circles: List<Circle>,
-    val incidents: List<IncidentVm>?,
+    val incidents: List<Incident>?,
     val incidentsJson: String?,
     val circleJson: String?,
     val imageOverlaysEnabled: Boolean,
@@ -12,9 +12,9 @@ data class MapLatestState(
     val error: String?,
     val styles: List<String>?,
     val isNightMode: Boolean,
-    val spaces: List<FollowedSpace>?,
+    val spaces: List<Zone>?,
     val filter: Predicate?,
-    val myLocation: RouteRequest?,
+    val myLocation: LocationFix?,
     val isLocationEnabled: Boolean,
     val hasLocation: Boolean,
     val cameraTarget: CameraTarget?,
@@ -30,9 +30,9 @@ data class MapLatestState(
          */
         @JvmStatic
         fun copy(
-            s: MapLatestState, circles: List<Circle>?, incidents: List<IncidentVm>?, incidentsJson: String?, circleJson: String?,
-            incidentsError: String?, address: String?, error: String?, styles: List<String>?, isNightMode: Boolean, spaces: List<FollowedSpace>?,
-            filter: Predicate?, myLocation: RouteRequest?, hasLocation: Boolean, cameraTarget: CameraTarget?, zoomLevel: Double?, historicJson: String?,
+            s: MapLatestState, circles: List<Circle>?, incidents: List<Incident>?, incidentsJson: String?, circleJson: String?,
+            incidentsError: String?, address: String?, error: String?, styles: List<String>?, isNightMode: Boolean, spaces: List<Zone>?,
+            filter: Predicate?, myLocation: LocationFix?, hasLocation: Boolean, cameraTarget: CameraTarget?, zoomLevel: Double?, historicJson: String?,
             isLoading: Boolean, historicEnabled: Boolean, mask: Int,
         ): MapLatestState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

@@ -61,7 +61,7 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
             switch (this.resumeLabel) {
                 case 0:
                     unnamed.Result.T(result);
-                    RouteRequest routeRequest = (RouteRequest) this.subject;
+                    LocationFix routeRequest = (LocationFix) this.subject;
                     // A null request writes MapSourceDefaults.b instead of a one-point feature.
                     // The point is built from (longitude, latitude) in that order.
                     String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.getLongitude(), routeRequest.getLatitude()), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapSourceDefaults.b;
@@ -305,7 +305,7 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
         // Labels 1, 6 and 7 store the receiver obj in subject. The others ignore obj.
         switch (this.resumeLabel) {
             case 0:
-                return new MapTaskSuspendLambda((RouteRequest) this.subject, (String) this.argument, (StateHolder) this.payload, continuation, (byte) 0);
+                return new MapTaskSuspendLambda((LocationFix) this.subject, (String) this.argument, (StateHolder) this.payload, continuation, (byte) 0);
             case 1:
                 MapTaskSuspendLambda responseLambda = new MapTaskSuspendLambda((okhttp3.Response) this.argument, (ApiClient) this.payload, continuation, (byte) 1);
                 responseLambda.subject = obj;

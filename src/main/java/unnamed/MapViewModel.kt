@@ -20,23 +20,23 @@ class MapViewModel(
     private val userPreferences: UserPreferences,
     ui: Dispatcher,
     val locationProvider: LocationProvider,
-    private val layerJson: FeatureMapper,
-    private val overlayJson: FeatureMapper,
+    private val layerJson: GeoJsonMapper,
+    private val overlayJson: GeoJsonMapper,
 ) : ViewModel() {
 
     /**
      * Must be assigned before the first UI event arrives while loading, because restartRefresh
      * reads it and an unset lateinit property throws.
      */
-    lateinit var area: MapArea
+    lateinit var area: BoundingBox
 
     private var dataJob: Job? = null
     @JvmField var refreshJob: Job? = null
 
-    private val incidentsJson: (List<IncidentVm>) -> String = GeoJsonMapper::incidents
+    private val incidentsJson: (List<Incident>) -> String = GeoJsonMapper::incidents
     private val circlesJson: (List<HeatPoint>) -> String = GeoJsonMapper::heatPoints
-    private val spacesJson: (List<FollowedSpace>) -> String = GeoJsonMapper::family
-    private val placesJson: (List<CategoryPoint>) -> String = GeoJsonMapper::historic
+    private val spacesJson: (List<Zone>) -> String = GeoJsonMapper::family
+    private val placesJson: (List<HistoricPoint>) -> String = GeoJsonMapper::historic
     private val refreshInterval: Short = 350
 
     private val _state = MutableStateFlow(
@@ -66,7 +66,7 @@ class MapViewModel(
         }
     }
 
-    suspend fun loadData(area: MapArea) {
+    suspend fun loadData(area: BoundingBox) {
         try {
             // Both lookups run at the same time. If either fails, coroutineScope cancels the other
             // and rethrows, so the catch below sees one exception.

@@ -63,7 +63,7 @@ class MeService(private val client: ApiClient) {
     }
 
     suspend fun updateNotificationPreferences(
-        preferences: List<NotificationPreferenceInput>,
+        preferences: List<NotificationPreference>,
     ): List<NotificationPreference> {
         val body = client.json.encodeToJsonElement(
             PreferencesUpdate.serializer(),

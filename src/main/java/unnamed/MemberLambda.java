@@ -7,7 +7,7 @@ import mx.teldatro.app.R;
 
 /** The member details' remove button content (variant 0). */
 public final class MemberLambda implements Func2 {
-    public MemberLambda(ChatInfo chat, byte variant) {
+    public MemberLambda(CircleMember chat, byte variant) {
     }
 
     @Override public Object invoke(Object composer, Object changed) {

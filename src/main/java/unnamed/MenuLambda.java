@@ -46,7 +46,7 @@ public final class MenuLambda implements Func2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ChatInfo member = state.currentMember;
+        CircleMember member = state.currentMember;
         String updatedAt = member == null ? null : member.getUpdatedAt();
         String time = updatedAt == null ? "—" : localTime(updatedAt);
         UiKit.listItem(ComposeUtil.formatString(R.string.trip_last_update, new Object[]{time}, c), null, null, null, null, null, 0L, null, c, 0, 0);

@@ -73,7 +73,7 @@ public abstract class MessageScreens {
    * confirmation dialog.
    */
   public static final void memberDetails(
-      ChatInfo chat,
+      CircleMember chat,
       ChatDetailsState state,
       ChatMenuState menuState,
       UiModifier modifier,
@@ -434,7 +434,7 @@ public abstract class MessageScreens {
           0.0F, 0.0F, null,
           ComposeHelpers.composableLambda(-2067472278, new MenuLambda(state, menuState, (byte) 5), composer),
           composer, 12582918, 120);
-      ChatInfo currentMember = state.currentMember;
+      CircleMember currentMember = state.currentMember;
       // The action button appears only for a non-owner current member, and only when the state
       // allows managing or the member is limited. It is disabled while state.busy is set.
       if (currentMember != null

@@ -13,7 +13,7 @@ class ObserveSavedCircles(
     operator fun invoke(): Flow<List<Circle>> = flow { emit(listOfNotNull(runCatching { circleApi.getMyCircle() }.getOrNull())) }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun incidents(area: MapArea): List<IncidentVm> = incidentService.getIncidents(area) as List<IncidentVm>
+    suspend fun incidents(area: BoundingBox): List<Incident> = incidentService.getIncidents(area) as List<Incident>
 
-    suspend fun heatPoints(area: MapArea): List<HeatPoint> = mapData.fetchHeatPoints(area, HeatWindow.WEEK)
+    suspend fun heatPoints(area: BoundingBox): List<HeatPoint> = mapData.fetchHeatPoints(area, HeatWindow.WEEK)
 }

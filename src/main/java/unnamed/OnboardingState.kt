@@ -11,9 +11,9 @@ data class OnboardingState(
     @JvmField val isLoading: Boolean,
     @JvmField val error: String?,
     @JvmField val consentComplete: Boolean,
-    @JvmField val ageGroup: MinorAgeGroup?,
+    @JvmField val ageGroup: AgeGroup?,
     @JvmField val minorCode: String,
-    @JvmField val profileForm: ProfileForm,
+    @JvmField val profileForm: NameForm,
     @JvmField val isProfileComplete: Boolean,
     @JvmField val consents: Map<String, Boolean>,
     @JvmField val finished: Boolean,
@@ -40,8 +40,8 @@ data class OnboardingState(
         @JvmStatic
         fun copyWith(
             s: OnboardingState, step: OnboardingStep?, phone: String?, sessionId: String?, hint: String?,
-            postalCode: String?, resendCountdown: Int, isLoading: Boolean, error: String?, ageGroup: MinorAgeGroup?,
-            minorCode: String?, profileForm: ProfileForm?, isProfileComplete: Boolean?, mask: Int,
+            postalCode: String?, resendCountdown: Int, isLoading: Boolean, error: String?, ageGroup: AgeGroup?,
+            minorCode: String?, profileForm: NameForm?, isProfileComplete: Boolean?, mask: Int,
         ): OnboardingState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return OnboardingState(
@@ -67,7 +67,7 @@ data class OnboardingState(
         @JvmStatic
         fun copy(
             s: OnboardingState, step: OnboardingStep?, phone: String?, sessionId: String?, hint: String?,
-            postalCode: String?, resendCountdown: Int, isLoading: Boolean, error: String?, ageGroup: MinorAgeGroup?,
+            postalCode: String?, resendCountdown: Int, isLoading: Boolean, error: String?, ageGroup: AgeGroup?,
             minorCode: String?, profileForm: OnboardingEvent?, isProfileComplete: Boolean?, mask: Int,
         ): OnboardingState = copyWith(
             s, step, phone, sessionId, hint, postalCode, resendCountdown, isLoading, error, ageGroup, minorCode,

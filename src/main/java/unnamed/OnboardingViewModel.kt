@@ -11,7 +11,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
     init {
         // Step priority: AgeGate, then Name for a complete profile, then Phone once verified, else
         // Welcome. Every key of ConsentKeys.a starts mapped to true.
-        this.stateFlow = MutableStateFlowFactory.a(OnboardingState(if (isAgeVerificationRequired) OnboardingStep.AgeGate else if (isProfileComplete) OnboardingStep.Name else if (isPhoneVerified) OnboardingStep.Phone else OnboardingStep.Welcome, "", null, null, "", 0, false, null, isConsentComplete, null, "", ProfileForm(null, null, 15), isProfileComplete, ConsentKeys.a.associateWith { true }, false))
+        this.stateFlow = MutableStateFlowFactory.a(OnboardingState(if (isAgeVerificationRequired) OnboardingStep.AgeGate else if (isProfileComplete) OnboardingStep.Name else if (isPhoneVerified) OnboardingStep.Phone else OnboardingStep.Welcome, "", null, null, "", 0, false, null, isConsentComplete, null, "", NameForm(null, null, 15), isProfileComplete, ConsentKeys.a.associateWith { true }, false))
         this.state = LazyColumnFlowHelpers.g(this.stateFlow)
         if (isProfileComplete) {
             // A complete profile starts the PrefillNameAction coroutine at once.
@@ -20,7 +20,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
     }
 
     suspend fun verifyCode() {
-        var profile: OtpResult?
+        var profile: UserProfile?
         try {
             profile = this.repository.fetchProfile()
         } catch (ce: CancellationException) {
@@ -163,7 +163,7 @@ class OnboardingViewModel(val repository: UserRepository, val consentStore: Circ
         }
     }
 
-    fun setBanner(m: MinorAgeGroup) {
+    fun setBanner(m: AgeGroup) {
         while (true) {
             val value = stateFlow.value
             if (stateFlow.h(value, OnboardingState.copyWith(value as OnboardingState, null, null, null, null, null, 0, false, null, m, null, null, null, 32127))) break

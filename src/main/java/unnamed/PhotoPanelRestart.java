@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of PhotoPanel. */
 public final class PhotoPanelRestart implements Function2<Object, Object, Object> {
-    public final HomeScreenState a;
+    public final HomeUiState a;
     public final NoArgCallback b;
     public final NoArgCallback c;
     public final NoArgCallback d;
     public final int e;
 
-    public PhotoPanelRestart(HomeScreenState photo, NoArgCallback onSelect, NoArgCallback onOpen, NoArgCallback onRetry, int changed) {
+    public PhotoPanelRestart(HomeUiState photo, NoArgCallback onSelect, NoArgCallback onOpen, NoArgCallback onRetry, int changed) {
         this.a = photo;
         this.b = onSelect;
         this.c = onOpen;

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The photo source the report form's add button was given. */
-typealias PhotoSelection = ConsentChoice
+/** Where a report's photo comes from: the camera or the gallery. */
+enum class PhotoSelection { Camera, Gallery }

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of PUT me/notification-preferences: only the changed entries. */
 @Serializable
-data class PreferencesUpdate(val preferences: List<NotificationPreferenceInput>)
+data class PreferencesUpdate(val preferences: List<NotificationPreference>)

@@ -3,5 +3,5 @@ package unnamed
 object ProfileForms {
     /** The form prefilled from the profile; a missing name is left empty. */
     @JvmStatic
-    fun fromProfile(profile: OtpResult): ProfileForm = ProfileForm(profile.firstName.orEmpty(), profile.lastName.orEmpty())
+    fun fromProfile(profile: UserProfile): NameForm = NameForm(profile.firstName.orEmpty(), profile.lastName.orEmpty())
 }

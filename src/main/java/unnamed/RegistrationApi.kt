@@ -11,7 +11,7 @@ class RegistrationApi(
     suspend fun register(sosId: String): RegistrationResult = sosService.getSos(sosId)
 
     /** Creates the alert; requestId is its idempotency key, the same for every retry. */
-    suspend fun createSos(request: SosRequest, requestId: String): RegistrationResult = sosService.createSos(request, requestId)
+    suspend fun createSos(request: CreateSosRequest, requestId: String): RegistrationResult = sosService.createSos(request, requestId)
 
     /** The alert's status with the circle's members; the user owns it unless someone else owns the circle. */
     suspend fun fetchDetails(sosId: String): AccountDetails {
@@ -22,7 +22,7 @@ class RegistrationApi(
     }
 
     /** The alert's conversation. */
-    suspend fun fetchItems(sosId: String): List<AccountItem> = sosService.getSosMessages(sosId)
+    suspend fun fetchItems(sosId: String): List<SosMessage> = sosService.getSosMessages(sosId)
 
     /** Sends the phone's position for the alert; force waits longer for a fix. Without a fix nothing is sent. */
     suspend fun sync(sosId: String, source: SyncSource, force: Boolean) {

@@ -16,7 +16,7 @@ public final class ReportUiState {
     public final String description;
     public final String urgency;
     public final List photos;
-    public final RouteRequest gpsFix;
+    public final LocationFix gpsFix;
     public final Double pinLat;
     public final Double pinLon;
     public final boolean locating;
@@ -30,8 +30,8 @@ public final class ReportUiState {
     public final String duplicateOf;
     public final String duplicateMessage;
     public final boolean mediaConsentNeeded;
-    public final ConsentChoice mediaConsentFor;
-    public final ConsentChoice openPicker;
+    public final PhotoSelection mediaConsentFor;
+    public final PhotoSelection openPicker;
     public final Incident created;
     public final String vehicleLabel;
 
@@ -197,7 +197,7 @@ public final class ReportUiState {
         return out.toString();
     }
 
-    public ReportUiState(FormStep step, List categories, boolean categoriesLoading, LoadError categoriesError, String category, boolean anonymous, String description, String urgency, List photos, RouteRequest gpsFix, Double pinLat, Double pinLon, boolean locating, String addressLabel, UploadProgress progress, LoadError error, boolean photoError, boolean videoTooLarge, boolean mediaUnsupported, boolean showValidation, String duplicateOf, String duplicateMessage, boolean mediaConsentNeeded, ConsentChoice mediaConsentFor, ConsentChoice openPicker, Incident created, String vehicleLabel) {
+    public ReportUiState(FormStep step, List categories, boolean categoriesLoading, LoadError categoriesError, String category, boolean anonymous, String description, String urgency, List photos, LocationFix gpsFix, Double pinLat, Double pinLon, boolean locating, String addressLabel, UploadProgress progress, LoadError error, boolean photoError, boolean videoTooLarge, boolean mediaUnsupported, boolean showValidation, String duplicateOf, String duplicateMessage, boolean mediaConsentNeeded, PhotoSelection mediaConsentFor, PhotoSelection openPicker, Incident created, String vehicleLabel) {
         this.step = step;
         this.categories = categories;
         this.categoriesLoading = categoriesLoading;
@@ -232,7 +232,7 @@ public final class ReportUiState {
      * step, bit 1 is categories, and so on through bit 25 for created. Example: i = 0x3 keeps step
      * and categories and takes every other field from the arguments.
      */
-    public static ReportUiState copy(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, RouteRequest routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, boolean z8, String str5, String str6, boolean z7, ConsentChoice consentChoice, ConsentChoice consentChoice2, Incident listSerializer, int i) {
+    public static ReportUiState copy(ReportUiState reportUiState, FormStep formStep, List list, boolean z, LoadError loadError, String str, boolean z2, String str2, String str3, List list2, LocationFix routeRequest, Double d, Double d2, boolean z3, String str4, UploadProgress uploadProgress, LoadError loadError2, boolean z4, boolean z5, boolean z6, boolean z8, String str5, String str6, boolean z7, PhotoSelection consentChoice, PhotoSelection consentChoice2, Incident listSerializer, int i) {
         if ((i & 1) != 0) {
             formStep = reportUiState.step;
         }
@@ -244,7 +244,7 @@ public final class ReportUiState {
         String description = (i & 64) != 0 ? reportUiState.description : str2;
         String urgency = (i & 128) != 0 ? reportUiState.urgency : str3;
         List photos = (i & 256) != 0 ? reportUiState.photos : list2;
-        RouteRequest gpsFix = (i & 512) != 0 ? reportUiState.gpsFix : routeRequest;
+        LocationFix gpsFix = (i & 512) != 0 ? reportUiState.gpsFix : routeRequest;
         Double pinLat = (i & 1024) != 0 ? reportUiState.pinLat : d;
         Double pinLon = (i & 2048) != 0 ? reportUiState.pinLon : d2;
         boolean locating = (i & 4096) != 0 ? reportUiState.locating : z3;
@@ -258,8 +258,8 @@ public final class ReportUiState {
         String duplicateOf = (i & 1048576) != 0 ? reportUiState.duplicateOf : str5;
         String duplicateMessage = (i & 2097152) != 0 ? reportUiState.duplicateMessage : str6;
         boolean mediaConsentNeeded = (i & 4194304) != 0 ? reportUiState.mediaConsentNeeded : z7;
-        ConsentChoice mediaConsentFor = (i & 8388608) != 0 ? reportUiState.mediaConsentFor : consentChoice;
-        ConsentChoice openPicker = (i & 16777216) != 0 ? reportUiState.openPicker : consentChoice2;
+        PhotoSelection mediaConsentFor = (i & 8388608) != 0 ? reportUiState.mediaConsentFor : consentChoice;
+        PhotoSelection openPicker = (i & 16777216) != 0 ? reportUiState.openPicker : consentChoice2;
         Incident created = (i & 33554432) != 0 ? reportUiState.created : listSerializer;
         // vehicleLabel has no argument or bit and is always carried over from the source state.
         return new ReportUiState(formStep, list3, categoriesLoading, categoriesError, category, anonymous, description, urgency, photos, gpsFix, pinLat, pinLon, locating, addressLabel, progress, error, photoError, videoTooLarge, mediaUnsupported, showValidation, duplicateOf, duplicateMessage, mediaConsentNeeded, mediaConsentFor, openPicker, created, reportUiState.vehicleLabel);

@@ -8,8 +8,8 @@ class RetryingFetchJob(private val viewModel: SessionViewModel) {
     suspend fun run() {
         viewModel.setState(PendingState(1, null))
         // Waits at most 3s for initJob; only a location result would go with the request, otherwise it has no coordinates.
-        val method = withTimeoutOrNull(3000L) { TimeoutContinuation(viewModel, 2).invoke(this) } as? RouteRequest
-        val requestMethod = if (method != null) SosRequest(method.latitude, method.longitude, method.accuracy) else SosRequest()
+        val method = withTimeoutOrNull(3000L) { TimeoutContinuation(viewModel, 2).invoke(this) } as? LocationFix
+        val requestMethod = if (method != null) CreateSosRequest(method.latitude, method.longitude, method.accuracy) else CreateSosRequest()
         var nextAttempt = 1
 
         while (true) {

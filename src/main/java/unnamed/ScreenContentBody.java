@@ -32,7 +32,7 @@ public final class ScreenContentBody implements Function2 {
         Circle circle = (Circle) state.getValue();
         List members = circle == null ? Collections.emptyList() : circle.getMembers();
         Function3 row = (item, c, rowChanged) -> {
-            ChatInfo member = (ChatInfo) item;
+            CircleMember member = (CircleMember) item;
             Action open = () -> {
                 onItemClick.invoke(member);
                 return Unit.INSTANCE;

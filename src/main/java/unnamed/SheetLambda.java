@@ -18,7 +18,7 @@ public final class SheetLambda implements TriFunction {
     @Override public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         ChatDetailsState details = (ChatDetailsState) state.getValue();
-        ChatInfo member = details.currentMember;
+        CircleMember member = details.currentMember;
         if (member != null && details.canManage && !"owner".equals(member.role)) {
             Func0 remove = () -> {
                 menuState.remove(member);

@@ -13,7 +13,7 @@ class SosService(val client: AlarmaApiClient) {
      * Returns the first session whose status is exactly "active". Returns null when none matches,
      * or when the body is neither an array nor an object holding an "items" array.
      */
-    suspend fun getActiveSos(): SessionInfo? {
+    suspend fun getActiveSos(): SosAlert? {
         val resp = client.sendAuthenticated("GET", "me/sos", emptyMap())
         val element = client.json.decodeFromString(JsonElement.serializer(), resp)
         // The list comes either as a bare array or wrapped under "items".
@@ -23,7 +23,7 @@ class SosService(val client: AlarmaApiClient) {
             else -> JsonArray(emptyList())
         }
         // A non-array "items" value decodes as an empty list rather than failing.
-        return client.json.decodeFromJsonElement(ListSerializer(SessionInfo.serializer()), arr)
+        return client.json.decodeFromJsonElement(ListSerializer(SosAlert.serializer()), arr)
             .find { sos -> sos.status == "active" }
     }
     

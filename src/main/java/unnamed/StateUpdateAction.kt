@@ -15,7 +15,7 @@ suspend fun PreferencesStore.updatePreference(
     isEnabled: Boolean,
 ) {
     val updated = service.updateNotificationPreferences(
-        listOf(NotificationPreferenceInput(id = id, channel = channel, isEnabled = isEnabled)),
+        listOf(NotificationPreference(id = id, channel = channel, isEnabled = isEnabled)),
     )
     // The whole list is replaced by the response rather than merged with the single change.
     _state.update { it.copy(preferences = updated) }

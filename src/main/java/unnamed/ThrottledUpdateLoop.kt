@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Ref
  * animated with a duration of the remaining distance divided by [scale], at most 100.
  */
 class ThrottledUpdateLoop(
-    private val service: OffsetAnimator,
+    private val service: MouseWheelScrollingLogic,
     private val stateHolder: Ref.ObjectRef<OffsetAnimationState>,
     private val range: Ref.LongRef,
-    private val otherHolder: Ref.ObjectRef<StepSettings>,
+    private val otherHolder: Ref.ObjectRef<MouseWheelScrollDelta>,
     private val threshold: Float,
     private val scale: Float
 ) {
@@ -41,7 +41,7 @@ class ThrottledUpdateLoop(
                 val dispatcher = call.dispatcher
                 sv.consume(dispatcher.dispatch(dispatcher.handle, direction, 1))
 
-                active.element = OffsetAnimator.awaitStep(service, otherHolder, range, stateHolder, 50L)
+                active.element = MouseWheelScrollingLogic.awaitStep(service, otherHolder, range, stateHolder, 50L)
             } else {
                 // A unit direction times threshold, so every long step moves exactly threshold
                 // units along the remaining vector.
@@ -77,7 +77,7 @@ class ThrottledUpdateLoop(
                 // active is shared with onStep; this wait runs only if nothing set it during
                 // animateTo, and is shortened by timing, so timing 30 leaves 20.
                 if (!active.element) {
-                    active.element = OffsetAnimator.awaitStep(service, otherHolder, range, stateHolder, 50L - timing)
+                    active.element = MouseWheelScrollingLogic.awaitStep(service, otherHolder, range, stateHolder, 50L - timing)
                 }
             }
         }

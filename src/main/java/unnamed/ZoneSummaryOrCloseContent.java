@@ -35,7 +35,7 @@ public final class ZoneSummaryOrCloseContent implements Function2<Object, Object
             throw new IllegalStateException("ZoneSummaryOrCloseContent variant " + variant);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DetailedEntry summary = (DetailedEntry) ((HomeScreenState) a.getValue()).h.b;
+            DetailedEntry summary = (DetailedEntry) ((HomeUiState) a.getValue()).h.b;
             if (summary != null) {
                 int count = summary.h == null ? 0 : summary.h;
                 // Only the text and the style are set.

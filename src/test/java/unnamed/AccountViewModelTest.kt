@@ -31,7 +31,7 @@ class AccountViewModelTest {
     @Test
     fun loadsTheAlertAndSendsThePositionOnceThereIsAFix() {
         b.signIn()
-        val id = runBlocking { sos.createSos(SosRequest(), "k").alert.id.also { sos.sendSosMessage(it, SosMessageRequest("Ayuda")) } }
+        val id = runBlocking { sos.createSos(CreateSosRequest(), "k").alert.id.also { sos.sendSosMessage(it, SosMessageRequest("Ayuda")) } }
         val vm = AccountViewModel(id, api, b.client.sessionEventFlow)
         b.until { !vm.state.value.isLoading }
         assertEquals(listOf("Ayuda"), vm.state.value.items.map { it.text })
@@ -65,7 +65,7 @@ class AccountViewModelTest {
     @Test
     fun fetchesPastTheTimeLimitAreALoadError() {
         b.signIn()
-        val id = runBlocking { sos.createSos(SosRequest(), "k").alert.id }
+        val id = runBlocking { sos.createSos(CreateSosRequest(), "k").alert.id }
         // The stand-in answers nothing while its data is held, so the fetches outlast the 10 s limit.
         synchronized(ServiceData.of(b.server)) {
             val vm = AccountViewModel(id, api, b.client.sessionEventFlow)

@@ -78,7 +78,7 @@ class ActionDispatcherTest {
         send(sos, 14, Event("sos.cancelled"))
         assertEquals(InactiveState::class, sos.state.value.state::class)
 
-        val chat = ChatViewModel(ChatRepository(c.alarmaApiClient, EventSources.createFactory(b.client.httpClient)), LocationProvider(b.context))
+        val chat = AssistantViewModel(ChatRepository(c.alarmaApiClient, EventSources.createFactory(b.client.httpClient)), LocationProvider(b.context))
         send(chat, 1, AssistantEvent.Started("voz-1"))
         b.until { chat.uiState.value.sessionId == "voz-1" }
         assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })

@@ -23,7 +23,7 @@ class ChatViewModelTest {
     @After
     fun stop() = b.server.stop()
 
-    private fun chat() = ChatViewModel(
+    private fun chat() = AssistantViewModel(
         ChatRepository(b.container.alarmaApiClient, EventSources.createFactory(b.client.httpClient)),
         LocationProvider(b.context),
     ).apply { uiState.update { it.copy(isSending = true, isStreaming = true) } }
@@ -39,8 +39,8 @@ class ChatViewModelTest {
 
         runBlocking { sendChatMessage(vm, "¿Qué pasa cerca?") }
         runBlocking { sendChatMessage(vm, "¿Y ahora?") }
-        val answer = ChatMessage(MessageRole.Assistant, "Reportes cerca de 19.43, -99.13: 1 de asalto.", MessageStatus.COMPLETE)
-        assertEquals(ChatUiState(listOf(answer, answer)), vm.uiState.value)
+        val answer = ChatMessage(ChatRole.Assistant, "Reportes cerca de 19.43, -99.13: 1 de asalto.", MessageStatus.COMPLETE)
+        assertEquals(AssistantUiState(listOf(answer, answer)), vm.uiState.value)
         assertEquals(1, b.server.log.count { it == "POST /chat/conversations" })
         assertEquals(2, b.server.log.count { it == "POST /chat/conversations/${vm.conversationId}/messages" })
     }
@@ -51,6 +51,6 @@ class ChatViewModelTest {
         val vm = chat().apply { conversationId = "ajena" }
 
         runBlocking { sendChatMessage(vm, "hola") }
-        assertEquals(ChatUiState(error = "conversation_not_found"), vm.uiState.value)
+        assertEquals(AssistantUiState(error = "conversation_not_found"), vm.uiState.value)
     }
 }

@@ -24,10 +24,10 @@ class MeServiceTest : StandinTest() {
         assertEquals(listOf("asalto"), me.getIncidents().map { it.category })
         assertEquals(listOf("active"), me.getSosAlerts().map { it.status })
 
-        val prefs = me.updateNotificationPreferences(listOf(NotificationPreferenceInput("incident_alerts", "push", true)))
+        val prefs = me.updateNotificationPreferences(listOf(NotificationPreference("incident_alerts", "push", true)))
         assertTrue(prefs.single { it.id == "incident_alerts" }.isEnabled)
         assertEquals(prefs, me.getNotificationPreferences())
-        assertEquals("unknown_preference", rejection { me.updateNotificationPreferences(listOf(NotificationPreferenceInput("x", "push", true))) })
+        assertEquals("unknown_preference", rejection { me.updateNotificationPreferences(listOf(NotificationPreference("x", "push", true))) })
 
         me.registerDevice("fcm-installation-1")
         val session = me.getSessions().single()

@@ -55,7 +55,7 @@ class OnboardingViewModelTest {
         b.until { s.step == OnboardingStep.Name && !s.isLoading }
         assertTrue("PUT /me/age" in b.server.log)
 
-        edit { it.copy(profileForm = ProfileForm("Ana", "López")) }
+        edit { it.copy(profileForm = NameForm("Ana", "López")) }
         vm.submitConsent()
         b.until { s.step == OnboardingStep.Permissions && !s.isLoading }
         shadowOf(b.context).grantPermissions(location)

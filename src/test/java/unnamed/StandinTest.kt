@@ -22,7 +22,7 @@ abstract class StandinTest {
     }
 
     /** The code of the rejection [call] ends in. */
-    suspend fun rejection(call: suspend () -> Any?): String = (runCatching { call() }.exceptionOrNull() as ApiRejectedException).errorCode
+    suspend fun rejection(call: suspend () -> Any?): String = (runCatching { call() }.exceptionOrNull() as HttpException).errorCode
 
     @After
     fun stop() = server.stop()

@@ -209,7 +209,7 @@ class StartAppTest {
         assertEquals(setOf("Mi círculo", "owner", "Invitar a mi círculo", "Código de invitación: $code", "Unirme a un círculo"),
             awaitTexts(activity) { "owner" in it && "Código de invitación: $code" in it }.filter { it.isNotEmpty() }.toSet())
         // A member pressed shows their details, and their timeline of today: the alert they sent.
-        runBlocking { b.container.sosService.createSos(SosRequest(), "k") }
+        runBlocking { b.container.sosService.createSos(CreateSosRequest(), "k") }
         click(activity, "owner")
         assertTrue(awaitTexts(activity) { "Llamar" in it && "Pidió ayuda" in it }.contains("Hoy"))
         // Their options open in a sheet under the same title.
@@ -355,7 +355,7 @@ class StartAppTest {
     @Test
     fun theMapOpensTheHomeWhoseHomeAddressIsSavedFromItAndWhoseCirclesAlertsFollowTheirEvents() = onTheMap({
         it.container.circleApi.createInvite(true, false)
-        it.container.sosService.createSos(SosRequest(), "k")
+        it.container.sosService.createSos(CreateSosRequest(), "k")
     }) { b, activity ->
         val me = runBlocking { b.users.fetchProfile().id }
         click(activity, "Inicio")

@@ -27,9 +27,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import mx.teldatro.app.MainActivity
 import mx.teldatro.app.R
-import unnamed.ApiRejectedException
 import unnamed.CheckInRequest
-import unnamed.SuspendAbortException
+import unnamed.HttpException
+import unnamed.SessionExpiredException
 import unnamed.container
 
 /**
@@ -164,15 +164,15 @@ class TripSharingService : Service() {
     private suspend fun requestLocation(request: CheckInRequest) {
         try {
             container.circleApi.checkIn(request)
-        } catch (error: ApiRejectedException) {
+        } catch (error: HttpException) {
             Log.w("TripSharing", "location update rejected: ${error.errorCode}")
             // Con estos códigos el backend ya no acepta la ubicación: el
             // servicio detiene "Compartir" en vez de insistir.
             if (error.errorCode in stopReasons) {
                 stopSelf()
             }
-        } catch (e: SuspendAbortException) {
-            // SuspendAbortException also ends sharing, and nothing is logged.
+        } catch (e: SessionExpiredException) {
+            // SessionExpiredException also ends sharing, and nothing is logged.
             stopSelf()
         } catch (e: Exception) {
             // Un fallo puntual no detiene "Compartir".

@@ -1,4 +1,0 @@
-package unnamed
-
-/** An entry of the alert's conversation. */
-typealias AccountItem = SosMessage

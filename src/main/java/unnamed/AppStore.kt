@@ -1,4 +1,0 @@
-package unnamed
-
-/** FlagSetter's name for the app container. */
-typealias AppStore = AppContainer

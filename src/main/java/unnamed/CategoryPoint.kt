@@ -1,4 +1,0 @@
-package unnamed
-
-/** A cell of the historic layer, as the map shows it. */
-typealias CategoryPoint = HistoricPoint

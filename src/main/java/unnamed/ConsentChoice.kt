@@ -1,4 +1,0 @@
-package unnamed
-
-/** Where a report's photo comes from: the camera or the gallery. */
-enum class ConsentChoice { Camera, Gallery }

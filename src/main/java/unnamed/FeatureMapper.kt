@@ -1,4 +1,0 @@
-package unnamed
-
-/** The map's GeoJSON writer, as the map view model takes it. */
-typealias FeatureMapper = GeoJsonMapper

@@ -1,4 +1,0 @@
-package unnamed
-
-/** An incident as the map shows it. */
-typealias IncidentVm = Incident

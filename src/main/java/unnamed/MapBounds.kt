@@ -1,4 +1,0 @@
-package unnamed
-
-/** MapDataRepository's name for the same map area as [BoundingBox]. */
-typealias MapBounds = BoundingBox

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The age group the onboarding asks for; the screens name it AgeGroup. */
-typealias MinorAgeGroup = AgeGroup

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The Result checks a resumed coroutine makes (ResultChecks). */
-typealias Preconditions = ResultChecks
