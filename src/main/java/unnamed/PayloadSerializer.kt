@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-/** SerializedPayload's generated serializer, as SerializerProvider2 (its companion, written out in Java) hands it on. */
+/** SerializedPayload's generated serializer, as SerializedPayloadCompanion (its companion, written out in Java) hands it on. */
 object PayloadSerializer : DeserializationStrategy<SerializedPayload>, KSerializer<SerializedPayload> by SerializedPayload.serializer()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class SerializedPayloadCompanion {
     /**
      * Every call returns the same shared PayloadSerializer instance.
      */

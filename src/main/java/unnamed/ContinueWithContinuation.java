@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation3 extends ContinuationBase {
+public final class ContinueWithContinuation extends ContinuationBase {
     public int flags;
     public final ResultOwner owner;
     public Object value;
 
-    public ResultContinuation3(ResultOwner resultOwner, Continuation continuation) {
+    public ContinueWithContinuation(ResultOwner resultOwner, Continuation continuation) {
         super(continuation);
         this.owner = resultOwner;
     }

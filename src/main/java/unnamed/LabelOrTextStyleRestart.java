@@ -4,13 +4,13 @@ package unnamed;
  * One class serves two composable calls, selected by index. flags carries the caller's changed
  * bits.
  */
-public final class ComposableLambda2 implements Func2 {
+public final class LabelOrTextStyleRestart implements Func2 {
   public final byte flags;
   public final byte index;
   public final Object param1;
   public final Object param2;
 
-  public ComposableLambda2(Object obj, Object obj2, int i, byte b) {
+  public LabelOrTextStyleRestart(Object obj, Object obj2, int i, byte b) {
     this.index = b;
     this.param1 = obj;
     this.param2 = obj2;
