@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * mode picks the branch: 0 treats source as ScrollableNode, any other value treats it as nd.
+ * mode picks the branch: 0 treats source as ScrollableNode, any other value treats it as FloatAnimatable.
  */
 class ClampedFloatSuspend(val source: Any?, val minValue: Float, val maxValue: Float, val mode: Byte) : suspend (CoroutineScopeRef) -> Unit {
     override suspend fun invoke(scope: CoroutineScopeRef): Unit {

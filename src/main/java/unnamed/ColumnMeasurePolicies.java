@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 /** Static helpers. */
 public final class ColumnMeasurePolicies {
-    /** columnMeasurePolicy: the arrangement is an {@link am} or a real Arrangement.Vertical. */
+    /** columnMeasurePolicy: the arrangement is an {@link SpacedAligned} or a real Arrangement.Vertical. */
     public static ColumnLayoutPolicy a(Object verticalArrangement, HorizontalAlignmentRef horizontalAlignment, ComposerWrapper composer, int changed) {
         Arrangement.Vertical arrangement = verticalArrangement instanceof SpacedAligned
                 ? ((SpacedAligned) verticalArrangement).real : (Arrangement.Vertical) verticalArrangement;

@@ -397,7 +397,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /**
-     * Each of the eight nibbles, highest first, indexes the ou.a table; leading entries equal to
+     * Each of the eight nibbles, highest first, indexes the HexDigits.a table; leading entries equal to
      * '0' are then dropped. Zero is handled up front because otherwise all eight would be dropped
      * and an empty string returned. Example: for 31 the nibble indices are 0,0,0,0,0,0,1,15, so
      * six leading entries are dropped when the zero entry is '0' and two characters remain. A
@@ -748,7 +748,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
                 composer.p(false);
             } else {
                 // With no loading, error or data, a labelMedium-shaped surface offers
-                // onSelectPhoto through the dl content block.
+                // onSelectPhoto through the TopBarOrAddressPromptBlock content block.
                 composer.X(1931275073);
                 DerivedCompositionLocal theme = MaterialThemeLocal.a;
                 CornerBasedShapeRef labelMedium = ((MaterialThemeValues) composer.j(theme)).c.d;
@@ -1317,7 +1317,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
 
     /**
      * Wraps a dropdown-style field whose open flag lives in a remembered state that starts as
-     * FALSE; the same state object goes both to the ic change handler and to the PlateStateDropdownContent content,
+     * FALSE; the same state object goes both to the StateSetter change handler and to the PlateStateDropdownContent content,
      * which also gets the value and onChange.
      */
     public static final void PlateRegionField(String value, SingleArgFunction onChange, ComposerWrapper composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Arrangement.spacedBy (SpacedAligned): children {@code space} dp apart. The group is placed by
- * {@code alignment}; the start placement {@link f} 1 the callers give is spacedBy(space)'s own.
+ * {@code alignment}; the start placement {@link StartOffsetAndThrows} 1 the callers give is spacedBy(space)'s own.
  */
 public final class SpacedAligned {
     public final Arrangement.HorizontalOrVertical real;

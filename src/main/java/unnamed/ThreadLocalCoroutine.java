@@ -13,7 +13,7 @@ public final class ThreadLocalCoroutine extends ScopeCoroutine {
     private volatile boolean threadLocalIsSet;
 
     public ThreadLocalCoroutine(Continuation uCont, CoroutineContext coroutineContext) {
-        // Adds py.h only when the context lacks it.
+        // Adds UndispatchedMarker.h only when the context lacks it.
         super(uCont, (coroutineContext.get(UndispatchedMarker.h) != null ? coroutineContext : coroutineContext.plus(UndispatchedMarker.h)));
         // No thread context is saved when the caller's context has a CoroutineDispatcher under
         // ContinuationKey.n.
