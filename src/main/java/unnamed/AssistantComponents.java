@@ -61,7 +61,6 @@ public abstract class AssistantComponents {
                 composer.g0(effect);
             }
             SuspendEffectBlock scrollEffect = (SuspendEffectBlock) effect;
-            AssistantHintCompanion hintCompanion = AssistantHint.Companion;
             // Re-runs whenever the message count, the last text or the last hint changes.
             ComposeEffects.N(messageCount, lastTextLength, lastHint, scrollEffect, composer);
             StateAndResourceHelpers.d(null, ComposableLambdaHelpers.Q(1269037572, new TopBarOrAddressPromptBlock(onBack, (byte) 3), composer), null, null, null, 0, 0L, 0L, null,

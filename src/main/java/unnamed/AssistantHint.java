@@ -2,8 +2,6 @@ package unnamed;
 
 /** A hint the assistant adds under its answer: a question to ask next, which a press puts in the input. */
 public final class AssistantHint {
-    public static final AssistantHintCompanion Companion = new AssistantHintCompanion();
-
     public final String text;
 
     public AssistantHint(String text) {

@@ -116,8 +116,6 @@ public final class DefaultProviders implements Marker {
          case 28:
             return new RouteSerializer("mx.teldatro.app.navigation.InboxRoute", InboxRoute.INSTANCE, new Annotation[0]);
          default: {
-            // The local is read, but the result does not depend on it.
-            CompositionLocal localHost = HostDefaults.localHost;
             return DefaultHost.INSTANCE;
          }
       }

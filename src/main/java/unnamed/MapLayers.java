@@ -5,9 +5,8 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
 
-/** What the map's style shares: the default filter, the empty GeoJSON each source starts from, the initials. */
+/** What the map's style shares: the empty GeoJSON each source starts from, the initials. */
 public final class MapLayers {
-    public static final Predicate predicate = new Predicate();
     public static final String emptyGeoJson = "{\"type\":\"FeatureCollection\",\"features\":[]}";
 
     private MapLayers() {

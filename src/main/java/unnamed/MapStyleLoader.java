@@ -26,7 +26,6 @@ public final class MapStyleLoader {
      */
     public final void setupMapStyle(org.maplibre.android.maps.Style style) {
         Expression interpolation;
-        Predicate predicate = MapLayers.predicate;
         String geoJson = MapLayers.emptyGeoJson;
         style.addSource(new GeoJsonSource("heat", geoJson));
         style.addSource(new GeoJsonSource("historic", geoJson));

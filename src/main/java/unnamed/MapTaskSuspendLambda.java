@@ -66,7 +66,6 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     // The point is built from (longitude, latitude) in that order.
                     String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.getLongitude(), routeRequest.getLatitude()), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapSourceDefaults.b;
                     StateFlowRef stateFlow = (StateHolder) this.payload;
-                    Predicate predicate = MapSourceDefaults.a;
                     // If the map is not there yet, or it has no "me" source, the update is dropped
                     // without error.
                     org.maplibre.android.maps.Style map = (org.maplibre.android.maps.Style) stateFlow.getValue();
@@ -78,7 +77,6 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                     }
                     return resumeWith.a;
                 case 1:
-                    CoroutineScope callerScope = (CoroutineScope) this.subject;
                     unnamed.Result.T(result);
                     okhttp3.Response responseReader = (okhttp3.Response) this.argument;
                     String body;

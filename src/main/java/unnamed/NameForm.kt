@@ -13,10 +13,4 @@ data class NameForm(val firstName: String = "", val lastName: String = "") : Onb
 
     /** isComplete, as the name step's save button asks it. */
     fun isValid(): Boolean = isComplete()
-
-    companion object {
-        /** How NameFormField lays the form out unless told otherwise. */
-        @JvmField
-        val defaultStyle = NameFormStyle()
-    }
 }

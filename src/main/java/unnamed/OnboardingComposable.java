@@ -180,7 +180,6 @@ public final class OnboardingComposable implements TripleFunction {
                 it$iv3 = saveName;
             }
             Marker onSave = (Marker) ((BaseTask) it$iv3);
-            NameFormStyle defaultStyle = NameForm.defaultStyle;
             // This is the same state.photo that the other sections use to decide whether to show
             // the icon and error groups.
             NameFormComponents.NameFormField(nameForm, onNameChange, photo, onSave, null, $composer, 0);

@@ -120,7 +120,6 @@ public final class SafeTlsPlatform extends Platform implements ContextAware {
                 byte[] configBytes;
                 ByteString retryConfig;
                 if (retryConfigList != null && (configBytes = retryConfigList.toBytes()) != null) {
-                    ByteString empty = ByteString.EMPTY;
                     retryConfig = ByteStrings.of(configBytes);
                 }
                 else {

@@ -634,8 +634,7 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                 } else if (userLocation != null) {
                     center = AnyPair(userLocation, CenterSource.User)
                 } else {
-                    val pilotCity = PilotCity.a
-                    center = AnyPair(Coordinates(19.4326, -99.1332), CenterSource.PilotCity)
+                    center = AnyPair(PilotCity.a, CenterSource.PilotCity)
                 }
                 val position = center.f as Coordinates
                 val source = center.g as CenterSource
@@ -1135,7 +1134,6 @@ class SuspendTaskLambda : SuspendLambda, SuspendEffectBlock {
                         val foregroundUpdater = arg2 as ForegroundUpdater
                         val taskExecutor = wrapper.d
                         label = 1
-                        val foregroundTag = WorkForegroundRunnable.a
                         // outcome stays UnitHolder.a unless the foreground step suspends.
                         var outcome: Any = done
                         // Expedited work before API 31 runs its foreground step on the task executor first.

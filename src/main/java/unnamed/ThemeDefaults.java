@@ -7,8 +7,6 @@ public abstract class ThemeDefaults {
     public static final TextStyle defaultTextStyle;
 
     static {
-        Object defaultShadow = Shadow.DEFAULT;
-        ShadowKt.BlurRadius(0.5F);
         Shadow shadow = new Shadow(0.5F, 0, 0);
         defaultTextStyle = TextStyle.merge(TextStyle.DEFAULT, 0L, 0L, null, null, 0L, 0L, shadow, 15204351);
     }

@@ -3,7 +3,6 @@ package mx.teldatro.app.core.location;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.os.Parcel;
 import android.util.Log;
 
@@ -75,8 +74,6 @@ public final class GeofenceReceiver extends BroadcastReceiver {
                 geofences.add(geofence);
             }
         }
-        Location triggeringLocation = intent.getParcelableExtra(
-                "com.google.android.location.intent.extra.triggering_location");
         GeofencingEvent geofencingEvent = null;
         // An intent with neither a geofence list nor an error code produces no event and is
         // ignored.

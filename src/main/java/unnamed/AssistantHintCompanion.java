@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The hint's companion (AssistantHint.Companion). */
-public final class AssistantHintCompanion {
-}
