@@ -62,9 +62,9 @@ public final class MapTaskSuspendLambda extends AbstractSuspendLambda implements
                 case 0:
                     unnamed.Result.T(result);
                     LocationFix routeRequest = (LocationFix) this.subject;
-                    // A null request writes MapSourceDefaults.b instead of a one-point feature.
+                    // A null request writes MapLayers.emptyGeoJson instead of a one-point feature.
                     // The point is built from (longitude, latitude) in that order.
-                    String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.getLongitude(), routeRequest.getLatitude()), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapSourceDefaults.b;
+                    String geoJson = routeRequest != null ? GeoJsonWriter.featuresToGeoJson(ListUtils.Q(GeoJsonWriter.wrapFeature(GeoJsonWriter.createPoint(routeRequest.getLongitude(), routeRequest.getLatitude()), new FeatureLabelMapper((String) this.argument, (byte) 10)))) : MapLayers.emptyGeoJson;
                     StateFlowRef stateFlow = (StateHolder) this.payload;
                     // If the map is not there yet, or it has no "me" source, the update is dropped
                     // without error.
