@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new VehicleEditorRestartBlock(state, viewModel, changed, (byte) 0);
+            scope.d = new PhotoSectionOrFormRestart(state, viewModel, changed, (byte) 0);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new VehicleEditRestartBlock(value, onChange, changed, (byte) 3);
+            scope.d = new PlateFieldOrEditScreenRestart(value, onChange, changed, (byte) 3);
         }
     }
 
@@ -1795,7 +1795,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new VehicleEditRestartBlock(viewModel, onBack, changed, (byte) 4);
+            scope.d = new PlateFieldOrEditScreenRestart(viewModel, onBack, changed, (byte) 4);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new VehicleEditorRestartBlock(state, viewModel, changed, (byte) 1);
+            scope.d = new PhotoSectionOrFormRestart(state, viewModel, changed, (byte) 1);
         }
     }
 

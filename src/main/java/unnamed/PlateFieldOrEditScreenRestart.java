@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by {@code variant}: 3 PlateRegionField, 4 CarEditScreen. */
-public final class VehicleEditRestartBlock implements Function2<Object, Object, Object> {
+public final class PlateFieldOrEditScreenRestart implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final int c;
     public final byte variant;
 
-    public VehicleEditRestartBlock(Object a, Object b, int changed, byte variant) {
+    public PlateFieldOrEditScreenRestart(Object a, Object b, int changed, byte variant) {
         this.a = a;
         this.b = b;
         this.c = changed;
@@ -30,7 +30,7 @@ public final class VehicleEditRestartBlock implements Function2<Object, Object, 
                 ComposeHelpers.CarEditScreen((VehicleEditorViewModel) a, (NoArgCallback) b, composer, changed);
                 break;
             default:
-                throw new IllegalStateException("VehicleEditRestartBlock variant " + variant);
+                throw new IllegalStateException("PlateFieldOrEditScreenRestart variant " + variant);
         }
         return Unit.INSTANCE;
     }

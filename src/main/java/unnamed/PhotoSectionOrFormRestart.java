@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the vehicle editor's parts by {@code variant}: 0 CarPhotoSection, 1 CarForm. */
-public final class VehicleEditorRestartBlock implements Function2<Object, Object, Object> {
+public final class PhotoSectionOrFormRestart implements Function2<Object, Object, Object> {
     public final VehicleEditorUiState a;
     public final VehicleEditorViewModel b;
     public final int c;
     public final byte variant;
 
-    public VehicleEditorRestartBlock(VehicleEditorUiState state, VehicleEditorViewModel viewModel, int changed, byte variant) {
+    public PhotoSectionOrFormRestart(VehicleEditorUiState state, VehicleEditorViewModel viewModel, int changed, byte variant) {
         this.a = state;
         this.b = viewModel;
         this.c = changed;
@@ -30,7 +30,7 @@ public final class VehicleEditorRestartBlock implements Function2<Object, Object
                 ComposeHelpers.CarForm(a, b, composer, changed);
                 break;
             default:
-                throw new IllegalStateException("VehicleEditorRestartBlock variant " + variant);
+                throw new IllegalStateException("PhotoSectionOrFormRestart variant " + variant);
         }
         return Unit.INSTANCE;
     }
