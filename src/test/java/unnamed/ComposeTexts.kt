@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -44,6 +45,11 @@ fun click(activity: Activity, text: String) {
             text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }.config[SemanticsActions.OnClick].action!!()
 }
+
+/** Whether the toggle that shows [text] is on. */
+fun isToggledOn(activity: Activity, text: String): Boolean =
+    shownNode(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
 
 /** Types [value] into a text field: the one shown first, or the [field]-th; a frame then shows it. */
 fun type(activity: Activity, value: String, field: Int = 0) {

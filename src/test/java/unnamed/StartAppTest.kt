@@ -534,7 +534,8 @@ class StartAppTest {
         click(activity, "Compartiendo ubicación")
         b.until { b.server.log.count { it == "PUT /circles/mine/sharing" } == 2 }
         assertEquals(false, app.getSharedPreferences("sharing", 0).getBoolean("enabled", true))
-        assertEquals(false, ServiceData.of(b.server).members.values.single().single().bool("sharing"))
+        b.until { ServiceData.of(b.server).members.values.single().single().bool("sharing") == false }
+        awaitTexts(activity) { !isToggledOn(activity, "Compartiendo ubicación") }
         // Turned on again, it first tells why location is asked for.
         click(activity, "Compartiendo ubicación")
         awaitTexts(activity) { "Permitir ubicación" in it }
@@ -550,7 +551,7 @@ class StartAppTest {
         openSharingAndTurnItOff(b, activity)
         b.until { b.server.log.count { it == "PUT /circles/mine/sharing" } == 3 }
         assertEquals(true, app.getSharedPreferences("sharing", 0).getBoolean("enabled", false))
-        assertEquals(true, ServiceData.of(b.server).members.values.single().single().bool("sharing"))
+        b.until { ServiceData.of(b.server).members.values.single().single().bool("sharing") == true }
         b.until { WorkManager.getInstance(app).getWorkInfosForUniqueWork("family_location").get().isNotEmpty() }
     }
 
