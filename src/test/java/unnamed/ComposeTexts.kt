@@ -36,20 +36,21 @@ fun displayedTexts(activity: Activity): List<String> =
 private fun shownNodes(activity: Activity): List<SemanticsNode> =
     composeRoots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
-private fun shownNode(activity: Activity, matches: (SemanticsNode) -> Boolean): SemanticsNode = shownNodes(activity).first(matches)
+/** The first node shown that shows [text] (or an icon described so). */
+private fun shownNode(activity: Activity, text: String): SemanticsNode =
+    shownNodes(activity).first { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
 
 /** Presses what shows [text] (or an icon described so), as a tap would. */
 fun click(activity: Activity, text: String) {
-    shownNode(activity) { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-    }.config[SemanticsActions.OnClick].action!!()
+    shownNode(activity, text).config[SemanticsActions.OnClick].action!!()
 }
 
 /** Whether the toggle that shows [text] is on. */
 fun isToggledOn(activity: Activity, text: String): Boolean =
-    shownNode(activity) { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        .config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
+    shownNode(activity, text).config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On
 
 /** Types [value] into a text field: the one shown first, or the [field]-th; a frame then shows it. */
 fun type(activity: Activity, value: String, field: Int = 0) {
